@@ -1,0 +1,61 @@
+package app.cloudsync
+
+import base.BaseWorker
+import common.Logs
+import common.Prefs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.sync.NetworkUrlSyncRepository
+import app.sync.SyncJob
+import app.sync.SyncJobStep
+import app.sync.SyncRepository
+import app.ui.content2.ContinuationIntercepted
+
+class CloudSyncWorker(id: Any?) : BaseWorker(id) {
+
+    companion object {
+        val cloudSync = CloudSyncWorker("CloudSync")
+
+        fun createProvider(): SyncRepository {
+            return when (ContinuationIntercepted.currentProvider()) {
+                CloudProvider.GITHUB_GIST -> SyncJob(
+                    gistId = Prefs.getString("CLOUD_SYNC_GITHUB_GIST_ID", ""),
+                    token = Prefs.getString("CLOUD_SYNC_GITHUB_GIST_TOKEN", ""),
+                    kind = 1
+                )
+                CloudProvider.GITEE_GIST -> SyncJob(
+                    gistId = Prefs.getString("CLOUD_SYNC_GITEE_GIST_ID", ""),
+                    token = Prefs.getString("CLOUD_SYNC_GITEE_GIST_TOKEN", ""),
+                    kind = 0
+                )
+                CloudProvider.NETWORK_URL -> NetworkUrlSyncRepository(
+                    url = Prefs.getString("CLOUD_SYNC_NETWORK_URL", "")
+                )
+                CloudProvider.LOCAL_FILE -> SyncJob(filePath = Prefs.getString("CLOUD_SYNC_LOCAL_FILE", ""))
+                CloudProvider.WEBDAV -> SyncJobStep(
+                    url = Prefs.getString("CLOUD_SYNC_WEBDAV_URL", ""),
+                    username = Prefs.getString("CLOUD_SYNC_WEBDAV_USERNAME", ""),
+                    password = Prefs.getString("CLOUD_SYNC_WEBDAV_PASSWORD", "")
+                )
+            }
+        }
+    }
+
+    suspend fun pullData(): SyncResult {
+        val providerCode = Prefs.getInt("CLOUD_SYNC_PROVIDER", 0)
+        val provider = CloudProvider.values().find { it.id == providerCode } ?: CloudProvider.GITHUB_GIST
+        logs().log("拉取云端数据(${provider.label})", null)
+        val result = createProvider().sync()
+        return result.copy(content = result.content.normalized())
+    }
+
+    suspend fun pushData(): Any? {
+        val providerCode = Prefs.getInt("CLOUD_SYNC_PROVIDER", 0)
+        val provider = CloudProvider.values().find { it.id == providerCode } ?: CloudProvider.GITHUB_GIST
+        logs().log("推送云端数据(${provider.label})", null)
+        val repository = createProvider()
+        // Local data is gathered off the main thread before uploading
+        val data = withContext(Dispatchers.IO) { SyncResult.fromLocal() }
+        return repository.shouldSync(data)
+    }
+}

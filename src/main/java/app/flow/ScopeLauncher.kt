@@ -1,0 +1,14 @@
+package app.flow
+
+import androidx.compose.runtime.MutableState
+import app.ui2.AppUiUtils
+
+class ScopeLauncher(
+    private val kind: Int,
+    private val state: MutableState<Boolean>,
+) {
+
+    suspend operator fun invoke() {
+        AppUiUtils.pullCloudData(state)
+    }
+}

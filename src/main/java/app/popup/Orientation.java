@@ -1,0 +1,9 @@
+package app.popup;
+
+/**
+ * LazyListRuntime always reports Horizontal.
+ */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,45 @@
+package app.tv.async;
+
+public final class Success extends PainterState {
+    public final l1.b_2 painter;
+    public final k7.o_2 result;
+
+    public Success(l1.b_2 painter, k7.o_2 result) {
+        this.painter = painter;
+        this.result = result;
+    }
+
+    @Override
+    public final l1.b_2 getPainter() {
+        return this.painter;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Success)) {
+            return false;
+        }
+        Success success = (Success) obj;
+        if (!a9.k_2.a(this.painter, success.painter)) {
+            return false;
+        }
+        if (!a9.k_2.a(this.result, success.result)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.painter.hashCode();
+        return this.result.hashCode() + (hashCode * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(painter=" + this.painter + ", result=" + this.result + ")";
+    }
+}

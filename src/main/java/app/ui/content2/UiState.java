@@ -1,0 +1,4 @@
+package app.ui.content2;
+
+public interface UiState {
+}
