@@ -22,8 +22,8 @@ public final class ConstantSupplier extends Lambda implements Function0 {
      * i is the arity passed to Lambda, and i2 picks the kind.
      */
     public ConstantSupplier(int i, int i2) {
-        this.kind = i2;
         super(i);
+        this.kind = i2;
     }
 
     @Override

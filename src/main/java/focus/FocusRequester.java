@@ -8,7 +8,7 @@ import app.ui.content2.ComposeUtils;
  * Requests focus through every target registered in nodes. CANCEL and DEFAULT are identity
  * sentinels and must never request focus themselves.
  */
-public final class FocusRequester {
+public final class FocusRequester implements e1.o_2, e1.FocusRequester {
     public static final FocusRequester CANCEL = new FocusRequester();
     public static final FocusRequester DEFAULT = new FocusRequester();
     public final p0.d_2 nodes = new p0.d_2(new FocusTargetMarker[16]);
@@ -42,7 +42,7 @@ public final class FocusRequester {
                 p0.d_2 rectList2 = new p0.d_2(new z0.k_2[16]);
                 z0.k_2 node2 = node.f;
                 if (node2 == null) {
-                    ComposeUtils.collectChildNodes(rectList2, node);
+                    ComposeUtils.collectFocuses(rectList2, node);
                 } else {
                     rectList2.b(node2);
                 }
@@ -52,7 +52,7 @@ public final class FocusRequester {
                     // A node lacking bit 1024 (0x400) in d_3 is expanded onto the stack instead of
                     // scanned.
                     if ((node3.d_3 & 1024) == 0) {
-                        ComposeUtils.collectChildNodes(rectList2, node3);
+                        ComposeUtils.collectFocuses(rectList2, node3);
                         continue;
                     }
                     for (; node3 != null; node3 = node3.f) {
@@ -93,7 +93,7 @@ public final class FocusRequester {
                                         continue;
                                     }
                                 }
-                                node3 = ComposeUtils.getLastChildOrNull(rectList3);
+                                node3 = ComposeUtils.getLastFocus(rectList3);
                             }
                             // Only the first node with bit 1024 along the f chain is handled
                             // before the next stack pop.

@@ -27,8 +27,8 @@ public final class FocusStateFunction extends Lambda implements Function1 {
     }
 
     public FocusStateFunction(int i, int i2) {
-        this.kind = i2;
         super(i);
+        this.kind = i2;
     }
 
     @Override

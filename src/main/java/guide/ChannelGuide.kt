@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 
-class ChannelGuide {
+open class ChannelGuide {
     suspend fun <T> loadAndRelease(provider: () -> T): T {
         GuideSource.mutex.lock() // Suspends until the lock is granted
         try {
@@ -18,7 +18,13 @@ class ChannelGuide {
         }
     }
 
-    fun serializer(): KSerializer<GuideSource> = GuideSource.serializer()
+    open fun serializer(): KSerializer<GuideSource> = GuideSource.serializer()
+
+    companion object {
+        @JvmStatic fun findRecentProgramme(guide: GuideSource, channel: Channel) = guide.findRecentProgramme(channel)
+        @JvmStatic fun findNowNext(guide: GuideSource, channel: Channel) = guide.findRecentProgramme(channel)
+        @JvmStatic fun getOrLoadChannel(guide: GuideSource, channel: Channel) = guide.getOrLoadChannel(channel)
+    }
 }
 
 fun GuideSource.getOrLoadChannel(channel: Channel): ChannelSchedule? {

@@ -36,4 +36,11 @@ abstract class CachedFile(
 
         return freshText
     }
+
+    suspend fun getOrFetch(isStale: (Long, String?) -> Boolean, fetch: suspend () -> String): String =
+        readCached(isStale, fetch)
+
+    suspend fun clearCache() {
+        withContext(Dispatchers.IO) { file.delete() }
+    }
 }

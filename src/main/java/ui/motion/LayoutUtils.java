@@ -343,4 +343,46 @@ public abstract class LayoutUtils {
         }
     }
 
+    public static void appendAll(final StringBuilder builder, final String value, final String other, final String elements, final String last) {
+        addAll(builder, value, other, elements, last);
+    }
+
+    public static String buildFiveString(final String first, final String second, final String third, final String fourth, final String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth).toString();
+    }
+
+    public static String concatIntString(final int number, final String suffix) {
+        return new StringBuilder().append(number).append(suffix).toString();
+    }
+
+    /**
+     * Same as checkAndTrack, for any composer name.
+     */
+    public static boolean rememberBooleanState(final int key, final n0.Composer composer, final Object value, final boolean isNode) {
+        return t.a_2.B(key, composer, value, isNode);
+    }
+
+    public static boolean rememberBooleanStateWithKey(final n0.Composer composer, final boolean isNode, final int key, final Object value) {
+        return t.a_2.C(composer, isNode, key, value);
+    }
+
+    public static boolean restartGroupChanged(final n0.Composer composer, final boolean isNode, final int key, final Object value) {
+        return t.a_2.C(composer, isNode, key, value);
+    }
+
+    /**
+     * Same as updateAndApply, for any composer name.
+     */
+    public static void emitKeyedContent(final int value, final n0.Composer composer, final int applied, final Object setter) {
+        t.a_2.x(value, composer, applied, setter);
+    }
+
+    public static void setKeyHash(final int value, final n0.Composer composer, final int applied, final Object setter) {
+        t.a_2.x(value, composer, applied, setter);
+    }
+
+    public static void applyCompositeKeyHash(final int value, final n0.Composer composer, final int applied, final Object setter) {
+        t.a_2.x(value, composer, applied, setter);
+    }
+
 }

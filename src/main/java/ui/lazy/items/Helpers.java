@@ -61,6 +61,12 @@ public abstract class Helpers {
         return composer.f(value);
     }
 
+    public static boolean applyFlagsAndFilterKd(n0.Composer composer, boolean flag, int key, DisplayModeState value) {
+        composer.p(flag);
+        composer.R(key);
+        return composer.f(value);
+    }
+
     public static boolean applyFlagsAndFilterValue(n0.p_2 composer, boolean flag, int key, n6.d0_2 value) {
         composer.p(flag);
         composer.R(key);

@@ -1,0 +1,4 @@
+package app.data
+
+/** An item a list hands to its item handler. */
+interface ListItem

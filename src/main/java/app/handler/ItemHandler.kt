@@ -1,0 +1,8 @@
+package app.handler
+
+import app.data.ListItem
+
+/** Handles a picked list item. */
+fun interface ItemHandler {
+    fun handle(item: ListItem)
+}

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A screen state whose data has finished loading. */
+interface LoadedState

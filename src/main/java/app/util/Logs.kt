@@ -1,0 +1,26 @@
+package app.util
+
+import android.util.Log
+import lb.h_2
+import lb.i_2
+import lb.j
+import kotlin.time.Duration
+
+/** Tagged logger; INFO, WARN and ERROR entries are kept for the log page, the last 100 of them. */
+open class Logs(val tag: String) {
+    fun debug(message: String, elapsed: Duration? = null) = log(i_2.DEBUG, message, elapsed, null)
+    fun info(message: String, elapsed: Duration? = null) = log(i_2.INFO, message, elapsed, null)
+    fun warn(message: String, error: Throwable? = null) = log(i_2.WARN, message, null, error)
+    fun error(message: String, error: Throwable? = null) = log(i_2.ERROR, message, null, error)
+    fun logElapsed(message: String, elapsed: Duration) = debug(message, elapsed)
+
+    private fun log(level: i_2, message: String, elapsed: Duration?, error: Throwable?) {
+        val text = (if (elapsed == null) message else "$message ($elapsed)") +
+            (error?.let { "\n" + Log.getStackTraceString(it) } ?: "")
+        Log.println(level.priority, tag, text)
+        if (level != i_2.DEBUG) synchronized(j) {
+            j.b.add(h_2(level, tag, text, System.currentTimeMillis()))
+            if (j.b.size > 100) j.b = j.b.takeLast(100).toMutableList()
+        }
+    }
+}

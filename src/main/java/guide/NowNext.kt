@@ -1,0 +1,7 @@
+package guide
+
+/** The running programme and the one after it. */
+data class NowNext(@JvmField val current: Programme?, @JvmField val next: Programme?) : NowPlaying {
+    override val programme: Programme?
+        get() = current
+}

@@ -1,0 +1,10 @@
+package storage;
+
+import java.io.File;
+
+/** The app directories under the name {@code storage.AppDirs}. */
+public final class AppDirs {
+    public static File baseDir() {
+        return app.util.AppDirs.INSTANCE.baseDir();
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.Modifier.Element: one modifier element kept as data (kind and arguments).
+package androidx.compose.ui;
+
+import java.util.Arrays;
+
+public final class ModifierElement implements z0.l_2 {
+    public final String kind;
+    public final Object[] args;
+
+    public ModifierElement(String kind, Object... args) {
+        this.kind = kind;
+        this.args = args;
+    }
+
+    /** Whether this element makes its node take focus: focusable or clickable, and enabled. */
+    public boolean focusable() {
+        return (kind.equals("focusable") || kind.equals("clickable")) && !Boolean.FALSE.equals(args.length > 1 ? args[1] : null);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ModifierElement && kind.equals(((ModifierElement) o).kind) && Arrays.equals(args, ((ModifierElement) o).args);
+    }
+
+    @Override
+    public int hashCode() {
+        return kind.hashCode() * 31 + Arrays.hashCode(args);
+    }
+
+    @Override
+    public String toString() {
+        return kind + Arrays.toString(args);
+    }
+}

@@ -1,0 +1,283 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: composes a root composable in a real Composition over the plain node tree,
+// driven by a real Recomposer and a BroadcastFrameClock on the main looper; dispatches keys, moves focus and prints the screen as text.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiApplier;
+import focus.FocusState;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public class ComposeView extends View {
+    private static final WeakHashMap<LayoutNode, ComposeView> HOSTS = new WeakHashMap<>();
+    public final LayoutNode root = new LayoutNode();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
+    private final WeakHashMap<LayoutNode, FocusState> reported = new WeakHashMap<>();
+    private final CoroutineDispatcher dispatcher = new CoroutineDispatcher() {
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            synchronized (tasks) {
+                tasks.add(block);
+            }
+            handler.post(ComposeView.this::settle);
+        }
+    };
+    private final BroadcastFrameClock clock = new BroadcastFrameClock(() -> {
+        handler.post(this::settle);
+        return Unit.INSTANCE;
+    });
+    private final CoroutineContext context = dispatcher.plus(clock);
+    private final Recomposer recomposer = new Recomposer(context);
+    public final androidx.compose.ui.focus.b_2 focusOwner = new androidx.compose.ui.focus.b_2(this);
+    private Composition composition;
+    private LayoutNode focused;
+    private boolean focusDirty, applyPending, settling;
+    private int downKey = -1;
+
+    public ComposeView(Context context) {
+        super(context);
+        HOSTS.put(root, this);
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            applyPending = true;
+            handler.post(this::settle);
+            return Unit.INSTANCE;
+        });
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.context), this.context, CoroutineStart.UNDISPATCHED,
+                (scope, cont) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation<? super Unit>) cont));
+    }
+
+    /** The host of the tree a node belongs to, or null when the node is not attached. */
+    public static ComposeView of(LayoutNode node) {
+        while (node.parentNode != null) node = node.parentNode;
+        return HOSTS.get(node);
+    }
+
+    /** Composes content (a composable lambda called with a composer and a changed mask) with the Android locals provided. */
+    public void setContent(Object content) {
+        @SuppressWarnings("unchecked") Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) content;
+        ProvidedValue<?>[] locals = {
+                AndroidCompositionLocals_androidKt.LocalContext.a.provides(getContext()),
+                AndroidCompositionLocals_androidKt.LocalConfiguration.a.provides(getContext().getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.LocalView.a.provides(this),
+                z1.w0_2.f.a.provides(new r2.d_2(getContext().getResources().getDisplayMetrics().density, 1f, null)),
+                z1.w0_2.g.a.provides(focusOwner)};
+        Object inner = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1102187093, true, (Function2<Object, Object, Object>) (c, changed) -> {
+            n0.p_2 composer = n0.p_2.of(c);
+            if ((((Integer) changed) & 3) == 2 && composer.y()) composer.L();
+            else body.invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+        if (composition == null) composition = CompositionKt.Composition(new UiApplier(root, () -> focusDirty = true), recomposer);
+        composition.setContent((c, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(locals, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) inner, c, 0);
+            return Unit.INSTANCE;
+        });
+        settle();
+    }
+
+    /** Runs pending work (snapshot changes, frames, recomposition, effects, focus callbacks) until nothing is left. */
+    public void settle() {
+        if (settling) return;
+        settling = true;
+        try {
+            for (int round = 0; round < 10000; round++) {
+                Runnable task;
+                synchronized (tasks) {
+                    task = tasks.poll();
+                }
+                if (task != null) {
+                    task.run();
+                } else if (applyPending) {
+                    applyPending = false;
+                    Snapshot.Companion.sendApplyNotifications();
+                } else if (clock.getHasAwaiters()) {
+                    clock.sendFrame(System.nanoTime());
+                } else if (focusDirty) {
+                    focusDirty = false;
+                    syncFocus();
+                } else {
+                    break;
+                }
+            }
+        } finally {
+            settling = false;
+        }
+    }
+
+    /** Sends a key press (down, then up) with an Android key code, then lets the composition settle. */
+    public void sendKey(int keyCode) {
+        dispatchKey(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        dispatchKey(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    }
+
+    /** Dispatches one key event: preview handlers root-down, key handlers node-up, then click or focus move when unconsumed. */
+    public boolean dispatchKey(KeyEvent event) {
+        settle();
+        q1.KeyEvent key = new q1.KeyEvent(event);
+        ArrayList<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode n = focused != null ? focused : root; n != null; n = n.parentNode) path.add(0, n);
+        boolean consumed = false;
+        for (int i = 0; i < path.size() && !consumed; i++) consumed = handle(path.get(i), "onPreviewKeyEvent", key);
+        for (int i = path.size() - 1; i >= 0 && !consumed; i--) consumed = handle(path.get(i), "onKeyEvent", key);
+        int code = event.getKeyCode();
+        boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
+        if (!consumed) {
+            boolean enter = code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_DPAD_CENTER;
+            if (enter && !down && downKey == code && focused != null) {
+                consumed = click(focused);
+            } else if (down && (code == KeyEvent.KEYCODE_DPAD_DOWN || code == KeyEvent.KEYCODE_DPAD_RIGHT)) {
+                consumed = moveFocus(1);
+            } else if (down && (code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_DPAD_LEFT)) {
+                consumed = moveFocus(-1);
+            }
+        }
+        if (down) downKey = consumed ? -1 : code;
+        settle();
+        return consumed;
+    }
+
+    private static boolean handle(LayoutNode node, String kind, q1.KeyEvent key) {
+        for (Object h : node.elements(kind)) {
+            if (Boolean.TRUE.equals(((Function1) h).invoke(key))) return true;
+        }
+        return false;
+    }
+
+    private static boolean click(LayoutNode node) {
+        for (Object e : node.modifier.elements) {
+            if (e instanceof androidx.compose.ui.ModifierElement && ((androidx.compose.ui.ModifierElement) e).kind.equals("clickable")
+                    && ((androidx.compose.ui.ModifierElement) e).focusable()) {
+                ((kotlin.jvm.functions.Function0) ((androidx.compose.ui.ModifierElement) e).args[0]).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public LayoutNode getFocused() {
+        return focused;
+    }
+
+    /** Moves focus to the first focusable node at or under node; true when one took focus. */
+    public boolean requestFocus(LayoutNode node) {
+        ArrayList<LayoutNode> all = new ArrayList<>();
+        focusables(node, all);
+        if (all.isEmpty()) return false;
+        setFocused(all.get(0));
+        return true;
+    }
+
+    /** Moves focus by steps through the focusable nodes in tree order; true when it moved. */
+    public boolean moveFocus(int steps) {
+        ArrayList<LayoutNode> all = new ArrayList<>();
+        focusables(root, all);
+        int at = all.indexOf(focused);
+        int to = at < 0 ? (all.isEmpty() ? -1 : 0) : at + steps;
+        if (to < 0 || to >= all.size()) return false;
+        setFocused(all.get(to));
+        return true;
+    }
+
+    public void clearFocus() {
+        setFocused(null);
+    }
+
+    private void setFocused(LayoutNode node) {
+        if (node == focused) return;
+        focused = node;
+        fireFocusCallbacks(root);
+    }
+
+    private static void focusables(LayoutNode node, List<LayoutNode> out) {
+        if (node.isFocusable()) out.add(node);
+        for (LayoutNode c : node.children) focusables(c, out);
+    }
+
+    /** The state a node's focus observers see: its own when it takes focus, else that of its nearest focus targets below. */
+    private FocusState stateOf(LayoutNode node) {
+        if (node.isFocusable()) {
+            if (node == focused) return FocusState.Active;
+            for (LayoutNode n = focused; n != null; n = n.parentNode) if (n == node) return FocusState.ActiveParent;
+            return FocusState.Inactive;
+        }
+        for (LayoutNode c : node.children) {
+            FocusState s = stateOf(c);
+            if (s != FocusState.Inactive) return s;
+        }
+        return FocusState.Inactive;
+    }
+
+    private void fireFocusCallbacks(LayoutNode node) {
+        List<Object> changed = node.elements("onFocusChanged"), events = node.elements("onFocusEvent");
+        if (!changed.isEmpty() || !events.isEmpty()) {
+            FocusState now = stateOf(node), before = reported.put(node, now);
+            node.target.focusState = now;
+            for (Object f : events) ((Function1) f).invoke(now);
+            if (now != before) for (Object f : changed) ((Function1) f).invoke(now);
+        }
+        for (LayoutNode c : new ArrayList<>(node.children)) fireFocusCallbacks(c);
+    }
+
+    /** After changes are applied: registers the nodes' focus requesters, drops a focus that left the tree, reports focus states. */
+    private void syncFocus() {
+        if (focused != null && of(focused) != this) focused = null;
+        attach(root);
+        fireFocusCallbacks(root);
+    }
+
+    private static void attach(LayoutNode node) {
+        List<Object> wanted = node.elements("focusRequester");
+        node.requesters.keySet().removeIf(r -> {
+            if (wanted.contains(r)) return false;
+            node.requesters.get(r).h0();
+            return true;
+        });
+        for (Object r : wanted) {
+            if (!node.requesters.containsKey(r)) node.requesters.put(r, androidx.compose.ui.focus.b_2.attach(r, node.target));
+        }
+        for (LayoutNode c : node.children) attach(c);
+    }
+
+    /** The screen as indented text: one line per node that shows something, "> " marking the focused node. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        return out.toString();
+    }
+
+    private void print(LayoutNode node, int depth, StringBuilder out) {
+        boolean clickable = !node.elements("clickable").isEmpty(), shows = node.text != null || clickable || node.isFocusable();
+        if (shows) {
+            out.append(node == focused ? "> " : "  ");
+            for (int i = 0; i < depth; i++) out.append("  ");
+            if (clickable || node.isFocusable()) out.append(clickable ? "[clickable]" : "[focusable]").append(node.text != null ? " " : "");
+            if (node.text != null) out.append(node.kind == null ? node.text : "(" + node.kind + ": " + node.text + ")");
+            out.append('\n');
+            depth++;
+        }
+        for (LayoutNode c : node.children) print(c, depth, out);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.ValueResolver.
+package checks;
+
+public final class ValueResolver {
+    private ValueResolver() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static void checkNotNull(Object o, String s) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(o, s);
+    }
+
+    public static void checkNotNullExpressionValue(Object o, String s) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(o, s);
+    }
+
+    public static void checkNotNullParameter(Object o, String s) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, s);
+    }
+
+    public static void checkParameter(Object o, String s) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, s);
+    }
+
+    public static void checkParameterIsNotNull(Object o, String s) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, s);
+    }
+
+    public static void requireNotNull(Object o, String s) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(o, s);
+    }
+}

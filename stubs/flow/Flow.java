@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under the name flow.Flow.
+package flow;
+
+import continuation.ContinuationAdapter;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
+    Object collect(SuspendAction action, continuation.Continuation completion);
+
+    @Override
+    default Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion) {
+        return collect(CollectorAdapter.of(collector), (continuation.Continuation) ContinuationAdapter.of(completion));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.core's DrawableCompat under the name graphics.DrawableUtils (canApplyTheme).
+package graphics;
+
+public class DrawableUtils {
+    public static boolean canApplyTheme(android.graphics.drawable.Drawable drawable) {
+        return drawable.canApplyTheme();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under the name graphics.Shape (DEFAULT the rectangle); shapes are data, nothing is drawn.
+package graphics;
+
+public interface Shape {
+    Shape DEFAULT = RectangleShapes.INSTANCE;
+}

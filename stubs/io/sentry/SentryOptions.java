@@ -1,0 +1,10 @@
+// Stand-in for Sentry's SentryOptions (crash reporting records and sends nothing; its logger drops every message).
+package io.sentry;
+
+public class SentryOptions {
+    private final ILogger logger = (level, message, args) -> { };
+
+    public ILogger getLogger() {
+        return logger;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy under the readable name layout.SpacedArrangement.
+package layout;
+
+public final class SpacedArrangement extends androidx.compose.foundation.layout.Arrangement {
+    public SpacedArrangement(float space) {
+        super("SpacedBy", space);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the readable name node.LayoutNodeFactories.
+package node;
+
+public final class LayoutNodeFactories {
+    public static final androidx.compose.ui.node.LayoutNodeConstructor CONSTRUCTOR = androidx.compose.ui.node.ComposeUiNode.Constructor;
+    public static final androidx.compose.ui.node.ComposeUiNode SET_MODIFIER = androidx.compose.ui.node.ComposeUiNode.SetModifier,
+            SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy,
+            SET_LOCAL_MAP = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals,
+            SET_KEY_HASH = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+
+    private LayoutNodeFactories() {
+    }
+}

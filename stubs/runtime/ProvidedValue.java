@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the readable name runtime.ProvidedValue (a face of n0.x).
+package runtime;
+
+public abstract class ProvidedValue {
+    public coroutines.Density value;
+}

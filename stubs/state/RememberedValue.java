@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester under the readable name state.RememberedValue (a face of the first commit's focus.FocusRequester).
+package state;
+
+public interface RememberedValue {
+}

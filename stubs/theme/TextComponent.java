@@ -1,0 +1,11 @@
+// Stand-in for androidx.tv.material3.TextKt (Text) under the readable name theme.TextComponent.
+package theme;
+
+public final class TextComponent {
+    private TextComponent() {
+    }
+
+    public static void Text(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        v6.t1_2.b(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the readable name ui.ModifierFactory.
+package ui;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static androidx.compose.ui.CombinedModifier materialize(Object composer, androidx.compose.ui.Modifier m) {
+        return z0.m_2.c(composer, m);
+    }
+}

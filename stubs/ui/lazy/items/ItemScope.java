@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name ui.lazy.items.ItemScope (a face of a0.c_2).
+package ui.lazy.items;
+
+public interface ItemScope {
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.unit.DensityImpl under the readable name units.DensityImpl.
+package units;
+
+public final class DensityImpl implements Density {
+    private final float density, fontScale;
+
+    public DensityImpl(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+}

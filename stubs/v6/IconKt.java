@@ -1,0 +1,8 @@
+// Stand-in for androidx.tv.material3.Icon under the name v6.IconKt: hands on to v6.b0_2.b.
+package v6;
+
+public class IconKt {
+    public static void Icon(Object icon, androidx.compose.ui.Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        v6.b0_2.b(icon, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.tv.material3.ListItemDefaults under the obfuscated name v6.e0_2 (field a the tonal elevation; a(focusedContainerColor, ...) colors).
+package v6;
+
+public class e0_2 {
+    public static final float a = 0f;
+
+    public static d0_2 a(long focusedContainerColor, Object composer, int defaults) {
+        return new d0_2(focusedContainerColor);
+    }
+}

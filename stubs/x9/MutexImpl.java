@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.sync.MutexImpl under every Mutex name the project uses; a real Mutex.
+package x9;
+
+public class MutexImpl extends kotlinx.coroutines.sync.MutexImpl implements MutexLock, SharedMutex, LockHandle {
+    public MutexImpl(boolean locked) {
+        super(locked);
+    }
+}

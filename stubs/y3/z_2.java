@@ -1,0 +1,5 @@
+// Stand-in for a Media3 player-event value (obfuscated y3.z_2) that the listener receives and ignores.
+package y3;
+
+public interface z_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name z8.Action0.
+package z8;
+
+public interface Action0 extends z8.a_2 {
+    @Override
+    default Object b() {
+        return invoke();
+    }
+
+    @Override
+    Object invoke();
+}
