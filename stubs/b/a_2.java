@@ -40,12 +40,12 @@ public final class a_2 {
     }
 
     /** Modifier.background(color) with the default shape. */
-    public static z0.l_2 s(z0.l_2 modifier, long color) {
+    public static z0.l_2 s(androidx.compose.ui.Modifier modifier, long color) {
         return androidx.compose.foundation.BackgroundKt.background(modifier, color, null);
     }
 
     /** MutableState<Boolean>.value = value. */
-    public static void m(n0.MutableState state, boolean value) {
+    public static void m(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 }

@@ -11,6 +11,10 @@ public final class b_2 {
         this.e = height;
     }
 
+    public b_2(b_2 other) {
+        this(other.b, other.c, other.d, other.e);
+    }
+
     public float c() {
         return b + d;
     }

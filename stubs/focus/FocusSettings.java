@@ -2,7 +2,6 @@
 package focus;
 
 public final class FocusSettings {
-    public boolean canFocus = true;
     public Object enter;
 
     public void onEnter(Object block) {

@@ -22,7 +22,7 @@ public final class IntervalList {
             Object item = list ? ((ui.lazy.items.f_2) interval).item : ((b0.g_2) interval).item;
             for (int i = 0; i < (Integer) entry[0]; i++, index++) {
                 composer.P(-1104, key == null ? (Object) index : ((Function1) key).invoke(i));
-                ((Function4) item).invoke(a0.c_2.INSTANCE, i, composer, 0);
+                ((Function4) item).invoke(a0.c_2.INSTANCE, i, Composers.forLambda(item, composer), 0);
                 composer.endMovableGroup();
             }
         }

@@ -7,9 +7,25 @@ public final class Restart {
 
     /** Calls the static composable cls.method(args..., composer, updateChangedFlags(changed | 1)). */
     public static Object call(String cls, String method, Object composer, int changed, Object... args) {
-        Object[] all = java.util.Arrays.copyOf(args, args.length + 2);
+        return byName(cls, method, restartArgs(args, composer, changed, 2));
+    }
+
+    /** Calls the static composable cls.method(args..., composer, updateChangedFlags(changed | 1), defaults). */
+    public static Object callWithDefaults(String cls, String method, Object composer, int changed, int defaults, Object... args) {
+        Object[] all = restartArgs(args, composer, changed, 3);
+        all[args.length + 2] = defaults;
+        return byName(cls, method, all);
+    }
+
+    private static Object[] restartArgs(Object[] args, Object composer, int changed, int extra) {
+        Object[] all = java.util.Arrays.copyOf(args, args.length + extra);
         all[args.length] = n0.p_2.of(composer);
         all[args.length + 1] = n0.d_2.V(changed | 1);
+        return all;
+    }
+
+    /** Calls the static method cls.method with these arguments. */
+    public static Object byName(String cls, String method, Object... all) {
         try {
             for (java.lang.reflect.Method m : Class.forName(cls).getMethods()) {
                 if (m.getName().equals(method) && m.getParameterCount() == all.length) m.invoke(null, all);

@@ -6,6 +6,6 @@ public class Surfaces {
             SurfaceColors colors, SurfaceScale scale, SurfaceBorder border, SurfaceGlow glow, Object interactionSource, Object content,
             Object composer, int changed, int changed1, int defaults) {
         v6.MaterialNodes.container(composer, v6.MaterialNodes.clickable(modifier, onClick, enabled), null, null,
-                androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, content);
+                v6.MaterialNodes.scoped(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE));
     }
 }

@@ -2,7 +2,7 @@
 package n0;
 
 
-public class MutableIntState implements a1_2, app.loader.a1_2, app.loader.Counter {
+public class MutableIntState implements a1_2, app.loader.a1_2, app.loader.Counter, Counter {
     public final androidx.compose.runtime.MutableIntState a;
 
     public MutableIntState(androidx.compose.runtime.MutableIntState real) {

@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public class d1_2 implements w0_2, ReadableState, HalfMutableState, ValueState,
-        runtime.MutableSelection, runtime.FlagHolder, runtime.StateHolder,
-        app.loader.MutableState, app.loader.FlagHolder, app.loader.j2_2, app.loader.w0_2, state.MutableState {
+public class d1_2 implements w0_2<Object>, n0.MutableState, ReadableState, HalfMutableState, ValueState, FlagHolder, MutableSelection,
+        runtime.MutableSelection, runtime.FlagHolder, runtime.StateHolder, app.loader.MutableState, app.loader.FlagHolder, app.loader.w0_2,
+        state.MutableState {
     public final State<Object> a;
 
     public d1_2(State<Object> real) {

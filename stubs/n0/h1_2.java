@@ -15,4 +15,14 @@ public class h1_2 implements androidx.compose.runtime.CompositionLocalMap, Compo
     public <T> T get(CompositionLocal<T> key) {
         return a.get(key);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h1_2 && a.equals(((h1_2) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
 }

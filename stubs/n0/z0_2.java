@@ -3,7 +3,7 @@ package n0;
 
 import androidx.compose.runtime.MutableFloatState;
 
-public class z0_2 implements app.loader.PlaybackPosition {
+public class z0_2 implements app.loader.PlaybackPosition, PlaybackPosition {
     public final MutableFloatState a;
 
     public z0_2(MutableFloatState real) {
@@ -30,6 +30,11 @@ public class z0_2 implements app.loader.PlaybackPosition {
     @Override
     public void setFloatValue(float value) {
         i(value);
+    }
+
+    @Override
+    public float floatValue() {
+        return h();
     }
 
     @Override

@@ -6,6 +6,6 @@ public final class AlphaModifier {
     }
 
     public static z0.l_2 alpha(Object modifier, float alpha) {
-        return l_2.O((z0.l_2) modifier, alpha);
+        return l_2.O((androidx.compose.ui.Modifier) modifier, alpha);
     }
 }

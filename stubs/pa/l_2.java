@@ -19,7 +19,7 @@ public final class l_2 {
     }
 
     /** Modifier.alpha(alpha). */
-    public static z0.l_2 O(z0.l_2 modifier, float alpha) {
+    public static z0.l_2 O(androidx.compose.ui.Modifier modifier, float alpha) {
         return androidx.compose.ui.CombinedModifier.with(modifier, "alpha", alpha);
     }
 

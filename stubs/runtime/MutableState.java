@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableState (a face of n0.d1_2).
 package runtime;
 
-public interface MutableState extends n0.MutableState, State {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
 }

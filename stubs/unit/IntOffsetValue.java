@@ -2,9 +2,9 @@
 package unit;
 
 public final class IntOffsetValue {
-    public final long packedValue;
+    public final long packed;
 
     public IntOffsetValue(long packedValue) {
-        this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 }

@@ -25,13 +25,18 @@ public final class MaterialNodes {
         ComposeUiNode.emitLeaf(composer, modifier, text, kind);
     }
 
-    /** A container node: an optional state leaf, then each non-null slot (Function2 content, or Function3 given the scope). */
-    public static void container(Object composer, Modifier modifier, String state, String kind, Object scope, Object... slots) {
+    /** A slot taking a scope (its block a Function3) as a plain content function; other slots as they are. */
+    public static Object scoped(Object slot, Object scope) {
+        Object block = slot instanceof v0.a_2 ? ((v0.a_2) slot).c : slot;
+        return block instanceof Function3 ? (Function2<Object, Object, Object>) (c, changed) -> ((Function3) slot).invoke(scope, c, changed) : slot;
+    }
+
+    /** A container node: an optional state leaf, then each non-null slot. */
+    public static void container(Object composer, Modifier modifier, String state, String kind, Object... slots) {
         ComposeUiNode.emit(composer, modifier, null, (Function2<Object, Object, Object>) (c, changed) -> {
             if (state != null) leaf(c, null, state, kind);
             for (Object slot : slots) {
-                if (slot instanceof Function2) ((Function2) slot).invoke(c, 0);
-                else if (slot instanceof Function3) ((Function3) slot).invoke(scope, c, 0);
+                if (slot != null) ((Function2) slot).invoke(c, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -53,6 +53,10 @@ public class t_2 extends AppColors implements ColorScheme, material.ThemeColors,
         return surface;
     }
 
+    public long u() {
+        return secondary;
+    }
+
     @Override public long primary() { return primary; }
     @Override public long onPrimary() { return onPrimary; }
     @Override public long primaryColor() { return primary; }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name z8.Function0.
 package z8;
 
-public interface Function0 extends z8.a_2 {
+public interface Function0 extends functions.ValueProvider {
     @Override
     default Object b() {
         return invoke();

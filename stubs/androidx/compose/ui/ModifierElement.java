@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import java.util.Arrays;
 
-public final class ModifierElement implements z0.l_2 {
+public final class ModifierElement implements Modifier.Element {
     public final String kind;
     public final Object[] args;
 
@@ -15,16 +15,6 @@ public final class ModifierElement implements z0.l_2 {
     /** Whether this element makes its node take focus: focusable or clickable, and enabled. */
     public boolean focusable() {
         return (kind.equals("focusable") || kind.equals("clickable")) && !Boolean.FALSE.equals(args.length > 1 ? args[1] : null);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ModifierElement && kind.equals(((ModifierElement) o).kind) && Arrays.equals(args, ((ModifierElement) o).args);
-    }
-
-    @Override
-    public int hashCode() {
-        return kind.hashCode() * 31 + Arrays.hashCode(args);
     }
 
     @Override

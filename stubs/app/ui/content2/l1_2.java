@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.ListItem under the obfuscated name app.ui.content2.l1_2 (j): a node composing its slots, clickable when enabled.
+// Stand-in for androidx.tv.material3.ListItem (j: a node composing its slots, clickable when enabled) and androidx.compose.foundation.Image (h: a node showing its description or painter) under the obfuscated name app.ui.content2.l1_2.
 package app.ui.content2;
 
 import v6.MaterialNodes;
@@ -8,6 +8,11 @@ public class l1_2 {
             Object leading, Object trailing, float tonalElevation, Object shape, v6.d0_2 colors, Object scale, Object border, Object glow,
             Object composer, int changed, int defaults) {
         MaterialNodes.container(composer, MaterialNodes.clickable(modifier, onClick, enabled), null, null,
-                androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, leading, headline, supporting, trailing);
+                MaterialNodes.scoped(leading, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE), headline, supporting, trailing);
+    }
+
+    public static void h(l1.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Object composer, int changed, int defaults) {
+        MaterialNodes.leaf(composer, modifier, contentDescription != null ? contentDescription : String.valueOf(painter), "Image");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlined helpers under the obfuscated name ui.lazy.items.v_2 (group switches with changed checks).
+// Stand-in for the compiler's outlined helpers under the obfuscated name ui.lazy.items.v_2 (group switches with changed checks, list and grid items).
 package ui.lazy.items;
 
 import n0.Composer;
@@ -35,5 +35,11 @@ public final class v_2 {
     /** item(span, content) of a lazy grid (span ignored: every item is composed), its content called (item scope, composer, changed). */
     public static void l(Object scope, Object span, Object content, int flags) {
         ((b0.k_2) scope).F0(1, null, new g_2(1, content));
+    }
+
+    /** item(key, content) of a lazy grid (the mask's defaults leave key, span and content type unset). */
+    public static void l(b0.k_2 scope, Object key, Object content, int defaults) {
+        scope.F0(1, (defaults & 1) != 0 ? null : key, (z8.g_2) (itemScope, index, composer, changed) ->
+                ((kotlin.jvm.functions.Function3) content).invoke(itemScope, composer, ((Integer) changed) & 15));
     }
 }

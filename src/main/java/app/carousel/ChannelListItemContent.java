@@ -143,7 +143,7 @@ public final class ChannelListItemContent extends a9.l_2 implements z8.g_2 {
                         }
                         z8.a_2 groupClick = (z8.a_2) rememberedClick;
                         composer.p(false);
-                        ComposeUtils.buildListItemSection(sectionModifier, groupClick, (z8.a_2) onAction,
+                        ComposeUtils.buildCategoryRow(sectionModifier, groupClick, (z8.a_2) onAction,
                                 (z8.a_2) onLongAction, (z8.c_2) onClick, (z8.c_2) onSelect, (z8.a_2) onMenu,
                                 (z8.a_2) onOpen, (z8.a_2) onClose, composer, 0);
                         composer.p(false);
@@ -243,7 +243,7 @@ public final class ChannelListItemContent extends a9.l_2 implements z8.g_2 {
                         }
                         z8.a_2 groupAction = (z8.a_2) rememberedAction;
                         composer.p(false);
-                        ComposeSupport.FocusableTextField(itemModifier, groupClick, selectedReader, groupAction,
+                        ComposeSupport.FocusableTextField(itemModifier, (functions.ValueProvider) groupClick, (functions.ValueProvider) selectedReader, (functions.ValueProvider) groupAction,
                                 composer, 384);
                         composer.p(false);
                     }

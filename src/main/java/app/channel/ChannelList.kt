@@ -1,8 +1,8 @@
 package app.channel
 
-import app.data.ChannelGroupList
+import app.channel2.ChannelList2
 import kotlinx.serialization.Serializable
 
 /** A parsed live source: its channel groups. */
 @Serializable
-data class ChannelList(val groups: ChannelGroupList = ChannelGroupList())
+data class ChannelList(val groups: ChannelList2 = ChannelList2())

@@ -7,7 +7,7 @@ import app.channel2.ChannelList2Companion;
 
 import kotlin.jvm.functions.Function0;
 
-public final class IndexedItemProvider implements Function0 {
+public final class IndexedItemProvider implements z8.Function0 {
    public final boolean useDefault;
    public final ChannelList2 list;
    public final Function0 fallback;

@@ -1,9 +1,9 @@
 package app.channel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import z8.Function0;
+import z8.Function1;
+import z8.Function2;
 
 import n0.p_2;
 

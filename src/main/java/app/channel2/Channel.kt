@@ -8,9 +8,9 @@ data class Channel(
     @JvmField val name: String = "",
     @JvmField val standardName: String = "",
     @JvmField val epgName: String = "",
-    @JvmField val lineList: ChannelList2 = ChannelList2(),
-    @JvmField val logo: String? = null,
-) {
+    @JvmField val lines: ChannelList3 = ChannelList3(),
+    @JvmField val image: String? = null,
+) : ChannelItem() {
     val id: String
         get() = name
 }

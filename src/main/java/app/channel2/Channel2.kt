@@ -2,6 +2,13 @@ package app.channel2
 
 import kotlinx.serialization.Serializable
 
-/** One line (stream URL) of a channel. */
+/** A channel group: its name and channels. */
 @Serializable
-data class Channel2(@JvmField val url: String = "", @JvmField val name: String = "")
+data class Channel2(
+    @JvmField val name: String = "",
+    @JvmField @Serializable(with = ChannelList4Serializer::class) val channels: ChannelList4 = ChannelList4(),
+) {
+    @Suppress("UNCHECKED_CAST")
+    val channelList: List<Channel>
+        get() = channels as List<Channel>
+}

@@ -1,7 +1,10 @@
 package app.channel2
 
+import app.data.ChannelGroupList
 import kotlinx.serialization.Serializable
 
-/** A channel's lines. */
+/** The groups of a live source. */
 @Serializable
-data class ChannelList2(@JvmField val items: List<Channel2> = emptyList()) : List<Channel2> by items
+data class ChannelList2(@JvmField val items: List<Channel2> = emptyList()) : ChannelGroupList, List<Channel2> by items {
+    companion object : ChannelList2Companion()
+}

@@ -2,6 +2,6 @@ package app.channel2
 
 import kotlinx.serialization.Serializable
 
-/** The channels of a group. */
+/** A channel's lines. */
 @Serializable
-data class ChannelList3(@JvmField val items: List<Channel> = emptyList()) : List<Channel> by items
+data class ChannelList3(@JvmField val slots: List<ChannelSlot> = emptyList()) : List<ChannelSlot> by slots

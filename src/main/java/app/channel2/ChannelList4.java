@@ -64,6 +64,10 @@ public final class ChannelList4 implements List, KMappedMarker, j$.util.List {
         this.channels = channels;
     }
 
+    public final List getItems() {
+        return this.channels;
+    }
+
     @Override
     public final void add(int i, Object obj) {
         throw new UnsupportedOperationException(

@@ -1,8 +1,6 @@
 package app.data
 
-import app.channel2.ChannelGroup
-import kotlinx.serialization.Serializable
+import app.channel2.Channel2
 
-/** The groups of a live source. */
-@Serializable
-data class ChannelGroupList(val items: List<ChannelGroup> = emptyList()) : List<ChannelGroup> by items
+/** The groups of a live source, under the name {@code app.data.ChannelGroupList}. */
+interface ChannelGroupList : List<Channel2>

@@ -192,7 +192,7 @@ public final class CloudSyncContent implements Function2 {
                         composer.updateRememberedValue(pullAction);
                     }
                     composer.end(false);
-                    UiComponents.IconButton(48, 1, "\u62c9\u53d6\u4e91\u7aef", imageVector, composer, null, (ValueProvider) pullAction, noDetails);
+                    UiComponents.IconButton(48, 1, "\u62c9\u53d6\u4e91\u7aef", imageVector, (n0.p_2) composer, null, (ValueProvider) pullAction, noDetails);
                     composer.end(false);
                     composer.startReplaceableGroup(1422672061);
                     if (((SyncUiState) cloudSyncClient.state.getValue()).showPush) {
@@ -215,7 +215,7 @@ public final class CloudSyncContent implements Function2 {
                             composer.updateRememberedValue((Object) pushAction);
                         }
                         composer.end(false);
-                        UiComponents.IconButton(48, 1, "\u63a8\u9001\u4e91\u7aef", cloudIcon, composer, null, (ValueProvider) pushAction, booleanValue);
+                        UiComponents.IconButton(48, 1, "\u63a8\u9001\u4e91\u7aef", cloudIcon, (n0.p_2) composer, null, (ValueProvider) pushAction, booleanValue);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -266,7 +266,7 @@ public final class CloudSyncContent implements Function2 {
                         composer.updateRememberedValue((Object) refreshAction);
                     }
                     composer.end(false);
-                    UiComponents.IconButton(48, 9, "\u5237\u65b0\u5168\u90e8", imageVector, composer, null, (ValueProvider) refreshAction, false);
+                    UiComponents.IconButton(48, 9, "\u5237\u65b0\u5168\u90e8", imageVector, (n0.p_2) composer, null, (ValueProvider) refreshAction, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class CloudSyncContent implements Function2 {
                         composer.updateRememberedValue(focusCallback);
                     }
                     composer.end(false);
-                    PopupComposables.Popup(androidx.compose.ui.focus.a_2.a(ModifierCompanion.INSTANCE, (Function1) focusCallback), (ValueProvider) firstValue, (ValueProvider) secondValue, true, (PopupProperties) thirdValue, composer, 3072, 0);
+                    PopupComposables.Popup(androidx.compose.ui.focus.a_2.a(ModifierCompanion.INSTANCE, (Function1) focusCallback), (ValueProvider) firstValue, (ValueProvider) secondValue, true, (v0.a_2) thirdValue, (n0.p_2) composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -395,7 +395,7 @@ public final class CloudSyncContent implements Function2 {
                     composer.startReplaceableGroup(278348679);
                     Object closeAction = composer.rememberedValue();
                     if (closeAction == ComposerConstants.Empty) {
-                        closeAction = new BooleanStateAction(12, mutableState);
+                        closeAction = new BooleanStateAction(12, (runtime.MutableState) mutableState);
                         composer.updateRememberedValue(closeAction);
                     }
                     composer.end(false);

@@ -70,7 +70,7 @@ public final class ContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerObj;
                 int changed = Composables.updateChangedFlags(this.flags | 1);
-                UiComponents.TopAppBar(this.modifier, (Function2) this.title, (Function2) this.icon, this.enabled, this.content, composer, changed);
+                UiComponents.TopAppBar((z0.l_2) this.modifier, (Function2) this.title, (Function2) this.icon, this.enabled, this.content, (n0.p_2) composer, changed);
                 break;
             }
         }

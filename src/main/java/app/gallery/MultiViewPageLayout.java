@@ -48,7 +48,7 @@ public final class MultiViewPageLayout implements Function4 {
             ModifierElements companion = ModifierElements.Companion;
             Modifier fill = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
             int selected = this.selectedIndex;
-            Modifier withSelection = ComposeUtils.thenIf(fill, index == selected, ComposeUtils.withDefaultInset(companion), companion);
+            Modifier withSelection = ComposeUtils.thenIf((z0.l_2) fill, index == selected, ComposeUtils.withDefaultInset(companion), companion);
             boolean notSelected = index != selected;
             composer.startReplaceGroup(-932829924);
             Function1 onSelectFn = this.onSelect;
@@ -62,8 +62,8 @@ public final class MultiViewPageLayout implements Function4 {
             Function0 onSelectAction = (Function0) rememberedSelect;
             composer.endReplaceGroup(false);
             // Only pages other than the selected one react to a click
-            Modifier withAction = ComposeUtils.thenIf(withSelection, notSelected,
-                    ComposeUtils.buildSemanticsModifierWithDefaults(companion, null, null, null, null, null, null, null, onSelectAction, null, null, null, 3839), companion);
+            Modifier withAction = ComposeUtils.thenIf((z0.l_2) withSelection, notSelected,
+                    ComposeUtils.buildSemanticsModifierWithDefaults(companion, null, null, null, null, null, null, null, (z8.a_2) onSelectAction, null, null, null, 3839), companion);
             ButtonColors colors = ButtonDefaults.colors(Color2.withAlpha(0.1F, ((ThemeColors) composer.consume(LocalColors.current)).primaryColor()), 0L, 0L, composer, 0, 254);
             ButtonShape shape = ButtonDefaults.shape(29);
             boolean notSelectedAgain = index != selected;

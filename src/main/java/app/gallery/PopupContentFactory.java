@@ -55,7 +55,7 @@ public final class PopupContentFactory implements Function3 {
                         composer.startReplaceGroup(-1324729418);
                         Object actionSupplier = composer.rememberedValue();
                         if (actionSupplier == emptyMarker) {
-                            actionSupplier = new StateUpdater(23, state);
+                            actionSupplier = new StateUpdater(23, (n0.w0_2) state);
                             composer.updateRememberedValue(actionSupplier);
                         }
                         Function0 action = (Function0) actionSupplier;
@@ -88,7 +88,7 @@ public final class PopupContentFactory implements Function3 {
                         composer.startReplaceGroup(-1324713633);
                         Object actionSupplier = composer.rememberedValue();
                         if (actionSupplier == emptyMarker) {
-                            actionSupplier = new StateUpdater(24, state);
+                            actionSupplier = new StateUpdater(24, (n0.w0_2) state);
                             composer.updateRememberedValue(actionSupplier);
                         }
                         Function0 action = (Function0) actionSupplier;
@@ -121,7 +121,7 @@ public final class PopupContentFactory implements Function3 {
                         composer.startReplaceGroup(-1324697991);
                         Object actionSupplier = composer.rememberedValue();
                         if (actionSupplier == emptyMarker) {
-                            actionSupplier = new StateUpdater(25, state);
+                            actionSupplier = new StateUpdater(25, (n0.w0_2) state);
                             composer.updateRememberedValue(actionSupplier);
                         }
                         Function0 action = (Function0) actionSupplier;

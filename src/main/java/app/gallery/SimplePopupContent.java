@@ -68,7 +68,7 @@ public final class SimplePopupContent implements Function3 {
             MutableState labelState = this.labelState;
             MutableStateHolder emptyMarker = ComposerConstants.emptyMarker;
             if (rememberedLabel == emptyMarker) {
-                rememberedLabel = new StateUpdater(21, labelState);
+                rememberedLabel = new StateUpdater(21, (n0.w0_2) labelState);
                 composer.updateRememberedValue(rememberedLabel);
             }
             Function0 labelUpdater = (Function0) rememberedLabel;
@@ -103,7 +103,7 @@ public final class SimplePopupContent implements Function3 {
             composer.startReplaceGroup(-1324801352);
             Object rememberedPage = composer.rememberedValue();
             if (rememberedPage == emptyMarker) {
-                rememberedPage = new ToggleOnAction(pageState, labelState, 2);
+                rememberedPage = new ToggleOnAction((n0.MutableState) pageState, (n0.MutableState) labelState, 2);
                 composer.updateRememberedValue(rememberedPage);
             }
             Function0 pageToggle = (Function0) rememberedPage;
@@ -111,7 +111,7 @@ public final class SimplePopupContent implements Function3 {
             composer.startReplaceGroup(-1324797087);
             Object rememberedCursor = composer.rememberedValue();
             if (rememberedCursor == emptyMarker) {
-                rememberedCursor = new ToggleOnAction(cursorState, labelState, 0);
+                rememberedCursor = new ToggleOnAction((n0.MutableState) cursorState, (n0.MutableState) labelState, 0);
                 composer.updateRememberedValue(rememberedCursor);
             }
             Function0 cursorToggle = (Function0) rememberedCursor;
@@ -119,7 +119,7 @@ public final class SimplePopupContent implements Function3 {
             composer.startReplaceGroup(-1324792741);
             Object rememberedVisible = composer.rememberedValue();
             if (rememberedVisible == emptyMarker) {
-                rememberedVisible = new ToggleOnAction(visibleState, labelState, 1);
+                rememberedVisible = new ToggleOnAction((n0.MutableState) visibleState, (n0.MutableState) labelState, 1);
                 composer.updateRememberedValue(rememberedVisible);
             }
             Function0 visibleToggle = (Function0) rememberedVisible;

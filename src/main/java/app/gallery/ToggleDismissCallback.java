@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
-public final class ToggleDismissCallback implements Function1 {
+public final class ToggleDismissCallback implements functions.Function1 {
     public final int mode;
     public final Function1 callback;
     public final MutableState state;

@@ -77,7 +77,7 @@ public final class ListItemContent implements ContentFunction {
                     }
                     Modifier modifierBase = ComposeUtils.createDefaultModifier();
                     ModifierElements companion = ModifierElements.instance;
-                    Modifier outerModifier = ComposeUtils.thenIf(modifier, noneSelected, modifierBase, companion);
+                    Modifier outerModifier = ComposeUtils.thenIf((z0.l_2) modifier, noneSelected, (z0.l_2) modifierBase, companion);
                     composer.startReplaceableGroup(-1303102226);
                     Function1 contentFn = content;
                     boolean changedContent = composer.changed(contentFn);
@@ -89,7 +89,7 @@ public final class ListItemContent implements ContentFunction {
                     }
                     ValueProvider clickFunction = (ValueProvider) cachedClickFn;
                     composer.endReplaceableGroup(false);
-                    Modifier clickableModifier = ComposeUtils.buildSemanticsModifierWithDefaults(outerModifier, null, null, null,
+                    Modifier clickableModifier = ComposeUtils.buildSemanticsModifierWithDefaults((z0.l_2) outerModifier, null, null, null,
                             null, null, null, null, clickFunction, null, null, null, 3839);
                     Modifier finalModifier = clickableModifier;
                     composer.startReplaceableGroup(-1303099588);
@@ -134,7 +134,7 @@ public final class ListItemContent implements ContentFunction {
                     }
                     Modifier modifierBase = ComposeUtils.createDefaultModifier();
                     ModifierElements companion = ModifierElements.instance;
-                    Modifier outerModifier = ComposeUtils.thenIf(modifier, noneSelected, modifierBase, companion);
+                    Modifier outerModifier = ComposeUtils.thenIf((z0.l_2) modifier, noneSelected, (z0.l_2) modifierBase, companion);
                     composer.startReplaceableGroup(-1630902526);
                     Function1 contentFn = content;
                     boolean changedContent = composer.changed(contentFn);
@@ -146,7 +146,7 @@ public final class ListItemContent implements ContentFunction {
                     }
                     ValueProvider clickFunction = (ValueProvider) cachedClickFn;
                     composer.endReplaceableGroup(false);
-                    Modifier clickableModifier = ComposeUtils.buildSemanticsModifierWithDefaults(outerModifier, null, null, null,
+                    Modifier clickableModifier = ComposeUtils.buildSemanticsModifierWithDefaults((z0.l_2) outerModifier, null, null, null,
                             null, null, null, null, clickFunction, null, null, null, 3839);
                     Modifier finalModifier = clickableModifier;
                     composer.startReplaceableGroup(-1630899888);
@@ -190,7 +190,7 @@ public final class ListItemContent implements ContentFunction {
                     }
                     Modifier modifierBase = ComposeUtils.createDefaultModifier();
                     ModifierElements companion = ModifierElements.instance;
-                    Modifier outerModifier = ComposeUtils.thenIf(modifier, noneSelected, modifierBase, companion);
+                    Modifier outerModifier = ComposeUtils.thenIf((z0.l_2) modifier, noneSelected, (z0.l_2) modifierBase, companion);
                     composer.startReplaceableGroup(-179407710);
                     Function1 contentFn = content;
                     boolean changedContent = composer.changed(contentFn);
@@ -202,7 +202,7 @@ public final class ListItemContent implements ContentFunction {
                     }
                     ValueProvider clickFunction = (ValueProvider) cachedClickFn;
                     composer.endReplaceableGroup(false);
-                    Modifier clickableModifier = ComposeUtils.buildSemanticsModifierWithDefaults(outerModifier, null, null, null,
+                    Modifier clickableModifier = ComposeUtils.buildSemanticsModifierWithDefaults((z0.l_2) outerModifier, null, null, null,
                             null, null, null, null, clickFunction, null, null, null, 3839);
                     Modifier finalModifier = clickableModifier;
                     composer.startReplaceableGroup(-179405072);

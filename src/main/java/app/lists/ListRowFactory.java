@@ -299,7 +299,7 @@ public final class ListRowFactory extends ContinuationScope implements ItemCompo
                     }
                     ValueProvider action = (ValueProvider) remembered;
                     composer.endReplaceableGroup(false);
-                    ComposeUtils.buildStatusSection(null, supplier, action, composer, 0);
+                    ComposeUtils.buildStatusSection(null, supplier, action, (n0.p_2) composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipCurrentGroup();

@@ -126,7 +126,7 @@ public final class AppScaffoldContent implements Function2 {
                 p_2 composer = (p_2) a;
                 ((Integer) b).getClass();
                 int i = d_2.V(0 | 1);
-                ComposeUtils.buildCategoryRow(modifier, onClick, trailing, leading, leadingIcon, trailingIcon, header, footer, items, composer, i);
+                ComposeUtils.buildCategoryRow((z0.l_2) modifier, (z8.a_2) onClick, (z8.a_2) trailing, (z8.a_2) leading, (z8.c_2) leadingIcon, (z8.c_2) trailingIcon, (z8.a_2) header, (z8.a_2) footer, (z8.a_2) items, composer, i);
                 return Unit.INSTANCE;
             }
         }

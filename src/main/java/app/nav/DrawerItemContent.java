@@ -59,7 +59,7 @@ public final class DrawerItemContent implements Function3 {
                     }
                     Function0 onKey = (Function0) remembered;
                     composer.p(false);
-                    Modifier keyModifier = ComposeUtils.buildSemanticsModifierWithDefaults(focusModifier, onKey, null, null, null, null, null, null, null, null, null, null, 4094);
+                    Modifier keyModifier = ComposeUtils.buildSemanticsModifierWithDefaults((z0.l_2) focusModifier, (z8.a_2) onKey, null, null, null, null, null, null, null, null, null, null, 4094);
                     m1.e_2 content = ComposeHelper.outlinedTvIcon;
                     // Builds the outlined TV icon once and caches it
                     if (content == null) {
@@ -112,7 +112,7 @@ public final class DrawerItemContent implements Function3 {
                     }
                     Function0 onKey = (Function0) remembered;
                     composer.p(false);
-                    Modifier keyModifier = ComposeUtils.buildSemanticsModifierWithDefaults(focusModifier, null, null, onKey, null, null, null, null, null, null, null, null, 4091);
+                    Modifier keyModifier = ComposeUtils.buildSemanticsModifierWithDefaults((z0.l_2) focusModifier, null, null, (z8.a_2) onKey, null, null, null, null, null, null, null, null, 4091);
                     NavItems.NavItem(384, 8, "关于", AppUiUtils.getOutlinedInfo(), composer, keyModifier, onClick);
                 }
                 return unit;

@@ -48,22 +48,22 @@ public final class LazyRowContent implements Function2 {
         DrawerItemContent firstItemContent = new DrawerItemContent(runtime, firstItem, 0);
         v_2.k(scope, new v0.a_2(-1749639057, firstItemContent, true));
 
-        NavigationItemContent secondItemContent = new NavigationItemContent(0, secondItem);
+        NavigationItemContent secondItemContent = new NavigationItemContent(0, (functions.ValueProvider) secondItem);
         v_2.k(scope, new v0.a_2(1907035558, secondItemContent, true));
 
-        NavigationItemContent thirdItemContent = new NavigationItemContent(1, thirdItem);
+        NavigationItemContent thirdItemContent = new NavigationItemContent(1, (functions.ValueProvider) thirdItem);
         v_2.k(scope, new v0.a_2(-1290613849, thirdItemContent, true));
 
-        NavigationItemContent fourthItemContent = new NavigationItemContent(2, fourthItem);
+        NavigationItemContent fourthItemContent = new NavigationItemContent(2, (functions.ValueProvider) fourthItem);
         v_2.k(scope, new v0.a_2(-193295960, fourthItemContent, true));
 
-        NavigationItemContent fifthItemContent = new NavigationItemContent(3, fifthItem);
+        NavigationItemContent fifthItemContent = new NavigationItemContent(3, (functions.ValueProvider) fifthItem);
         v_2.k(scope, new v0.a_2(904021929, fifthItemContent, true));
 
-        NavigationItemContent sixthItemContent = new NavigationItemContent(4, sixthItem);
+        NavigationItemContent sixthItemContent = new NavigationItemContent(4, (functions.ValueProvider) sixthItem);
         v_2.k(scope, new v0.a_2(2001339818, sixthItemContent, true));
 
-        NavigationItemContent seventhItemContent = new NavigationItemContent(5, seventhItem);
+        NavigationItemContent seventhItemContent = new NavigationItemContent(5, (functions.ValueProvider) seventhItem);
         v_2.k(scope, new v0.a_2(-1196309589, seventhItemContent, true));
 
         DrawerItemContent lastItemContent = new DrawerItemContent(runtime, lastItem, 1);

@@ -5,7 +5,7 @@ import app.popup.NavRuntime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RuntimeCallback implements Function0 {
+public final class RuntimeCallback implements z8.Function0 {
     public final int kind;
     public final NavRuntime runtime;
 

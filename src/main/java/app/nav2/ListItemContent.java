@@ -94,7 +94,7 @@ public final class ListItemContent extends Lambda implements Function4{
                     boolean focusDependency=itemArg==n8.l_2.a0(MediaEntry.EMPTY);
                     e1.o_2 focusTargetArg=(e1.o_2)selection;
                     Modifier modifier=androidx.compose.ui.focus.a_2.b(elements,focusTargetArg);
-                    Modifier focusedModifier=ComposeUtils.thenIf(elements,focusDependency,modifier,elements);
+                    Modifier focusedModifier=ComposeUtils.thenIf(elements,focusDependency,(z0.l_2) modifier,elements);
                     String dialogTitle=itemArg.title;
                     m1.e_2 dialogImage=itemArg.source;
                     composer.R(562252705);
@@ -131,7 +131,7 @@ public final class ListItemContent extends Lambda implements Function4{
                     composer.R(-384653322);
                     e1.o_2 flowFocusTarget=(e1.o_2)selection;
                     Modifier baseModifier=androidx.compose.ui.focus.a_2.b(elements,flowFocusTarget);
-                    Modifier contentModifier=ComposeUtils.thenIf(elements,index==0,baseModifier,elements);
+                    Modifier contentModifier=ComposeUtils.thenIf(elements,index==0,(z0.l_2) baseModifier,elements);
                     composer.R(818891988);
                     Object flowInfo=composer.H();
                     if(flowInfo==EMPTY){

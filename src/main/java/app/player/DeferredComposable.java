@@ -108,7 +108,7 @@ public final class DeferredComposable implements e_2 {
                 e_2 content = (e_2) this.target;
                 l_2 arg4 = this.modifier;
 
-                ChannelListKt.ChannelContent(arg4, value3, content, composer6,
+                ChannelListKt.ChannelContent(arg4, (z8.Function0) value3, (z8.Function2) content, composer6,
                         d_2.V(this.flags | 1));
 
 

@@ -45,13 +45,13 @@ public final class ContentLayout implements Function2 {
                 // Bit 0 is set on the captured flags before they are normalized for the
                 // re-invocation. defaultFlags passes through unchanged.
                 int iUpdateChangedFlags = Composables.updateChangedFlags(this.changedFlags | 1);
-                ComposeUtils3.AlignedColumn(this.modifier, this.topProvider, this.bottomProvider, this.alignment, this.content, this.bottomContent, composer, iUpdateChangedFlags, this.defaultFlags);
+                ComposeUtils3.AlignedColumn((uicore.Modifier) this.modifier, this.topProvider, this.bottomProvider, this.alignment, this.content, this.bottomContent, composer, iUpdateChangedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p;
                 ((Integer) c).intValue();
                 int iUpdateChangedFlags2 = Composables.updateChangedFlags(this.changedFlags | 1);
-                ComposeUtils3.AlignedColumn(this.modifier, this.topProvider, this.bottomProvider, this.alignment, this.content, this.bottomContent, composer2, iUpdateChangedFlags2, this.defaultFlags);
+                ComposeUtils3.AlignedColumn((uicore.Modifier) this.modifier, this.topProvider, this.bottomProvider, this.alignment, this.content, this.bottomContent, composer2, iUpdateChangedFlags2, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

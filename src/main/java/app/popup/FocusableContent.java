@@ -63,7 +63,7 @@ public final class FocusableContent implements Function2 {
                 Composer composer = (Composer) p;
                 ((Integer) c).intValue();
                 int iUpdateChangedFlags = Composables.updateChangedFlags(this.changedFlags | 1);
-                PopupComposables.Popup(this.modifier, this.provider, valueProvider, this.enabled, composableLambda, composer, iUpdateChangedFlags, this.defaultFlags);
+                PopupComposables.Popup((z0.l_2) this.modifier, this.provider, valueProvider, this.enabled, composableLambda, (n0.p_2) composer, iUpdateChangedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             case 1:
                 ValueProvider valueProvider2 = (ValueProvider) this.labelOrProvider;
@@ -71,7 +71,7 @@ public final class FocusableContent implements Function2 {
                 Composer composer2 = (Composer) p;
                 ((Integer) c).intValue();
                 int iUpdateChangedFlags2 = Composables.updateChangedFlags(this.changedFlags | 1);
-                PopupComposables.Popup(this.modifier, this.provider, valueProvider2, this.enabled, composableLambda2, composer2, iUpdateChangedFlags2, this.defaultFlags);
+                PopupComposables.Popup((z0.l_2) this.modifier, this.provider, valueProvider2, this.enabled, composableLambda2, (n0.p_2) composer2, iUpdateChangedFlags2, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.labelOrProvider;
@@ -80,7 +80,7 @@ public final class FocusableContent implements Function2 {
                 ((Integer) c).intValue();
                 // IconButton takes the flags first and the modifier after the composer, which is a
                 // different order from Popup.
-                UiComponents.IconButton(Composables.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, str, iconPainter, composer3, this.modifier, this.provider, this.enabled);
+                UiComponents.IconButton(Composables.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, str, iconPainter, (n0.p_2) composer3, (z0.l_2) this.modifier, this.provider, this.enabled);
                 return Unit.INSTANCE;
         }
     }

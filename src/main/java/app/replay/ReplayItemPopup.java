@@ -123,7 +123,7 @@ public final class ReplayItemPopup implements Function3 {
             invalid = t.a_2.B(422956999, composer, contentB, false) | composer.f(viewModel);
             remembered = composer.H();
             if (invalid || remembered == empty) {
-               remembered = new GuideSupplier(contentB, viewModel, 4);
+               remembered = new GuideSupplier((z8.a_2) contentB, viewModel, 4);
                composer.b0(remembered);
             }
 
@@ -231,7 +231,7 @@ public final class ReplayItemPopup implements Function3 {
             invalid = viewModelChanged | composer.f(onSelect);
             remembered = composer.H();
             if (invalid || remembered == empty) {
-               remembered = new GuideSupplier(viewModel, onSelect, 3);
+               remembered = new GuideSupplier(viewModel, (z8.a_2) onSelect, 3);
                composer.b0(remembered);
             }
 

@@ -193,7 +193,7 @@ public final class SearchPanelContent implements e_2 {
                     }
                     z8.a_2 block = (z8.a_2) updatedRemembered;
                     composer3.p(false);
-                    ChannelListKt.WeekdayTabs(modifier, block, composer3, 48);
+                    ChannelListKt.WeekdayTabs(modifier, (z8.Function0) block, composer3, 48);
                 }
                 return x.a;
         }

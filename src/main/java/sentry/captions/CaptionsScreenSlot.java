@@ -80,7 +80,7 @@ public final class CaptionsScreenSlot implements e_2 {
                 composer = (p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 updatedFlags = n0.d_2.V(this.changedFlags | 1);
-                ComposeUtils3.HeaderRow(this.modifier, this.onClick, this.content, this.onDismiss, composer, updatedFlags, this.defaultFlags);
+                ComposeUtils3.HeaderRow(this.modifier, (functions.ValueProvider) this.onClick, (functions.Function1) this.content, (functions.ValueProvider) this.onDismiss, composer, updatedFlags, this.defaultFlags);
                 break;
             }
             case 5: {
@@ -94,7 +94,7 @@ public final class CaptionsScreenSlot implements e_2 {
                 composer = (p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 updatedFlags = n0.d_2.V(this.changedFlags | 1);
-                ComposeUtils3.ItemList(this.modifier, this.onClick, this.content, this.onDismiss, composer, updatedFlags, this.defaultFlags);
+                ComposeUtils3.ItemList(this.modifier, (functions.ValueProvider) this.onClick, (functions.Function1) this.content, (functions.ValueProvider) this.onDismiss, composer, updatedFlags, this.defaultFlags);
                 break;
             }
         }

@@ -101,7 +101,7 @@ public final class CaptionsSection implements e_2 {
                         composer.b0(value);
                     }
                     composer.p(false);
-                    ComposeUtils3.ItemList(modifier, this.onClick, this.content, (a_2) value, composer, 0, 0);
+                    ComposeUtils3.ItemList(modifier, (functions.ValueProvider) this.onClick, (functions.Function1) this.content, (functions.ValueProvider) value, composer, 0, 0);
                 } else {
                     composer.L();
                 }

@@ -47,7 +47,7 @@ public final class PreviewLambdas implements Function2 {
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // trackPreview wraps kind 1, so the palette gets a body that draws nothing.
-                    ComposeUtils.buildPalettePreview(null, PreviewHolder.trackPreview, composer, 48);
+                    ComposeUtils.buildPalettePreview(null, PreviewHolder.trackPreview, (n0.p_2) composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();

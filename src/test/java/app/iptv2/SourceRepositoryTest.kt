@@ -1,5 +1,9 @@
 package app.iptv2
 
+import app.common.getChannelFavoriteList
+import app.data.ChannelFavorite
+import app.data.ChannelFavoriteList
+import app.iptv.IptvTask
 import app.sizing.DirectorySizer
 import app.source.epg.EpgSource
 import app.source.iptv.IptvSource
@@ -31,6 +35,7 @@ import java.util.zip.GZIPOutputStream
 @Config(sdk = [35])
 class SourceRepositoryTest {
     private val hits = mutableMapOf<String, Int>()
+    private var headers = ""
     private lateinit var base: String
     private lateinit var server: HttpServer
 
@@ -65,6 +70,7 @@ class SourceRepositoryTest {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { ex ->
             hits.merge(ex.requestURI.path, 1, Int::plus)
+            headers = ex.requestHeaders.run { getFirst("User-Agent") + "|" + getFirst("X-Token") }
             val body = bodies.getValue(ex.requestURI.path)
             ex.sendResponseHeaders(200, body.size.toLong())
             ex.responseBody.use { it.write(body) }
@@ -78,12 +84,15 @@ class SourceRepositoryTest {
 
     @Test
     fun loadsCachesAndRefetchesSources() = runBlocking {
+        Settings.putString("VIDEO_PLAYER_USER_AGENT", "TestAgent")
+        Settings.putString("VIDEO_PLAYER_HEADERS", "X-Token: abc")
         val repo = SourceRepository(IptvSource("m3u", "$base/list.m3u"))
         val list = repo.getChannelList(60_000)
+        assertEquals("TestAgent|abc", headers)
         assertEquals(listOf("央视", "卫视"), list.groups.map { it.name })
         val cctv = list.groups[0].channelList.single()
         assertEquals("CCTV-1 高清" to "CCTV-1", cctv.name to cctv.standardName)
-        assertEquals(listOf("http://a/1", "http://a/2"), cctv.lineList.map { it.url })
+        assertEquals(listOf("http://a/1", "http://a/2"), cctv.lines.map { it.source })
         repo.getChannelList(60_000)
         assertEquals(1, hits["/list.m3u"])
         repo.file.setLastModified(System.currentTimeMillis() - 120_000)
@@ -94,7 +103,7 @@ class SourceRepositoryTest {
         txt.writeText("央视,#genre#\nCCTV2,http://c/1#http://c/2\n卫视,#genre#\n东方卫视,http://d/1\n")
         val local = SourceRepository(IptvSource("txt", txt.path, isLocal = true))
         val groups = local.getChannelList(60_000).groups
-        assertEquals(listOf(2, 1), groups.map { g -> g.channelList.sumOf { it.lineList.size } })
+        assertEquals(listOf(2, 1), groups.map { g -> g.channelList.sumOf { it.lines.size } })
         assertTrue(local.exportSource()!!.contains("group-title=\"卫视\",东方卫视\nhttp://d/1"))
 
         assertTrue(DirectorySizer.directorySize(AppDirs.cacheDir()) {} > 0)
@@ -123,6 +132,17 @@ class SourceRepositoryTest {
         assertEquals("Now" to "Next", nowNext.current?.title to nowNext.next?.title)
         repo.getGuideText(60_000)
         assertEquals(1, hits["/epg.xml.gz"])
+    }
+
+    @Test
+    fun favouritesFollowReloadedChannels() = runBlocking {
+        val source = IptvSource("m3u", "$base/list.m3u")
+        val groups = SourceRepository(source).getChannelList(0).groups
+        val stale = groups[0].channelList[0].copy(lines = app.channel2.ChannelList3())
+        val favorites = ChannelFavoriteList(listOf(ChannelFavorite(stale, "m3u", "央视")))
+        Settings.putString("IPTV_CHANNEL_FAVORITE_LIST", JsonFormat.json.encodeToString(ChannelFavoriteList.serializer(), favorites))
+        IptvTask(1, app.ui.ChannelPageState {}, source, groups)()
+        assertEquals(groups[0].channelList[0], getChannelFavoriteList().single().channel)
     }
 
     @Test

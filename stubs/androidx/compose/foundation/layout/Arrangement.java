@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement: the one arrangement value (named, or spaced by a Dp) behind every Arrangement name.
 package androidx.compose.foundation.layout;
 
-public class Arrangement implements layout.Arrangement, z.f0_2, z.g0_2, z.a_2, z.HorizontalArrangement, z.CenterArrangement, layout.HorizontalArrangement, layout.LayoutSpec, z0.HorizontalArrangement, z0.VerticalArrangement {
+public class Arrangement implements foundation.Arrangement, foundation.ArrangementVertical, layout.Arrangement, z.f0_2, z.g0_2, z.a_2, z.HorizontalArrangement, z.CenterArrangement, layout.HorizontalArrangement, layout.LayoutSpec, z0.HorizontalArrangement, z0.VerticalArrangement {
     public final String name;
     public final float spacing;
 

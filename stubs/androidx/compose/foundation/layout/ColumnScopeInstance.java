@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance: the Column content scope (weight and align kept as data).
 package androidx.compose.foundation.layout;
 
-public final class ColumnScopeInstance implements z.ColumnScope {
+public final class ColumnScopeInstance implements z.ColumnScope, foundation.ColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {
@@ -11,6 +11,7 @@ public final class ColumnScopeInstance implements z.ColumnScope {
         return androidx.compose.ui.CombinedModifier.of(m).b(new LayoutWeightElement(weight));
     }
 
+    @Override
     public androidx.compose.ui.CombinedModifier align(androidx.compose.ui.Modifier m, Object alignment) {
         return androidx.compose.ui.CombinedModifier.with(m, "align", alignment);
     }

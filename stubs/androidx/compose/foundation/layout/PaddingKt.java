@@ -11,12 +11,12 @@ public final class PaddingKt {
         return new layout.PaddingValues(start, top, end, bottom);
     }
 
-    public static float d(z.k0 values, r2.j direction) {
-        return direction == r2.j.Rtl ? ((layout.PaddingValues) values).start : ((layout.PaddingValues) values).end;
+    public static float d(z.k0 values, Object direction) {
+        return "Rtl".equals(String.valueOf(direction)) ? ((layout.PaddingValues) values).start : ((layout.PaddingValues) values).end;
     }
 
-    public static float e(z.k0 values, r2.j direction) {
-        return direction == r2.j.Rtl ? ((layout.PaddingValues) values).end : ((layout.PaddingValues) values).start;
+    public static float e(z.k0 values, Object direction) {
+        return "Rtl".equals(String.valueOf(direction)) ? ((layout.PaddingValues) values).end : ((layout.PaddingValues) values).start;
     }
 
     private PaddingKt() {

@@ -17,11 +17,11 @@ public final class a_2 {
         return androidx.compose.foundation.layout.PaddingKt.c(m, ratio);
     }
 
-    public static float d(z.k0 values, r2.j direction) {
+    public static float d(z.k0 values, Object direction) {
         return androidx.compose.foundation.layout.PaddingKt.d(values, direction);
     }
 
-    public static float e(z.k0 values, r2.j direction) {
+    public static float e(z.k0 values, Object direction) {
         return androidx.compose.foundation.layout.PaddingKt.e(values, direction);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester (real name, Kotlin callers): a face of the first commit's focus.FocusRequester (Default, requestFocus, tryRequestFocus).
 package androidx.compose.ui.focus;
 
-public interface FocusRequester extends e1.o_2 {
+public interface FocusRequester extends e1.o_2, state.RememberedValue {
     FocusRequester Default = (FocusRequester) b_2.requester("DEFAULT");
 
     default void requestFocus() {

@@ -17,6 +17,11 @@ public final class b_2 implements e1.g_2 {
         return direction >= 1 && direction <= 6 && host.moveFocus(direction == 1 || direction == 4 || direction == 6 ? 1 : -1);
     }
 
+    /** FocusManager.moveFocus(direction). */
+    public boolean moveFocus(FocusDirection direction) {
+        return d(direction.value);
+    }
+
     /** A static field (DEFAULT, CANCEL) of the first commit's focus.FocusRequester, reached by name so the stubs build without it. */
     public static Object requester(String name) {
         try {

@@ -4,8 +4,7 @@ package androidx.compose.ui.node;
 public final class ComposeUiNode implements y1.e_2, y1.NodeSetter, node.NodeSetter, nodes.CompoundKeyHashSetter, y1.ReconcileBlock {
     public static final LayoutNodeConstructor Constructor = new LayoutNodeConstructor();
     public static final ComposeUiNode SetModifier = new ComposeUiNode(1), SetMeasurePolicy = new ComposeUiNode(2),
-            SetResolvedCompositionLocals = new ComposeUiNode(3), SetCompositeKeyHash = new ComposeUiNode(4), SetDensity = new ComposeUiNode(5),
-            SetReset = new ComposeUiNode(6), SetText = new ComposeUiNode(7), SetKind = new ComposeUiNode(8);
+            SetResolvedCompositionLocals = new ComposeUiNode(3), SetCompositeKeyHash = new ComposeUiNode(4), SetText = new ComposeUiNode(7), SetKind = new ComposeUiNode(8);
     private final int op;
 
     private ComposeUiNode(int op) {
@@ -20,7 +19,6 @@ public final class ComposeUiNode implements y1.e_2, y1.NodeSetter, node.NodeSett
             case 2: node.measurePolicy = value; break;
             case 3: node.compositionLocals = value; break;
             case 4: node.compositeKeyHash = value instanceof Integer ? (Integer) value : 0; break;
-            case 5: node.density = value; break;
             case 7: node.text = (String) value; break;
             case 8: node.kind = (String) value; break;
             default: break;

@@ -8,7 +8,7 @@ import java.util.HashMap;
 public class LayoutNode extends node.LayoutNode implements y1.UiNode, y1.ComposeUiNode, y1.ComposeNode, node.UiNode, nodes.ComposeUiNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parentNode;
-    public Object measurePolicy, compositionLocals, density;
+    public Object measurePolicy, compositionLocals;
     public int compositeKeyHash;
     public CombinedModifier modifier = z0.i_2.a;
     /** What the node shows: a Text's text, or an Icon's / Image's description (with {@link #kind}). */

@@ -26,25 +26,20 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public class ComposeView extends View {
+public class ComposeView extends View implements z1.q_2 {
     private static final WeakHashMap<LayoutNode, ComposeView> HOSTS = new WeakHashMap<>();
     public final LayoutNode root = new LayoutNode();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private final WeakHashMap<LayoutNode, FocusState> reported = new WeakHashMap<>();
-    private final CoroutineDispatcher dispatcher = new CoroutineDispatcher() {
-        @Override
-        public void dispatch(CoroutineContext context, Runnable block) {
-            synchronized (tasks) {
-                tasks.add(block);
-            }
-            handler.post(ComposeView.this::settle);
-        }
-    };
+    private final CoroutineDispatcher dispatcher = new HostDispatcher();
     private final BroadcastFrameClock clock = new BroadcastFrameClock(() -> {
         handler.post(this::settle);
         return Unit.INSTANCE;
@@ -69,6 +64,32 @@ public class ComposeView extends View {
                 (scope, cont) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation<? super Unit>) cont));
     }
 
+    /** Runs the composition's work on the main looper (queued, and drained by settle); delays are the looper's (Robolectric's clock). */
+    private final class HostDispatcher extends CoroutineDispatcher implements Delay {
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            synchronized (tasks) {
+                tasks.add(block);
+            }
+            handler.post(ComposeView.this::settle);
+        }
+
+        @Override
+        public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
+            handler.postDelayed(() -> continuation.resumeWith(Unit.INSTANCE), timeMillis);
+        }
+
+        @Override
+        public Object delay(long time, kotlin.coroutines.Continuation<? super Unit> continuation) {
+            return Delay.DefaultImpls.delay(this, time, continuation);
+        }
+
+        @Override
+        public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+            return Delay.DefaultImpls.invokeOnTimeout(this, timeMillis, block, context);
+        }
+    }
+
     /** The host of the tree a node belongs to, or null when the node is not attached. */
     public static ComposeView of(LayoutNode node) {
         while (node.parentNode != null) node = node.parentNode;
@@ -87,10 +108,10 @@ public class ComposeView extends View {
         Object inner = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1102187093, true, (Function2<Object, Object, Object>) (c, changed) -> {
             n0.p_2 composer = n0.p_2.of(c);
             if ((((Integer) changed) & 3) == 2 && composer.y()) composer.L();
-            else body.invoke(composer, 0);
+            else body.invoke(lazy.Composers.forLambda(body, composer), 0);
             return Unit.INSTANCE;
         });
-        if (composition == null) composition = CompositionKt.Composition(new UiApplier(root, () -> focusDirty = true), recomposer);
+        if (composition == null) composition = CompositionKt.Composition(new UiApplier(root, this::onChangesApplied), recomposer);
         composition.setContent((c, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) inner, c, 0);
             return Unit.INSTANCE;
@@ -117,7 +138,7 @@ public class ComposeView extends View {
                     clock.sendFrame(System.nanoTime());
                 } else if (focusDirty) {
                     focusDirty = false;
-                    syncFocus();
+                    fireFocusCallbacks(root);
                 } else {
                     break;
                 }
@@ -133,7 +154,7 @@ public class ComposeView extends View {
         dispatchKey(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
     }
 
-    /** Dispatches one key event: preview handlers root-down, key handlers node-up, then click or focus move when unconsumed. */
+    /** Dispatches one key event: preview handlers root-down, key handlers node-up, then (unconsumed) click, focus move, or back: the back handlers, else the activity's onBackPressed. */
     public boolean dispatchKey(KeyEvent event) {
         settle();
         q1.KeyEvent key = new q1.KeyEvent(event);
@@ -148,6 +169,9 @@ public class ComposeView extends View {
             boolean enter = code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_DPAD_CENTER;
             if (enter && !down && downKey == code && focused != null) {
                 consumed = click(focused);
+            } else if (code == KeyEvent.KEYCODE_BACK && !down && downKey == code) {
+                consumed = backhandler.BackCallback.dispatch();
+                if (!consumed && getContext() instanceof android.app.Activity) ((android.app.Activity) getContext()).onBackPressed();
             } else if (down && (code == KeyEvent.KEYCODE_DPAD_DOWN || code == KeyEvent.KEYCODE_DPAD_RIGHT)) {
                 consumed = moveFocus(1);
             } else if (down && (code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_DPAD_LEFT)) {
@@ -177,10 +201,6 @@ public class ComposeView extends View {
         return false;
     }
 
-    public LayoutNode getFocused() {
-        return focused;
-    }
-
     /** Moves focus to the first focusable node at or under node; true when one took focus. */
     public boolean requestFocus(LayoutNode node) {
         ArrayList<LayoutNode> all = new ArrayList<>();
@@ -199,10 +219,6 @@ public class ComposeView extends View {
         if (to < 0 || to >= all.size()) return false;
         setFocused(all.get(to));
         return true;
-    }
-
-    public void clearFocus() {
-        setFocused(null);
     }
 
     private void setFocused(LayoutNode node) {
@@ -235,17 +251,19 @@ public class ComposeView extends View {
         if (!changed.isEmpty() || !events.isEmpty()) {
             FocusState now = stateOf(node), before = reported.put(node, now);
             node.target.focusState = now;
-            for (Object f : events) ((Function1) f).invoke(now);
-            if (now != before) for (Object f : changed) ((Function1) f).invoke(now);
+            if (now != before) {
+                for (Object f : events) ((Function1) f).invoke(now);
+                for (Object f : changed) ((Function1) f).invoke(now);
+            }
         }
         for (LayoutNode c : new ArrayList<>(node.children)) fireFocusCallbacks(c);
     }
 
-    /** After changes are applied: registers the nodes' focus requesters, drops a focus that left the tree, reports focus states. */
-    private void syncFocus() {
+    /** After changes are applied: registers the nodes' focus requesters and drops a focus that left the tree; focus states are reported next. */
+    private void onChangesApplied() {
         if (focused != null && of(focused) != this) focused = null;
         attach(root);
-        fireFocusCallbacks(root);
+        focusDirty = true;
     }
 
     private static void attach(LayoutNode node) {

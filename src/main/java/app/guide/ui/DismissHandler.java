@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Dialog result handler: passes the value to the player and hides the dialog. */
-public final class DismissHandler implements Function1 {
+public final class DismissHandler implements z8.Function1 {
     public final int kind;
     public final DisplayModeState model;
     public final GuideViewModel state;

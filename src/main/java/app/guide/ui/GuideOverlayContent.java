@@ -285,7 +285,7 @@ public final class GuideOverlayContent implements z8.f_2 {
                     }
                     z8.a_2 guideAction1 = (z8.a_2) guideAction1Cached;
                     composer2.p(false);
-                    ChannelListKt.ChannelSelector(null, this.onDismiss, this.onClick, command29, guideAction2, syncCommand19, itemClick5, selectorCallback, selectorAction, syncCommand20, syncCommand16, programmeClick0, programmeClick1, null, itemClick4, guideAction0, viewState14, syncCommand17, syncCommand18, syncAction2, guideAction1, composer2, 0, 0, 8193);
+                    ChannelListKt.ChannelSelector(null, (z8.Function0) this.onDismiss, (z8.Function0) this.onClick, (z8.Function0) command29, (z8.Function0) guideAction2, (z8.Function0) syncCommand19, (z8.Function1) itemClick5, (z8.Function1) selectorCallback, (z8.Function0) selectorAction, (z8.Function0) syncCommand20, (z8.Function0) syncCommand16, (z8.Function2) programmeClick0, (z8.Function2) programmeClick1, null, (z8.Function1) itemClick4, (z8.Function0) guideAction0, (z8.Function0) viewState14, (z8.Function0) syncCommand17, (z8.Function0) syncCommand18, (z8.Function1) syncAction2, (z8.Function0) guideAction1, composer2, 0, 0, 8193);
                 }
                 return unit;
             default:

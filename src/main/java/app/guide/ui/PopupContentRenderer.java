@@ -93,7 +93,7 @@ public final class PopupContentRenderer implements Function3 {
                     }
                     Function0 valueProvider4 = (Function0) rememberedValue6;
                     composer.endReplaceableGroup(false);
-                    ComposeUtils.showDialogSection(null, valueProvider3, function12, valueProvider4, composer, 0, 1);
+                    ComposeUtils.showDialogSection(null, (z8.a_2) valueProvider3, (z8.c_2) function12, (z8.a_2) valueProvider4, (n0.p_2) composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

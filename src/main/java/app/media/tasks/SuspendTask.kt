@@ -278,7 +278,8 @@ class SuspendTask : SuspendLambdaBase, Action2 {
         }
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.exceptionOrNull()?.let(s8.SuspendLambda::failure) ?: result.getOrNull())
+    @JvmName("invokeSuspendValue") fun invokeSuspend(value: Any?): Any? {
         val currentKind = kind
         var cancellation: CancellationException? = null
         var output: Any? = null

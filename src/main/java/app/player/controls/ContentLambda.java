@@ -24,7 +24,7 @@ public final class ContentLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final ValueProvider action;
-    public final Function0 third;
+    public final Object third;
     public final int changed;
     public final int defaults;
 

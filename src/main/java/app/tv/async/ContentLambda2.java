@@ -220,13 +220,13 @@ public final class ContentLambda2 implements ContentFunction {
                     // every recomposition.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateUpdater(3, mutableState);
+                        rememberedValue = new StateUpdater(3, (n0.w0_2) mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ValueProvider valueProvider = (ValueProvider) rememberedValue;
                     Object rememberedValue2 = io.sentry.c_2.m(composer, false, 20630141);
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new StateUpdater(4, mutableState);
+                        rememberedValue2 = new StateUpdater(4, (n0.w0_2) mutableState);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ValueProvider valueProvider2 = (ValueProvider) rememberedValue2;

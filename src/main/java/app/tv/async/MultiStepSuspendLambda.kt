@@ -68,7 +68,8 @@ class MultiStepSuspendLambda : SuspendLambda,
             else -> MultiStepSuspendLambda(firstArg as z6.k_2?, secondArg as k7.i_2?, completion, 26)
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? = invokeSuspend(outcome.exceptionOrNull()?.let(s8.SuspendLambda::failure) ?: outcome.getOrNull())
+    @JvmName("invokeSuspendValue") fun invokeSuspend(result: Any?): Any? {
         val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

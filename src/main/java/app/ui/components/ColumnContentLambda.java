@@ -122,7 +122,7 @@ public final class ColumnContentLambda implements Function2 {
                 Function2 endContent = this.endContent;
                 boolean enabled = this.enabled;
                 Function0 onClick = this.onClick;
-                UiComponents.TopAppBar(measuredBarModifier, startContent, endContent, enabled, onClick, composer, 0);
+                UiComponents.TopAppBar((z0.l_2) measuredBarModifier, startContent, endContent, enabled, onClick, (n0.p_2) composer, 0);
                 composer.startReplaceGroup(257710479);
                 State subtitleOffset = this.subtitleOffset;
                 boolean subtitleChanged = composer.changed(subtitleOffset);
@@ -188,7 +188,7 @@ public final class ColumnContentLambda implements Function2 {
                 }
                 NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                 Composables.set(columnModifier, composer, setModifier);
-                UiComponents.TopAppBar(SizeKt.height(modifierCompanion, 64), this.startContent, this.endContent, this.enabled, this.onClick, composer, 6);
+                UiComponents.TopAppBar(SizeKt.height(modifierCompanion, 64), this.startContent, this.endContent, this.enabled, this.onClick, (n0.p_2) composer, 6);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

@@ -49,7 +49,7 @@ public final class DelegatingContentLambda implements Function2 {
         int width = this.width;
         int height = this.height;
         int changedFlags = Composables.updateChangedFlags(width | 1);
-        UiComponents.AnimatedPanel(this.modifier, this.content, this.placeholder, enabled, selected, onClick, shape, composer, changedFlags, height);
+        UiComponents.AnimatedPanel((z0.l_2) this.modifier, this.content, this.placeholder, enabled, selected, onClick, (v0.a_2) shape, (n0.p_2) composer, changedFlags, height);
         return Unit.INSTANCE;
     }
 }

@@ -189,7 +189,7 @@ public abstract class UiComponents {
                 t.a_2.x(i8, composer, i8, setKeyHash);
             }
             n0.d_2.R(modifierC2, composer, setModifier);
-            n0.d_2.b(new k1_2[]{compositionLocalTV.a(new x(j)), t1_2.a.a(((u1_2) composer.k(v1.a)).m)}, v0.b_2.d(120242410, new LoadingIndicatorContent(enabled, icon, str), composer), composer, 56);
+            n0.d_2.b(new k1_2[]{compositionLocalTV.a(new x(j)), t1_2.a.a(((u1_2) composer.k(v1.a)).m)}, v0.b_2.d(120242410, new LoadingIndicatorContent(enabled, (m1.ImageVector) icon, str), composer), composer, 56);
             composer.p(true);
             composer.p(true);
         }
@@ -312,7 +312,7 @@ public abstract class UiComponents {
         }
         m1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda(modifier, title, actions, showBack, valueProvider, i);
+            recomposeScope.d = new ContentLambda(modifier, (functions.Function2) title, (functions.Function2) actions, showBack, (functions.ValueProvider) valueProvider, i);
         }
     }
 
@@ -422,11 +422,11 @@ public abstract class UiComponents {
             z8.a_2 onBack = (z8.a_2) cachedBackHandler;
             composer.p(false);
             io.sentry.config.a_2.a(0, composer, onBack, false);
-            InfoHeader(null, v0.b_2.d(-483536518, new ColumnContentLambda(enabled, topOffset, counter, title, actions, showBack, valueProvider, modifier, bottomOffset, content, mutableState), composer), composer, 48, 1);
+            InfoHeader(null, v0.b_2.d(-483536518, new ColumnContentLambda(enabled, (n0.State) topOffset, (n0.MutableIntState) counter, (z8.Function2) title, (z8.Function2) actions, showBack, (z8.Function0) valueProvider, modifier, (n0.State) bottomOffset, content, (n0.MutableState) mutableState), composer), composer, 48, 1);
         }
         m1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new DelegatingContentLambda(modifier, title, actions, showBack, enabled, valueProvider, content, i, i2);
+            recomposeScope.d = new DelegatingContentLambda(modifier, (z8.Function2) title, (z8.Function2) actions, showBack, enabled, (z8.Function0) valueProvider, content, i, i2);
         }
     }
 

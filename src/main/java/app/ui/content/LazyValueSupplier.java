@@ -52,7 +52,7 @@ import app.media.tasks.SuspendTask;
 
 import app.ui.content2.ComposeUtils;
 
-public final class LazyValueSupplier implements Function0 {
+public final class LazyValueSupplier implements z8.Function0 {
     public final Object source;
     public final Object key;
     public final Object fallback;

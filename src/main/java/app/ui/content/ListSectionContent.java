@@ -28,7 +28,7 @@ public final class ListSectionContent implements Function1 {
 		l9.b_2 items = this.items;
 		scope.F0(((n8.a_2) items).a(), null,
 				new ListItemFunction(0, items),
-				new v0.a_2(-1091073711, new ListItemContent(items, this.list, this.q, this.content), true));
+				new v0.a_2(-1091073711, new ListItemContent(items, this.list, this.q, (z8.Function1) this.content), true));
 		return Unit.INSTANCE;
 	}
 }

@@ -65,7 +65,7 @@ public final class ComposeInvoker implements Function2 {
                 n0.p_2 composer5 = (n0.p_2) object1;
                 ((Integer) object2).intValue();
                 int j25 = n0.d_2.V(1);
-                ComposeUtils.buildSliderSection(modifier, state, onClick, content, composer5, j25, flags);
+                ComposeUtils.buildSliderSection(modifier, (z8.a_2) state, (z8.c_2) onClick, (z8.a_2) content, composer5, j25, flags);
                 break;
             case 5:
                 n0.p_2 composer6 = (n0.p_2) object1;
@@ -89,7 +89,7 @@ public final class ComposeInvoker implements Function2 {
                 n0.p_2 composer9 = (n0.p_2) object1;
                 ((Integer) object2).intValue();
                 int j29 = n0.d_2.V(1);
-                ComposeUtils.buildCardSection(modifier, state, onClick, content, composer9, j29, flags);
+                ComposeUtils.buildCardSection(modifier, (z8.a_2) state, (z8.c_2) onClick, (z8.a_2) content, composer9, j29, flags);
                 break;
             case 9:
                 n0.p_2 composer10 = (n0.p_2) object1;

@@ -665,7 +665,7 @@ public abstract class ComposeUtils3 {
             ModifierElements modifierElements = ModifierElements.INSTANCE;
             // dirty2 << 6 & 0x70000 moves resolvedAction's flags from field 3 to field 5, its
             // position in AnimatedPanel's parameters.
-            UiComponents.AnimatedPanel(modifierElements, header, null, true, false, resolvedAction, body, composer, 0x180c36 | dirty2 << 6 & 0x70000, 20);
+            UiComponents.AnimatedPanel(modifierElements, header, null, true, false, resolvedAction, body, (n0.p_2) composer, 0x180c36 | dirty2 << 6 & 0x70000, 20);
             resultModifier = modifierElements;
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1871,7 +1871,7 @@ public abstract class ComposeUtils3 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeInvoker(resultModifier, resolvedValue, resolvedChange, resolvedDismiss, changed, defaults, 5);
+            scope.block = new ComposeInvoker((z0.l_2) resultModifier, resolvedValue, resolvedChange, resolvedDismiss, changed, defaults, 5);
         }
     }
 
@@ -1954,7 +1954,7 @@ public abstract class ComposeUtils3 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeInvoker(resultModifier, resolvedValue, resolvedChange, resolvedDismiss, changed, defaults, 9);
+            scope.block = new ComposeInvoker((z0.l_2) resultModifier, resolvedValue, resolvedChange, resolvedDismiss, changed, defaults, 9);
         }
     }
 
@@ -2019,7 +2019,7 @@ public abstract class ComposeUtils3 {
             StaticLocal shapesLocal = ShapeLocals.LOCAL;
             CornerShape shape = ((ThemeShapes) composer.consume(shapesLocal)).small;
             SolidBrush brush = new SolidBrush(borderColor);
-            Modifier decorated = PaddingKt.i(ComposeUtils.thenIf(heightModifier, false,
+            Modifier decorated = PaddingKt.i(ComposeUtils.thenIf((z0.l_2) heightModifier, false,
                     new BorderModifierNodeElement(1, brush, shape),
                     BackgroundKt.background(modifierElements, resolvedColors.containerColor, ((ThemeShapes) composer.consume(shapesLocal)).small)), 8, 2);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);

@@ -66,7 +66,7 @@ public final class ContentLambda implements ContentFunction {
                     composer2.startReplaceGroup(-1081777401);
                     Object trigger = composer2.rememberedValue();
                     if (trigger == STATE_0) {
-                        trigger = new StateUpdater(29, hasUpdate);
+                        trigger = new StateUpdater(29, (n0.w0_2) hasUpdate);
                         composer2.updateRememberedValue(trigger);
                     }
                     ValueProvider clickable = (ValueProvider) trigger;
@@ -99,7 +99,7 @@ public final class ContentLambda implements ContentFunction {
                     }
                     ValueProvider dismissUpdateAction = (ValueProvider) updateAction;
                     composer2.end(false);
-                    PopupComposables.RememberedPopup(null, hasUpdateAction, dismissUpdateAction, PopupLambdas.itemDefault, composer2, 3504);
+                    PopupComposables.RememberedPopup(null, hasUpdateAction, dismissUpdateAction, PopupLambdas.itemDefault, (n0.p_2) composer2, 3504);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -163,7 +163,7 @@ public final class ContentLambda implements ContentFunction {
                     }
                     ValueProvider dismissUpdateAction2 = (ValueProvider) updateAction2;
                     composer4.end(false);
-                    PopupComposables.RememberedPopup(null, hasUpdateAction2, dismissUpdateAction2, LambdaCacheGroup.lambda3, composer4, 3504);
+                    PopupComposables.RememberedPopup(null, hasUpdateAction2, dismissUpdateAction2, LambdaCacheGroup.lambda3, (n0.p_2) composer4, 3504);
                 }
                 return Unit.INSTANCE;
         }

@@ -29,7 +29,7 @@ public final class GridContentBuilder implements Function1 {
                 ArrayList items = this.items;
                 int size = items.size();
                 IndexedListAction key = new IndexedListAction(2, items);
-                SliderItemContent content = new SliderItemContent(items, this.itemContent, this.spacing, 0);
+                SliderItemContent content = new SliderItemContent(items, (functions.Function1) this.itemContent, this.spacing, 0);
                 LazyVerticalGrid.F0(size, key, new v0.a_2(699646206, content, true));
                 break;
             default:
@@ -37,7 +37,7 @@ public final class GridContentBuilder implements Function1 {
                 ArrayList items2 = this.items;
                 int size2 = items2.size();
                 IndexedListAction key2 = new IndexedListAction(3, items2);
-                SliderItemContent content2 = new SliderItemContent(items2, this.itemContent, this.spacing, 1);
+                SliderItemContent content2 = new SliderItemContent(items2, (functions.Function1) this.itemContent, this.spacing, 1);
                 LazyVerticalGrid.F0(size2, key2, new v0.a_2(699646206, content2, true));
         }
         return Unit.INSTANCE;

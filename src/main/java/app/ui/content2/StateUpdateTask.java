@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import n0.a1_2;
 import app.popup.ListItemState;
 
-public final class StateUpdateTask implements Function0 {
+public final class StateUpdateTask implements z8.Function0 {
     public final int kind;
     public final Object payload;
     public final Object target;

@@ -199,7 +199,7 @@ public static final void FocusableTextField(Modifier modifier,
         Object rememberedFocusState = composer.rememberedValue();
 
         if (rememberedFocusState == companion) {
-            rememberedFocusState = new StateReader(10, focusedState);
+            rememberedFocusState = new StateReader(10, (n0.w0_2) focusedState);
 
             composer.updateRememberedValue(rememberedFocusState);
         }
@@ -218,7 +218,7 @@ public static final void FocusableTextField(Modifier modifier,
         ValueResolver.checkNotNull(isFocusedState, "isFocused");
         ValueResolver.checkNotNull(focusRequester, "focusRequester");
 
-        Modifier modifier2 = ComposeUtils.buildSemanticsModifier(textModifier, null, null, null, null, null, null, null, null,
+        Modifier modifier2 = ComposeUtils.buildSemanticsModifier((z0.l_2) textModifier, null, null, null, null, null, null, null, null,
                 rememberedOnCommit2 != null
                         ? new LazyValueSupplier(isFocusedState, rememberedOnCommit2, focusRequester, 11)
                         : null, null, null, null);
@@ -260,7 +260,7 @@ public static final void FocusableTextField(Modifier modifier,
     RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
 
-        endRestartGroup.block = new SectionDispatch(modifier, channelProvider, enabledProvider, focusProvider, $changed, 8);
+        endRestartGroup.block = new SectionDispatch((z0.l_2) modifier, channelProvider, enabledProvider, focusProvider, $changed, 8);
     }
 }
 /**

@@ -87,7 +87,7 @@ public final class ContentLambda extends a9.Lambda implements z8.Function2 {
             case 7:
                 Composer composer8 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
-                ComposeUtils.drawModifierContent((z0.Modifier) this.target, (z8.Function1) this.payload, composer8, Composables.updateChangedFlags(1 | this.index));
+                ComposeUtils.drawModifierContent((z0.l_2) this.target, (z8.Function1) this.payload, (n0.p_2) composer8, Composables.updateChangedFlags(1 | this.index));
                 return m8.Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) composerObject;
@@ -97,7 +97,7 @@ public final class ContentLambda extends a9.Lambda implements z8.Function2 {
             case 9:
                 Composer composer10 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
-                ComposeUtils.buildInsetContainer((z0.Modifier) this.target, (v0.ComposableSlot) this.payload, composer10, Composables.updateChangedFlags(1 | this.index));
+                ComposeUtils.buildInsetContainer((z0.l_2) this.target, (v0.a_2) this.payload, (n0.p_2) composer10, Composables.updateChangedFlags(1 | this.index));
                 return m8.Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) composerObject;

@@ -125,6 +125,6 @@ public final class LazyMeasureResult implements LayoutResult {
 
    @Override
    public final Function1 getRulers() {
-      return this.measureResult.getRulers();
+      return (Function1) this.measureResult.getRulers();
    }
 }

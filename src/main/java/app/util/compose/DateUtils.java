@@ -1,0 +1,47 @@
+package app.util.compose;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/** Date formatting, packed sizes and the programme row of the guide. */
+public final class DateUtils {
+    private DateUtils() {
+    }
+
+    /** The date in ISO 8601, UTC, with milliseconds. */
+    public static String toIsoString(Date date) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ROOT);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(date);
+    }
+
+    public static String toTimestamp(Date date) {
+        return toIsoString(date);
+    }
+
+    /** Size(width, height) packed into a long. */
+    public static long size(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static long size(int width, int height) {
+        return size((float) width, (float) height);
+    }
+
+    public static long packSize(float width, float height) {
+        return size(width, height);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static androidx.compose.ui.CombinedModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.CombinedModifier.with(modifier, "alpha", alpha);
+    }
+
+    /** A focusable programme row: clicked it runs onClick, long-clicked onLongClick. */
+    public static void FocusableItem(Object modifier, Object programme, Object defaultFocus, Object isNext, Object isBooked, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, boolean enabled, Object composer, int changed) {
+        v6.MaterialNodes.leaf(composer, androidx.compose.foundation.ClickableKt.combinedClickable(app.screens.ComposeHelper.modifier(modifier), enabled, onLongClick, onClick), null, null);
+    }
+}

@@ -1,0 +1,6 @@
+package mc;
+
+/** The settings view model app.nav2.CloudSyncClient under the name mc.q_2: o0 is the pushed binary's file path. */
+public interface q_2 {
+    n0.w0_2 getO0();
+}

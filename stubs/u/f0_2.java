@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under the obfuscated name u.f0_2: a state holding its target value.
+package u;
+
+public final class f0_2 implements n0.j2_2<Object>, app.loader.j2_2 {
+    private final Object value;
+
+    public f0_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}
