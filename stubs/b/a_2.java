@@ -44,8 +44,24 @@ public final class a_2 {
         return androidx.compose.foundation.BackgroundKt.background(modifier, color, null);
     }
 
+    /** Modifier.clip(shape), kept as data. */
+    public static z0.l_2 s(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.CombinedModifier.with(modifier, "clip", shape);
+    }
+
     /** MutableState<Boolean>.value = value. */
     public static void m(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    /** The first commit's gallery toolbar host (merged here): a container node; its parts are providers and handlers it is given. */
+    public static void l(androidx.compose.ui.Modifier modifier, Object title, Object subtitle, Object leadingIcon, Object trailingIcon, Object menuItems, Object actions,
+            Object onBack, Object onSearch, Object onMore, Object summary, Object footer, Object onClose, Object composer, int changed) {
+        v6.MaterialNodes.container(composer, modifier, null, null);
+    }
+
+    /** LazyLayout's SkippableItem: composes the provider's item at index (the state holder's saveable scope is not kept). */
+    public static void n(Object itemProvider, Object stateHolder, int index, Object key, Object composer, int changed) {
+        ((app.ui.ItemProvider) itemProvider).Item(index, key, composer, 0);
     }
 }

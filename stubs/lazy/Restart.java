@@ -24,6 +24,18 @@ public final class Restart {
         return all;
     }
 
+    /** A new cls(args...), by the constructor taking that many arguments. */
+    public static Object create(String cls, Object... args) {
+        try {
+            for (java.lang.reflect.Constructor<?> c : Class.forName(cls).getConstructors()) {
+                if (c.getParameterCount() == args.length && c.getParameterTypes()[args.length - 1] == int.class) return c.newInstance(args);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException(cls);
+    }
+
     /** Calls the static method cls.method with these arguments. */
     public static Object byName(String cls, String method, Object... all) {
         try {

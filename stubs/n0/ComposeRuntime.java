@@ -5,17 +5,23 @@ import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MonotonicFrameClockKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    public static MonotonicFrameClock monotonicFrameClock(CoroutineContext context) {
-        return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    public static FrameClock monotonicFrameClock(CoroutineContext context) {
+        MonotonicFrameClock clock = MonotonicFrameClockKt.getMonotonicFrameClock(context);
+        return (onFrame, completion) -> clock.withFrameNanos(onFrame, completion);
     }
 
-    public static Flow snapshotFlow(Function0 block) {
-        return d_2.S(block);
+    public static r9.FlowSource snapshotFlow(Function0 block) {
+        return r9.FlowAdapter.of(d_2.S(block));
+    }
+
+    /** The real clock's withFrameNanos with the continuation passed explicitly. */
+    public interface FrameClock {
+        Object withFrameNanos(Function1 onFrame, q8.Continuation completion);
     }
 }

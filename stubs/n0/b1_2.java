@@ -17,4 +17,8 @@ public class b1_2 {
     public void i(long value) {
         a.setLongValue(value);
     }
+
+    public void setLong(long value) {
+        i(value);
+    }
 }

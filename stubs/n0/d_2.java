@@ -161,4 +161,8 @@ public final class d_2 {
     public static void w(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The slot walk of an inlined deactivateToEndGroup: nothing to record, p_2.F.m() hands the deactivation to the real composer. */
+    public static void q(Object slots, Object rememberManager, Object anchor) {
+    }
 }

@@ -189,4 +189,32 @@ public abstract class p_2 extends runtime.ComposerHandle implements androidx.com
     @Override public CoroutineContext getApplyCoroutineContext() { return a.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return a.getComposition(); }
     @Override public void disableSourceInformation() { a.disableSourceInformation(); }
+
+    // ReusableContentHost's inlined deactivateToEndGroup (app.ui.ComposableLambda variant 12): U starts the reusable group, K and
+    // F.m() hand the deactivation on to the real composer; the writer records nothing.
+    public int k_3, y = -1;
+    public boolean x_2;
+    public final Object r_3 = null;
+    public final Reader F = new Reader(this);
+    public final Writer L = new Writer();
+
+    public void U(Object dataKey) { a.startReusableGroup(207, dataKey); r(); }
+    public void K() { a.deactivateToEndGroup(false); r(); }
+
+    public static final class Reader {
+        private final p_2 owner;
+        public int g, h, i = -2;
+
+        Reader(p_2 owner) { this.owner = owner; }
+
+        public void m() { owner.a.deactivateToEndGroup(true); owner.r(); }
+    }
+
+    public static final class Writer {
+        public final Writer b = this, n = this;
+
+        public void d(boolean value) { }
+
+        public void K(Object operation) { }
+    }
 }

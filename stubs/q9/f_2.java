@@ -3,7 +3,7 @@ package q9;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public class f_2 extends kotlinx.coroutines.channels.ConflatedBufferedChannel<Object> implements EventChannel, channels.EventChannel, ChannelQueue {
+public class f_2 extends kotlinx.coroutines.channels.ConflatedBufferedChannel<Object> implements EventChannel, channels.EventChannel, channels.ResettableValue, ChannelQueue {
     public f_2() {
         super(1, BufferOverflow.DROP_OLDEST, null);
     }
@@ -19,6 +19,10 @@ public class f_2 extends kotlinx.coroutines.channels.ConflatedBufferedChannel<Ob
     }
 
     public Object k(Object element) {
+        return offer(element);
+    }
+
+    public Object h(Object element) {
         return offer(element);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density under the obfuscated name r2.b_2 (B toDp of pixels, L toPx of Dp).
+// Stand-in for androidx.compose.ui.unit.Density under the obfuscated name r2.b_2 (B toDp of pixels, L / toPx toPx of Dp).
 package r2;
 
 public interface b_2 {
@@ -10,5 +10,9 @@ public interface b_2 {
 
     default float L(float dp) {
         return dp * getDensity();
+    }
+
+    default float toPx(float dp) {
+        return L(dp);
     }
 }

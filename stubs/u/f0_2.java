@@ -3,6 +3,8 @@ package u;
 
 public final class f0_2 implements n0.j2_2<Object>, app.loader.j2_2 {
     private final Object value;
+    /** The animated value's state (the stand-in's is itself). */
+    public final f0_2 d = this;
 
     public f0_2(Object value) {
         this.value = value;

@@ -3,6 +3,6 @@ package v3;
 
 import java.util.LinkedHashMap;
 
-public class b_2 implements creation.CreationExtras, extras.ExtrasBundle {
+public class b_2 implements creation.CreationExtras, extras.ExtrasBundle, i5.e_2 {
     public final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
 }

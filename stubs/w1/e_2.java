@@ -34,4 +34,13 @@ public final class e_2 {
             return null;
         }
     }
+
+    /** materializerOf(modifier): content that sets the materialized modifier on the node being emitted. */
+    public static v0.a_2 h(androidx.compose.ui.Modifier modifier) {
+        return new v0.a_2(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            n0.p_2 c = n0.p_2.of(composer);
+            n0.d_2.R(z0.m_2.c(c, modifier), c, y1.g_2.d);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+    }
 }

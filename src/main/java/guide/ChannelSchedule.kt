@@ -9,9 +9,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ChannelSchedule(@JvmField val names: List<String> = emptyList(), @JvmField val programmes: ProgrammeList = ProgrammeList()) {
+    /** Kotlin's default-arguments constructor as the Java callers call it. */
+    constructor(names: List<String>, programmes: ProgrammeList, defaults: Int) : this(names, programmes)
+
     val sortedProgrammes: List<Programme> by lazy { programmes.sortedBy { it.start } }
 
-    companion object {
+    companion object : epg.ChannelScheduleCompanion() {
         val logger = Logs("ChannelSchedule")
     }
 }

@@ -1,10 +1,16 @@
 package guide
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /** A programme, from [start] to [end] (epoch milliseconds). */
 @Serializable
-data class Programme(@JvmField val title: String = "", @JvmField val start: Long = 0, @JvmField val end: Long = 0) {
+data class Programme(@JvmField val title: String = "", @JvmField val start: Long = 0, @JvmField val end: Long = 0) : programme.ChannelItem {
+    /** The names the Java callers read. */
+    @Transient @JvmField val startTime = start
+    @Transient @JvmField val endTime = end
+    @Transient @JvmField val subtitle = title
+
     /** Negative when the programme ended before [time], positive when it starts after it, else 0. */
     fun compareToTime(time: Long): Int = when {
         end <= time -> -1
@@ -12,7 +18,10 @@ data class Programme(@JvmField val title: String = "", @JvmField val start: Long
         else -> 0
     }
 
-    companion object
+    companion object {
+        /** The programme shown for a channel the guide does not know. */
+        @JvmField val placeholder = lazy { Programme(start = 0, end = Long.MAX_VALUE) }
+    }
 }
 
 /** How far [programme] has run, 0 to 1 (0 for none). */

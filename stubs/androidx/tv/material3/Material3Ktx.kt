@@ -10,21 +10,30 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 object MaterialTheme {
-    val colorScheme: v6.t_2
-        @Composable @ReadOnlyComposable get() = v6.v_2.a.a.current as v6.t_2
+    val colorScheme: ColorScheme
+        @Composable @ReadOnlyComposable get() = ColorScheme(v6.v_2.a.a.current as v6.t_2)
     val typography: v6.u1_2
         @Composable @ReadOnlyComposable get() = v6.v1.a.a.current as v6.u1_2
     val shapes: v6.w0_2
         @Composable @ReadOnlyComposable get() = v6.x0_2.a.a.current as v6.w0_2
 }
 
+/** The colour roles of v6.t_2 as Kotlin callers read them, each a Color. */
+class ColorScheme(val scheme: v6.t_2) {
+    fun m() = Color(scheme.m())
+    fun t() = Color(scheme.t())
+    fun u() = Color(scheme.u())
+}
+
 object LocalContentColor {
-    val current: Long
-        @Composable @ReadOnlyComposable get() = (v6.w_2.a.a.current as g1.x).a
+    val current: Color
+        @Composable @ReadOnlyComposable get() = Color((v6.w_2.a.a.current as g1.x).a)
 
     infix fun provides(color: Long): ProvidedValue<*> = v6.w_2.a.a provides g1.x(color)
+    infix fun provides(color: Color): ProvidedValue<*> = provides(color.value)
 }
 
 object LocalTextStyle {

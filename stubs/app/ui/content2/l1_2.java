@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.ListItem (j: a node composing its slots, clickable when enabled) and androidx.compose.foundation.Image (h: a node showing its description or painter) under the obfuscated name app.ui.content2.l1_2.
+// Stand-in for androidx.tv.material3.ListItem (j: a node composing its slots, clickable when enabled) androidx.compose.foundation.Image (h: a node showing its description or painter) and androidx.lifecycle.viewmodel.compose.ViewModelKt (O: viewModel) under the obfuscated name app.ui.content2.l1_2.
 package app.ui.content2;
 
 import v6.MaterialNodes;
@@ -14,5 +14,10 @@ public class l1_2 {
     public static void h(l1.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object composer, int changed, int defaults) {
         MaterialNodes.leaf(composer, modifier, contentDescription != null ? contentDescription : String.valueOf(painter), "Image");
+    }
+
+    /** viewModel(kclass, owner, extras): the model of the class from the owner's store. */
+    public static androidx.lifecycle.n0_2 O(kotlin.reflect.KClass<?> kclass, androidx.lifecycle.ViewModelStoreOwner owner, creation.CreationExtras extras, Object composer) {
+        return owner.getViewModelStore().get(kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass), null, extras);
     }
 }

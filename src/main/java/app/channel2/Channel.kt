@@ -1,6 +1,7 @@
 package app.channel2
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /** A channel: its name as listed, the standardised name, the name to find it in the guide, lines and logo. */
 @Serializable
@@ -10,7 +11,16 @@ data class Channel(
     @JvmField val epgName: String = "",
     @JvmField val lines: ChannelList3 = ChannelList3(),
     @JvmField val image: String? = null,
-) : ChannelItem() {
-    val id: String
-        get() = name
+) : ChannelItem(), ya.c_2 {
+    override val d: ChannelList3
+        get() = lines
+
+    @Transient @JvmField val id: String = name
+
+    /** The guide's schedule for this channel, set when the guide is loaded. */
+    @Transient @JvmField var schedule = guide.ChannelSchedule()
+
+    companion object {
+        @JvmField val EMPTY = Channel()
+    }
 }

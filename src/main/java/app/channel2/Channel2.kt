@@ -7,7 +7,11 @@ import kotlinx.serialization.Serializable
 data class Channel2(
     @JvmField val name: String = "",
     @JvmField @Serializable(with = ChannelList4Serializer::class) val channels: ChannelList4 = ChannelList4(),
-) {
+) : channel.ChannelGroup() {
+    init {
+        fill(name, channels)
+    }
+
     @Suppress("UNCHECKED_CAST")
     val channelList: List<Channel>
         get() = channels as List<Channel>

@@ -51,10 +51,10 @@ public final class ActionRunner extends a9.l_2 implements z8.c_2 {
     public final Object extra;
 
     public ActionRunner(Object owner, int kind, Object extra) {
+        super(1);
         this.kind = kind;
         this.owner = owner;
         this.extra = extra;
-        super(1);
     }
 
     private final Object onResult(Object arg) {

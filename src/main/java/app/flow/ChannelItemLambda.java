@@ -49,7 +49,7 @@ public final class ChannelItemLambda implements z8.f_2 {
 					// A new LiveSourceLambda of kind 0 is built on each composition around the
 					// source read here.
 					CacheKey state = this.viewModel.getCurrentSource();
-					AppUiUtils.SettingsItemWithTrailing(androidx.compose.ui.focus.a_2.b(z0.i_2.a, modifier), "自定义直播源", null, v0.b_2.d(1757643891, new LiveSourceLambda(state, 0), $composer), null, onClick, null, false, false, true, $composer, 805309488, 468);
+					AppUiUtils.SettingListItem(androidx.compose.ui.focus.a_2.b(z0.i_2.a, modifier), "自定义直播源", null, v0.b_2.d(1757643891, new LiveSourceLambda(state, 0), $composer), null, onClick, null, false, false, true, $composer, 805309488, 468);
 				}
 				return m8.x.a;
 			}
@@ -83,7 +83,7 @@ public final class ChannelItemLambda implements z8.f_2 {
 							}
 							break;
 					}
-					AppUiUtils.SettingsItem(valueMapping, "更新通道", null, value, null, onClick, null, false, false, true, $composer, 805306416, 468);
+					AppUiUtils.IconButtonContent(valueMapping, "更新通道", null, value, null, onClick, null, false, false, true, $composer, 805306416, 468);
 				}
 				return m8.x.a;
 			}
@@ -96,7 +96,7 @@ public final class ChannelItemLambda implements z8.f_2 {
 					$composer.L();
 				} else {
 					String str4 = "内核";
-					AppUiUtils.SettingsItem(androidx.compose.ui.focus.a_2.b(z0.i_2.a, modifier), str4, null, viewModel.getVideoCore().label, null, onClick, null, false, false, true, $composer, 805306416, 468);
+					AppUiUtils.IconButtonContent(androidx.compose.ui.focus.a_2.b(z0.i_2.a, modifier), str4, null, viewModel.getVideoCore().label, null, onClick, null, false, false, true, $composer, 805306416, 468);
 				}
 				return m8.x.a;
 			}

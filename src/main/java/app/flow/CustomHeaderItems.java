@@ -29,7 +29,7 @@ public final class CustomHeaderItems implements z8.f_2 {
                 a9.k_2.f(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer2.y()) {
                     String uaDisplay = (String) settingsState.userAgent.getValue();
-                    AppUiUtils.SettingsItem(null, "自定义ua", null, uaDisplay, null, null, null, false, true, false, $composer2, 100663344, 757);
+                    AppUiUtils.IconButtonContent(null, "自定义ua", null, uaDisplay, null, null, null, false, true, false, $composer2, 100663344, 757);
                 } else {
                     $composer2.L();
                 }
@@ -96,7 +96,7 @@ public final class CustomHeaderItems implements z8.f_2 {
                             AppUiUtils.warningIconCache = imageVector;
                         }
                     }
-                    AppUiUtils.SettingsItemWithTrailing(null, "自定义headers", headerDisplay, null, imageVector, null, null, false, true, false, $composer3, 100663344, 745);
+                    AppUiUtils.SettingListItem(null, "自定义headers", headerDisplay, null, imageVector, null, null, false, true, false, $composer3, 100663344, 745);
                 } else {
                     $composer3.L();
                 }

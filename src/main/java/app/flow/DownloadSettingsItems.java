@@ -25,7 +25,7 @@ public final class DownloadSettingsItems implements z8.f_2 {
                 a9.k_2.f(item, "$this$item");
                 if (((i & 17) != 16) || !$composer.y()) {
                     z0.l_2 modifier = androidx.compose.ui.focus.a_2.b(z0.i_2.a, focusRequester);
-                    AppUiUtils.SettingsItem(modifier, "HTTP请求重试次数", "影响直播源、节目单数据获取", "10", null, null, null, true, false, false, $composer, 12583344, 880);
+                    AppUiUtils.IconButtonContent(modifier, "HTTP请求重试次数", "影响直播源、节目单数据获取", "10", null, null, null, true, false, false, $composer, 12583344, 880);
                 } else {
                     $composer.L();
                 }
@@ -52,7 +52,7 @@ public final class DownloadSettingsItems implements z8.f_2 {
                     }
                     z8.a_2 onClick = (z8.a_2) it;
                     $composer2.p(false);
-                    AppUiUtils.SettingsItemWithTrailing(modifier2, "应用内安装其他应用", null, composableLambdaInstance, null, onClick, null, false, false, false, $composer2, 3120, 980);
+                    AppUiUtils.SettingListItem(modifier2, "应用内安装其他应用", null, composableLambdaInstance, null, onClick, null, false, false, false, $composer2, 3120, 980);
                 } else {
                     $composer2.L();
                 }
@@ -79,7 +79,7 @@ public final class DownloadSettingsItems implements z8.f_2 {
                     }
                     z8.a_2 onClick2 = (z8.a_2) it2;
                     $composer3.p(false);
-                    AppUiUtils.SettingsItemWithTrailing(modifier3, "读取外部存储/管理全部文件", null, composableLambdaInstance2, null, onClick2, null, false, false, false, $composer3, 3120, 980);
+                    AppUiUtils.SettingListItem(modifier3, "读取外部存储/管理全部文件", null, composableLambdaInstance2, null, onClick2, null, false, false, false, $composer3, 3120, 980);
                 } else {
                     $composer3.L();
                 }

@@ -48,7 +48,7 @@ public final class GroupCountLambda implements z8.e_2 {
 				if ((((Number) changed).intValue() & 3) == 2 && $composer.y()) {
 					$composer.L();
 				} else if (this.group == this.count) {
-					v6.b0_2.b(AppUiUtils.checkIcon(), null, 0L, $composer, 48, 12);
+					v6.b0_2.b(AppUiUtils.getFilledCheckCircle(), null, 0L, $composer, 48, 12);
 				}
 				return m8.x.a;
 			}

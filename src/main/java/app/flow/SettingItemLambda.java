@@ -35,7 +35,7 @@ public final class SettingItemLambda implements z8.f_2 {
 					// The alias map is read again on each composition and passed to
 					// AliasListLambda kind 0, which shows its channel and alias counts.
 					Map aliasMap = TextEscaper.aliasMap;
-					AppUiUtils.SettingsItemWithTrailing(null, "频道别名", null, v0.b_2.d(-578298964, new AliasListLambda(0, aliasMap), $composer), null, null, null, false, true, false, $composer, 100666416, 757);
+					AppUiUtils.SettingListItem(null, "频道别名", null, v0.b_2.d(-578298964, new AliasListLambda(0, aliasMap), $composer), null, null, null, false, true, false, $composer, 100666416, 757);
 				}
 				return m8.x.a;
 			}
@@ -49,7 +49,7 @@ public final class SettingItemLambda implements z8.f_2 {
 				} else {
 					// The interval shown is always the constant 3000L after formatting. It is not
 					// read from any setting.
-					AppUiUtils.SettingsItem(null, "HTTP请求重试间隔时间", "影响直播源、节目单数据获取", TimeFormatter.formatDuration(3000L), null, null, null, true, false, false, $composer, 12583344, 881);
+					AppUiUtils.IconButtonContent(null, "HTTP请求重试间隔时间", "影响直播源、节目单数据获取", TimeFormatter.formatDuration(3000L), null, null, null, true, false, false, $composer, 12583344, 881);
 				}
 				return m8.x.a;
 			}

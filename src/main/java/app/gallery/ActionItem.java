@@ -39,7 +39,7 @@ public final class ActionItem implements Function3 {
                 if ((intValue & 17) != 16 || !composer.y()) {
                     e_2 outlinedAdd = k.e_2.C();
                     boolean z = this.count >= 10;
-                    ToolButtons.toolButton(48, 0, "添加", outlinedAdd, composer, ComposeUtils.itemModifier(z0.i_2.a), this.onClick, z);
+                    ToolButtons.toolButton(48, 0, "添加", outlinedAdd, composer, ComposeUtils.withDefaultInset(z0.i_2.a), this.onClick, z);
                     break;
                 } else {
                     composer.L();

@@ -72,7 +72,7 @@ public final class SelectionCleanup extends SuspendLambda implements Function2 {
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     ((MutableState) this.target).setValue(Boolean.TRUE);
                 }
-                ((ListItemState) this.visible).refresh();
+                ((ListItemState) this.visible).reset();
                 float intValue = 0.0f;
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     intValue = 1.0f;

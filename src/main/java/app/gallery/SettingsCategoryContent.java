@@ -66,7 +66,7 @@ public final class SettingsCategoryContent implements Function2 {
                     ItemStateHelper.addContent(scope, new ComposableLambda(-1876279025, panel, true));
                     FlowContentLambda subtitleContent = new FlowContentLambda(target, this.subtitle, 3);
                     ItemStateHelper.addContent(scope, new ComposableLambda(873826118, subtitleContent, true));
-                    PopupLambda popupLambda = new PopupLambda(leadingIcon, target, trailingAction);
+                    PopupLambda popupLambda = new PopupLambda((z8.a_2) leadingIcon, target, (z8.a_2) trailingAction);
                     ItemStateHelper.addContent(scope, new ComposableLambda(2099491911, popupLambda, true));
                     ItemStateHelper.addContent(scope, FlowConstants.contentLambda);
                     FlowLambdaFactory factory18 = new FlowLambdaFactory(target, 18);

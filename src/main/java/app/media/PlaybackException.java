@@ -5,7 +5,7 @@ import a9.k_2;
 /**
  * Two instances with the same name and code are equal even when they are distinct objects.
  */
-public final class PlaybackException extends Exception {
+public class PlaybackException extends Exception {
     public static final PlaybackException UNSUPPORTED_TYPE = new PlaybackException("ERROR_UNSUPPORTED_TYPE", 10002);
     public static final PlaybackException LOAD_TIMEOUT = new PlaybackException("ERROR_LOAD_TIMEOUT", 10003);
 

@@ -155,7 +155,7 @@ public final class AppScreenLambda implements Function4 {
                         Function0 topAction1 = (Function0) action1Remembered;
                         composer.p(false);
                         Modifier firstItemModifier = ComposeUtils.thenIf(companion, isFirst,
-                                ComposeUtils.onKeys(topFocused, topAction0, null, null, null, topAction1, null, null, null, null, null, null, 4078), companion);
+                                ComposeUtils.buildSemanticsModifierWithDefaults((z0.l_2) topFocused, (z8.a_2) topAction0, null, null, null, (z8.a_2) topAction1, null, null, null, null, null, null, 4078), companion);
                         boolean isLast = index == list.size() - 1;
                         Modifier bottomModifier = androidx.compose.ui.focus.a_2.b(companion, popupState.bottomFocusRequester);
                         composer.R(-757218577);
@@ -177,7 +177,7 @@ public final class AppScreenLambda implements Function4 {
                         Function0 bottomAction3 = (Function0) action3Remembered;
                         composer.p(false);
                         Modifier itemModifier = ComposeUtils.thenIf(firstItemModifier, isLast,
-                                ComposeUtils.onKeys(bottomModifier, null, null, bottomAction2, null, null, bottomAction3, null, null, null, null, null, 4027), companion);
+                                ComposeUtils.buildSemanticsModifierWithDefaults((z0.l_2) bottomModifier, null, null, (z8.a_2) bottomAction2, null, null, (z8.a_2) bottomAction3, null, null, null, null, null, 4027), companion);
                         ChannelEntry channelEntry = (ChannelEntry) list.get(index);
                         composer.R(-1675845473);
                         Channel channel = Channel.copyOf(channelEntry.channel, null, null, null, null, -1, 31);
@@ -430,7 +430,7 @@ public final class AppScreenLambda implements Function4 {
                         n0.d_2.R(boxMaterialized, composer, setModifier);
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.a.a(companion, z0.a_2.e);
                         f0_2 arrangement = z.f_2.a;
-                        float rowSpacing = ComposeUtils.scaledDp(2);
+                        float rowSpacing = ComposeUtils.dp(2);
                         p0_2 rowPolicy = o0_2.b(new z.c_2(rowSpacing), z0.a_2.j, composer, 0);
                         int rowHash = composer.P;
                         h1_2 rowLocals = composer.m();
@@ -447,7 +447,7 @@ public final class AppScreenLambda implements Function4 {
                             t.a_2.x(rowHash, composer, rowHash, setHash);
                         }
                         n0.d_2.R(rowMaterialized, composer, setModifier);
-                        Modifier infoModifier = androidx.compose.foundation.layout.d_2.j(companion, ComposeUtils.scaledDp(5));
+                        Modifier infoModifier = androidx.compose.foundation.layout.d_2.j(companion, ComposeUtils.dp(5));
                         z.c_2 infoSpacing = new z.c_2(16);
                         z0.b_2 horizontalStart = z0.a_2.m;
                         s_2 infoPolicy = z.q_2.a(infoSpacing, horizontalStart, composer, 6);
@@ -501,12 +501,12 @@ public final class AppScreenLambda implements Function4 {
                             n0.d_2.R(buttonsMaterialized, composer, setModifier);
                             if ((Boolean) updateViewModel.updating.getValue()) {
                                 composer.R(1573174426);
-                                ComposeUtils.actionButton(ComposeUtils.primaryButton(companion), "\u66f4\u65b0\u4e2d\uff0c\u8bf7\u52ff\u5173\u95ed\u9875\u9762", null,
+                                ComposeUtils.buildLabeledText(ComposeUtils.withDefaultInset(companion), "\u66f4\u65b0\u4e2d\uff0c\u8bf7\u52ff\u5173\u95ed\u9875\u9762", null,
                                         composer, 48, 4);
                                 composer.p(false);
                             } else {
                                 composer.R(1573414118);
-                                Modifier updateButtonModifier = ComposeUtils.primaryButton(companion);
+                                Modifier updateButtonModifier = ComposeUtils.withDefaultInset(companion);
                                 composer.R(2128971760);
                                 boolean updateChanged = composer.h(taskScope) | composer.h(updateViewModel) | composer.h(holder);
                                 Object updateRemembered = composer.H();
@@ -516,15 +516,15 @@ public final class AppScreenLambda implements Function4 {
                                 }
                                 Function0 onUpdate = (Function0) updateRemembered;
                                 composer.p(false);
-                                ComposeUtils.actionButton(updateButtonModifier, "\u7acb\u5373\u66f4\u65b0", onUpdate, composer, 48, 0);
+                                ComposeUtils.buildLabeledText((z0.l_2) updateButtonModifier, "\u7acb\u5373\u66f4\u65b0", (z8.a_2) onUpdate, composer, 48, 0);
                                 composer.p(false);
                             }
-                            ComposeUtils.actionButton(null, "\u5ffd\u7565", dismissAction, composer, 48, 1);
+                            ComposeUtils.buildLabeledText(null, "\u5ffd\u7565", (z8.a_2) dismissAction, composer, 48, 1);
                             composer.p(true);
                             composer.p(false);
                         } else {
                             composer.R(-822241105);
-                            ComposeUtils.actionButton(null, "\u5f53\u524d\u4e3a\u6700\u65b0\u7248\u672c", dismissAction, composer, 48, 1);
+                            ComposeUtils.buildLabeledText(null, "\u5f53\u524d\u4e3a\u6700\u65b0\u7248\u672c", (z8.a_2) dismissAction, composer, 48, 1);
                             composer.p(false);
                         }
                         composer.p(true);

@@ -184,7 +184,7 @@ public final class ListItemContent extends Lambda implements Function4{
                 }
                 if(resolved!=null){
                     w0.c_2 routerArg=(w0.c_2)items;
-                    AppUiUtils.LocalOwnersProvider(resolved,routerArg,
+                    AppUiUtils.ProvideAppLocals(resolved,routerArg,
                         v0.b_2.d(
                             -1263531443,
                             new EntryContent(resolved,6,scope),

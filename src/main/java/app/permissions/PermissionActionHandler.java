@@ -30,7 +30,7 @@ public final class PermissionActionHandler implements z8.Function1 {
                 ((Boolean) value).getClass();
                 this.$permissionState.setValue(Boolean.valueOf(UiComponents.checkPostNotificationPermission(this.$context, "android.permission.READ_EXTERNAL_STORAGE") == 0));
                 if (!((Boolean) this.$permissionState.getValue()).booleanValue()) {
-                    SnackbarHelper.show$default("未授予 读取外部存储 权限", 0L, null, 894);
+                    SnackbarHelper.show("未授予 读取外部存储 权限", 0L, null, 894);
                 }
                 return Unit.INSTANCE;
             default:

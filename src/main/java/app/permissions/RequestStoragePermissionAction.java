@@ -48,7 +48,7 @@ public final class RequestStoragePermissionAction extends a9.FunctionReferenceIm
                     outcome = ResultKt.createFailure(th);
                 }
                 if (Result.a(outcome) != null) {
-                    SnackbarHelper.show$default("无法找到对应的设置项，请手动授予 管理全部文件 权限", 0L, null, 894);
+                    SnackbarHelper.show("无法找到对应的设置项，请手动授予 管理全部文件 权限", 0L, null, 894);
                 }
                 return Unit.INSTANCE;
             }

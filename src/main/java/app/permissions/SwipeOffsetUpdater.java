@@ -30,14 +30,14 @@ public final class SwipeOffsetUpdater implements z8.Function2 {
                 long start = timeRange.start;
                 long end = timeRange.end;
                 ListItemState listItemState = this.$velocityTracker;
-                listItemState.update(start, end);
+                listItemState.addPosition(start, end);
                 return Unit.INSTANCE;
             default:
                 this.$offset.element += deltaValue;
                 long start2 = timeRange.start;
                 long end2 = timeRange.end;
                 ListItemState listItemState2 = this.$velocityTracker;
-                listItemState2.update(start2, end2);
+                listItemState2.addPosition(start2, end2);
                 return Unit.INSTANCE;
         }
     }

@@ -126,7 +126,7 @@ public abstract class PopupComposables {
             }
             z8.a_2 firstHandler = (z8.a_2) first;
             composer.p(false);
-            z0.l_2 withFirst = ComposeUtils.dismissOnBack(composed, firstHandler);
+            z0.l_2 withFirst = ComposeUtils.withBackHandler(composed, firstHandler);
             composer.R(-1318300159);
             boolean secondChanged = dismissedDirty == 256;
             Object second = composer.H();
@@ -136,7 +136,7 @@ public abstract class PopupComposables {
             }
             z8.a_2 secondHandler = (z8.a_2) second;
             composer.p(false);
-            z0.l_2 popupModifier = ComposeUtils.thenIf(ComposeUtils.dismissOnClick(withFirst, secondHandler), showScrim,
+            z0.l_2 popupModifier = ComposeUtils.thenIf(ComposeUtils.withKeyHandler(withFirst, secondHandler), showScrim,
                     androidx.compose.foundation.a_2.b(emptyModifier, g1.x.b(0.5F, ((v6.t_2) composer.k(v6.v_2.a)).a()), g1.m0.a), emptyModifier);
             w1.g0_2 measurePolicy = z.k_2.e(z0.a_2.a, false);
             int compositeKeyHash = composer.P;

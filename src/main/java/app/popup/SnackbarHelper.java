@@ -10,12 +10,12 @@ public final class SnackbarHelper {
         m1.e_2 enterTransition = AppUiUtils.getOutlinedInfo();
         boolean dismissible = (defaults & 8) == 0;
         m1.e_2 exitTransition = AppUiUtils.getOutlinedInfo();
-        SnackbarSeverity severity;
+        SnackbarType severity;
         // Bits of defaults mark parameters left at their default values.
         if ((defaults & 128) != 0) {
-            severity = SnackbarSeverity.DEFAULT;
+            severity = SnackbarType.DEFAULT;
         } else {
-            severity = SnackbarSeverity.ERROR;
+            severity = SnackbarType.ERROR;
         }
         long resolvedDuration = (defaults & 256) != 0 ? 2300L : duration;
         if ((defaults & 512) != 0) {
@@ -25,7 +25,7 @@ public final class SnackbarHelper {
         a9.k_2.f(id, "id");
         SearchStateHolder searchStateHolder = SearchStateHolder.instance;
         if (searchStateHolder != null) {
-            SnackbarData snackbarData = new SnackbarData(enterTransition, dismissible, exitTransition, severity, resolvedDuration, id, 1);
+            SearchItemState snackbarData = new SearchItemState(enterTransition, dismissible, exitTransition, severity, resolvedDuration, id, 1);
             o9.z_2.p(searchStateHolder.scope, null, new SuspendTask(searchStateHolder, snackbarData, text, null, 12), 3);
         }
     }

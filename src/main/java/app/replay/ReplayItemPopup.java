@@ -78,7 +78,7 @@ public final class ReplayItemPopup implements Function3 {
          if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
          } else {
-            z0.l_2 modifier = ComposeUtils.baseModifier(z0.i_2.a);
+            z0.l_2 modifier = ComposeUtils.withDefaultInset(z0.i_2.a);
             Function0 contentA = (Function0)this.contentA;
             Function0 anchor = (Function0)this.anchor;
             Function0 listener = (Function0)this.listener;

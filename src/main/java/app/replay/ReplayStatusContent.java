@@ -229,7 +229,7 @@ public final class ReplayStatusContent implements Function2 {
             }
 
             n0.d_2.R(buttonColumnModifier, composer, setModifier);
-            z0.l_2 confirmModifier = ComposeUtils.withCallbacks(ComposeUtils.baseModifier(companion), null, null, null, null, null, null, null, this.primaryAction, null, null, null, 3839);
+            z0.l_2 confirmModifier = ComposeUtils.buildSemanticsModifierWithDefaults(ComposeUtils.withDefaultInset(companion), null, null, null, null, null, null, null, (z8.a_2) this.primaryAction, null, null, null, 3839);
             composer.R(47999835);
             Object rememberedConfirm = composer.H();
             r0_2 empty = n0.l_2.a;
@@ -241,7 +241,7 @@ public final class ReplayStatusContent implements Function2 {
             Function0 onConfirmClick = (Function0)rememberedConfirm;
             composer.p(false);
             ContinuationIntercepted.actionButton(onConfirmClick, confirmModifier, ReminderDialogContents.primaryLabel, composer);
-            z0.l_2 dismissModifier = ComposeUtils.withCallbacks(companion, null, null, null, null, null, null, null, contentBlock, null, null, null, 3839);
+            z0.l_2 dismissModifier = ComposeUtils.buildSemanticsModifierWithDefaults(companion, null, null, null, null, null, null, null, (z8.a_2) contentBlock, null, null, null, 3839);
             composer.R(48006843);
             Object rememberedDismiss = composer.H();
             if (rememberedDismiss == empty) {
@@ -264,7 +264,7 @@ public final class ReplayStatusContent implements Function2 {
          if ((changed & 3) == 2 && composer.y()) {
             composer.L();
          } else {
-            PopupComposables.container(v0.b_2.d(-143548906, new CloudSyncContent((z0.l_2)this.stateHolder, (SyncSettings)this.info, this.primaryAction, 2), composer), composer, 6);
+            PopupComposables.PopupStateHost(v0.b_2.d(-143548906, new CloudSyncContent((z0.l_2)this.stateHolder, (SyncSettings)this.info, this.primaryAction, 2), composer), composer, 6);
             ContinuationIntercepted.emptyRow(null, null, composer, 0);
             composer.R(-673907855);
             boolean firstChanged = composer.f(client);

@@ -243,7 +243,7 @@ public final class ScreenLambda implements g_2 {
                   }
                   z8.a_2 contentAction = (z8.a_2) contentCached;
                   composer.p(false);
-                  ComposeUtils.content(null, contentAction, firstCallback, secondCallback, this.onAction, updateTopBarVisibility, composer, dirty << 15 & 0x380000);
+                  ComposeUtils.buildSearchBar(null, contentAction, firstCallback, secondCallback, this.onAction, updateTopBarVisibility, composer, dirty << 15 & 0x380000);
                   composer.p(true);
                }
                return unit;
@@ -564,7 +564,7 @@ public final class ScreenLambda implements g_2 {
                   }
                   z8.a_2 contentAction = (z8.a_2) contentCached;
                   composer.p(false);
-                  ComposeUtils.content(null, contentAction, firstCallback, secondCallback, displayModeProvider, updateTopBarVisibility, composer, dirty << 15 & 0x380000);
+                  ComposeUtils.buildSearchBar(null, contentAction, firstCallback, secondCallback, displayModeProvider, updateTopBarVisibility, composer, dirty << 15 & 0x380000);
                   composer.p(true);
                }
                return unit;

@@ -86,7 +86,7 @@ public final class ScreenContent implements functions.ItemComposable {
                     }
                     final functions.ValueProvider value = (functions.ValueProvider) remembered5;
                     composer2.endGroup(false);
-                    final modifier.UiModifier modifierChain = ComposeUtils.applyIf(modifierElements, enabled, ComposeUtils.clickModifier(modifierElements, value, composer2, 54), modifierElements);
+                    final modifier.UiModifier modifierChain = ComposeUtils.thenIf(modifierElements, enabled, ComposeUtils.focusOptimizedModifier(modifierElements, value, (n0.p_2) composer2, 54), modifierElements);
                     final grid.ItemSpec item = new grid.ItemSpec(6);
                     final layout.Padding value4 = popup.PopupStyle.copy((popup.PopupStyle) value1, 10, 0.0F, 13).toPadding();
                     final layout.LayoutSpec instance = layout.LayoutDefaults.DEFAULT;
@@ -159,7 +159,7 @@ public final class ScreenContent implements functions.ItemComposable {
                     }
                     final functions.ValueProvider value10 = (functions.ValueProvider) remembered9;
                     composer4.endGroup(false);
-                    final modifier.UiModifier modifierChain2 = ComposeUtils.applyIf(modifierElements, enabled2, ComposeUtils.clickModifier(modifierElements, value10, composer4, 6), modifierElements);
+                    final modifier.UiModifier modifierChain2 = ComposeUtils.thenIf(modifierElements, enabled2, ComposeUtils.focusOptimizedModifier(modifierElements, value10, (n0.p_2) composer4, 6), modifierElements);
                     final popup.PopupStyle popupStyle = (popup.PopupStyle) value1;
                     float padding = 10;
                     final layout.Padding value11 = popup.PopupStyle.copy(popupStyle, padding, 0.0F, 13).toPadding();

@@ -107,7 +107,7 @@ public final class CallbackDispatcher implements ResultListener, ListenerEvent, 
                 } else {
                     PendingResult innerListener;
                     try {
-                        Object transformed = ((ResultTransformer) owner.transformer).apply(value);
+                        Object transformed = ((ResultTransformer) owner.target).apply(value);
                         innerListener = new PendingResult();
                         innerListener.deliver(null, transformed, null);
                     } catch (Exception e) {

@@ -121,7 +121,7 @@ class ComposableLambda(
                     val minWidth = v6.b_2.a
                     val minHeight = v6.b_2.b
                     val modifier = androidx.compose.foundation.layout.a_2.g(
-                        androidx.compose.foundation.layout.d_2.a(Modifier, minWidth, minHeight),
+                        androidx.compose.foundation.layout.d_2.a(Modifier.Companion, minWidth, minHeight),
                         first as z.k0
                     )
                     val rowArrangement = z.f_2.c
@@ -194,7 +194,7 @@ class ComposableLambda(
                 p1 as n0.p_2
                 if ((p2 as Number).toInt() and 3 != 2 || !p1.y()) {
                     val toBoolean = (first as w1.u_2).f.value as Boolean
-                    val content = second as Function2<n0.l_2, Int, Unit>
+                    val content = second as Function2<n0.p_2, Int, Unit>
                     p1.U(toBoolean)
                     val resolveGroupInfo = p1.g(toBoolean)
                     p1.R(-869707859)

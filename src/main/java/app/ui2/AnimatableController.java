@@ -19,7 +19,7 @@ public final class AnimatableController extends AppUiUtils {
     }
 
     @Override
-    public final void onInit() {
+    public final void onStart() {
         switch (kind) {
             case 0:
                 animatable.start();
@@ -31,7 +31,7 @@ public final class AnimatableController extends AppUiUtils {
     }
 
     @Override
-    public final void onRelease() {
+    public final void onStop() {
         switch (kind) {
             case 0:
                 animatable.stop();

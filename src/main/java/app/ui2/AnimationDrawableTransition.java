@@ -43,22 +43,22 @@ public final class AnimationDrawableTransition extends AppUiUtils {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isActive() {
         return isOneShot;
     }
 
     @Override
-    public final void onStart() {
+    public final void reset() {
         animator.reverse();
     }
 
     @Override
-    public final void onInit() {
+    public final void onStart() {
         animator.start();
     }
 
     @Override
-    public final void onRelease() {
+    public final void onStop() {
         animator.cancel();
     }
 

@@ -89,6 +89,8 @@ abstract class AppUiUtils {
         @JvmField var searchIconCache: m1.e_2? = null
         @JvmField var refreshIconCache: m1.e_2? = null
         @JvmField var cloudIconCache: m1.e_2? = null
+        @JvmField var volumeUpIcon: m1.e_2? = null
+        @JvmField var subtitlesIcon: m1.e_2? = null
 
         @JvmStatic
         fun SelectionPanel(modifier: z0.l_2?, title: z8.a_2, iconContentColor: z8.a_2?, enabled: z8.a_2?, containerColor: z8.a_2?, selectedItemValue: z8.a_2?, onSelectedContent: z8.a_2?, composer: n0.p_2, changed: Int, flags: Int) {

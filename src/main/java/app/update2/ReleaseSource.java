@@ -14,6 +14,7 @@ import app.update.GitRelease;
 public interface ReleaseSource {
     /** 全局单例入口 */
     ReleaseSources Default = ReleaseSources.INSTANCE;
+    java.util.List<ReleaseSource> all = ReleaseSources.sources;
 
     /**
      * 判断 URL 是否由该版本源处理。
@@ -30,5 +31,9 @@ public interface ReleaseSource {
      * @return 解析后的版本信息
      */
     GitRelease parse(String body);
+
+    default boolean matches(String url) {
+        return accepts(url);
+    }
 
 }

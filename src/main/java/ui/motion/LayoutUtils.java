@@ -347,8 +347,8 @@ public abstract class LayoutUtils {
         addAll(builder, value, other, elements, last);
     }
 
-    public static String buildFiveString(final String first, final String second, final String third, final String fourth, final String fifth) {
-        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth).toString();
+    public static StringBuilder buildFiveString(final String first, final String second, final String third, final String fourth, final String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
     public static String concatIntString(final int number, final String suffix) {

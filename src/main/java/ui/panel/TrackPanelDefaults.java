@@ -144,7 +144,7 @@ public abstract class TrackPanelDefaults {
         RecomposeScope scope = composer.endRestartGroup();
         // A restart block is only registered when the composer returns a scope.
         if (scope != null) {
-            scope.updateBlock = new SettingsScreenLambda(modifier, trackViewModel, valueProvider, i, 6);
+            scope.updateBlock = new SettingsScreenLambda((z0.l_2) modifier, trackViewModel, valueProvider, i, 6);
         }
     }
 

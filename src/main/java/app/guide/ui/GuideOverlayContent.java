@@ -325,7 +325,7 @@ public final class GuideOverlayContent implements z8.f_2 {
                     n0.d_2.R(materialized, composer3, y1.g_2.d);
                     composer3.R(-149138171);
                     // Muted playback shows the volume-off icon
-                    if (displayModeState.volume.h() == 0.0f) {
+                    if (displayModeState.zoom.h() == 0.0f) {
                         m1.e_2 volumeOffIcon = pa.l_2.a;
                         if (volumeOffIcon == null) {
                             m1.d_2 builder = new m1.d_2("AutoMirrored.Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);

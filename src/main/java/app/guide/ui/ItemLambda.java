@@ -75,7 +75,7 @@ public final class ItemLambda implements z8.f_2 {
                     z8.a_2 closeSettingsCallbackFunc = (z8.a_2) closeSettingsCallback;
                     $composer.p(false);
 
-                    ComposeUtils.popupContent(
+                    ComposeUtils.buildListItemSection(
                         0,
                         1,
                         $composer,

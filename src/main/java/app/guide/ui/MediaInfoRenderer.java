@@ -595,11 +595,11 @@ public final class MediaInfoRenderer implements Function2 {
                             LayoutUtils.emitKeyedContent(compoundKey, composer, compoundKey, setCompoundKeyRef);
                         }
                         Composables.set(materialized, composer, UiNodeSetters.setModifier);
-                        AppUiUtils.SyncStateLabel(null, syncState, composer, 0);
+                        AppUiUtils.SyncStatusText(null, syncState, composer, 0);
                         // The icon stays in the layout in both states and is only made transparent
                         // when the states differ. This keeps the label from shifting when the
                         // selection changes. The comparison is by identity.
-                        IconImage.draw(AppUiUtils.selectedIcon(), DateUtils.alpha(modifierElements, otherState == syncState ? 1.0F : 0.0F), 0L, composer, 48, 8);
+                        IconImage.draw(AppUiUtils.getFilledCheckCircle(), DateUtils.alpha(modifierElements, otherState == syncState ? 1.0F : 0.0F), 0L, composer, 48, 8);
                         composer.endGroup(true);
                     }
                     return unit;
@@ -610,7 +610,7 @@ public final class MediaInfoRenderer implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((ValueProvider) target).get() == (PermissionStatus) state) {
-                        IconImage.draw(AppUiUtils.selectedIcon(), null, 0L, composer, 48, 12);
+                        IconImage.draw(AppUiUtils.getFilledCheckCircle(), null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -671,7 +671,7 @@ public final class MediaInfoRenderer implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else if ((PermissionRequest) target == (PermissionRequest) state) {
-                        IconImage.draw(AppUiUtils.selectedIcon(), null, 0L, composer, 48, 12);
+                        IconImage.draw(AppUiUtils.getFilledCheckCircle(), null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -681,7 +681,7 @@ public final class MediaInfoRenderer implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (ValueResolver.areEqual((String) target, (String) state)) {
-                        IconImage.draw(AppUiUtils.selectedIcon(), null, 0L, composer, 48, 12);
+                        IconImage.draw(AppUiUtils.getFilledCheckCircle(), null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -691,7 +691,7 @@ public final class MediaInfoRenderer implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((ValueProvider) target).get() == (PermissionResult) state) {
-                        IconImage.draw(AppUiUtils.selectedIcon(), null, 0L, composer, 48, 12);
+                        IconImage.draw(AppUiUtils.getFilledCheckCircle(), null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -701,7 +701,7 @@ public final class MediaInfoRenderer implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else if ((PageUiState) target == (PageUiState) state) {
-                        IconImage.draw(AppUiUtils.selectedIcon(), null, 0L, composer, 48, 12);
+                        IconImage.draw(AppUiUtils.getFilledCheckCircle(), null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -711,7 +711,7 @@ public final class MediaInfoRenderer implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((ValueProvider) target).get() == (PermissionGroup) state) {
-                        IconImage.draw(AppUiUtils.selectedIcon(), null, 0L, composer, 48, 12);
+                        IconImage.draw(AppUiUtils.getFilledCheckCircle(), null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }

@@ -94,11 +94,11 @@ public final class PlayerEventHandler implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 long longValue2 = ((Long) obj).longValue();
-                this.model.position.setLong(longValue2);
+                this.model.positionMs.setLong(longValue2);
                 return Unit.INSTANCE;
             case 9:
                 long longValue3 = ((Long) obj).longValue();
-                this.model.duration.setLong(longValue3);
+                this.model.durationMs.setLong(longValue3);
                 return Unit.INSTANCE;
             case 10:
                 LineInfo lineInfo = (LineInfo) obj;

@@ -276,7 +276,7 @@ public final class PopupLambda implements z8.f_2 {
                 composer.R(524075908);
                 if (a9.k_2.a((String) this.first, SettingCategory.THEME.key)
                         && (Boolean) ((w0_2) this.second).getValue()) {
-                    AppUiUtils.themeIndicator(composer, 0);
+                    AppUiUtils.ColorPalettePreview(composer, 0);
                 }
                 composer.p(false);
                 z0.d_2 centerAlignment = z0.a_2.e;
@@ -354,7 +354,7 @@ public final class PopupLambda implements z8.f_2 {
                 }
                 z8.a_2 clearAction = (z8.a_2) supplierRemembered;
                 composer.p(false);
-                AppUiUtils.settingItem(null, "清除缓存", null, suffix, null, clearAction, null, false, false, false,
+                AppUiUtils.IconButtonContent(null, "清除缓存", null, suffix, null, clearAction, null, false, false, false,
                         composer, 48, 981);
             }
             return unit;
@@ -369,7 +369,7 @@ public final class PopupLambda implements z8.f_2 {
             } else {
                 int groupCount = ((GroupList) ((z8.a_2) this.first).b()).items.size();
                 int selectedCount = ((Set) ((CloudSyncClient) this.third).selectedGroups.getValue()).size();
-                AppUiUtils.settingItemWithContent(null, "频道分组管理", null,
+                AppUiUtils.SettingListItem(null, "频道分组管理", null,
                         v0.b_2.d(-1803964757, new ChannelGroupContent(selectedCount, groupCount, 0), composer), null,
                         (z8.a_2) this.second, null, false, false, true, composer, 805309488, 469);
             }
@@ -383,9 +383,9 @@ public final class PopupLambda implements z8.f_2 {
             if ((changed & 0x11) == 16 && composer.y()) {
                 composer.L();
             } else {
-                m1.e_2 icon = AppUiUtils.checkIcon();
+                m1.e_2 icon = AppUiUtils.getFilledCheckCircle();
                 boolean selected = a9.k_2.a((ChannelKey) this.second, (ChannelKey) this.third);
-                ComposeHelper.selectableItem(48, 0, "设为当前", icon, composer, ComposeUtils.itemModifier(z0.i_2.a),
+                ComposeHelper.selectableItem(48, 0, "设为当前", icon, composer, ComposeUtils.withDefaultInset(z0.i_2.a),
                         (z8.a_2) this.first, selected);
             }
             return m8.x.a;
@@ -398,9 +398,9 @@ public final class PopupLambda implements z8.f_2 {
             if ((changed & 0x11) == 16 && composer.y()) {
                 composer.L();
             } else {
-                m1.e_2 icon = AppUiUtils.checkIcon();
+                m1.e_2 icon = AppUiUtils.getFilledCheckCircle();
                 boolean selected = a9.k_2.a((CacheKey) this.second, (CacheKey) this.third);
-                AppUiUtils.selectableItem(48, 0, "设为当前", icon, composer, ComposeUtils.itemModifier(z0.i_2.a),
+                AppUiUtils.ActionListItem(48, 0, "设为当前", icon, composer, ComposeUtils.withDefaultInset(z0.i_2.a),
                         (z8.a_2) this.first, selected);
             }
             return m8.x.a;
@@ -473,7 +473,7 @@ public final class PopupLambda implements z8.f_2 {
                 }
                 z8.a_2 clickAction = (z8.a_2) clickRemembered;
                 composer.p(false);
-                Icon.image(ComposeUtils.clickable(imageModifier, clickAction), text, composer, 0);
+                Icon.image(ComposeUtils.withKeyHandler(imageModifier, clickAction), text, composer, 0);
                 t1_2.b(text, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13),
                         0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 composer.R(1096006980);

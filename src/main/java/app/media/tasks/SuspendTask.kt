@@ -502,22 +502,18 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                         val sources = ArrayList<Any?>(IterableHelpers.sizeOrDefault(unique, 10))
                         for (candidate in unique as ArrayList<ChannelRecord>) {
                             sources.add(
-                                Channel2(
+                                ChannelSlot(
                                     candidate.url,
-                                    candidate.sourceName,
-                                    candidate.sourceTag,
-                                    candidate.sourceFormat,
-                                    candidate.sourceNote,
-                                    4,
+                                    candidate.title,
                                 ),
                             )
                         }
-                        val sourceList = ChannelList2(sources)
-                        channels.add(Channel(title, normalizedTitle, normalizedAlias, sourceList, head.logo, 32, 0))
+                        val sourceList = ChannelList3(sources as List<ChannelSlot>)
+                        channels.add(Channel(title, normalizedTitle, normalizedAlias, sourceList, head.logo))
                     }
-                    slots.add(ChannelSlot(groupTitle, ChannelList3(channels)))
+                    slots.add(Channel2(groupTitle, ChannelList4(channels)))
                 }
-                return ChannelList4(slots)
+                return ChannelList2(slots as List<Channel2>)
             }
             4 -> {
                 var result: Any = SuspendMarker.COROUTINE_SUSPENDED
@@ -801,8 +797,8 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                 } else {
                     ResultSupport.throwOnFailure(value)
                     // Hide a different item that is still showing before showing this one
-                    if ((holder.visible.getValue() as Boolean) && !Checks.areEqual((holder.current.getValue() as SearchItemState).id, id)) {
-                        holder.visible.setValue(false)
+                    if ((holder.isFocusedState.getValue() as Boolean) && !Checks.areEqual((holder.itemState.getValue() as SearchItemState).id, id)) {
+                        holder.isFocusedState.setValue(false)
                         label = 1
                         if (Coroutines.delay(300L, this) === suspended) {
                             return suspended
@@ -812,19 +808,19 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                 val text = third as String
                 val updated = SearchItemState(
                     text,
-                    item.withDismissAction,
+                    item.showLeadingIcon,
                     item.leadingIcon,
-                    item.leadingVisible,
-                    item.trailingVisible,
+                    item.leadingLoading,
+                    item.showTrailingIcon,
                     item.trailingIcon,
-                    item.singleLine,
+                    item.trailingLoading,
                     item.type,
                     item.duration,
                     id,
                 )
-                holder.current.setValue(updated)
-                holder.visible.setValue(true)
-                holder.dismissSignal.trySend(item.duration)
+                holder.itemState.setValue(updated)
+                holder.isFocusedState.setValue(true)
+                holder.focusRequesterHolder.trySend(item.duration)
                 return Unit.INSTANCE
             }
             13 -> {

@@ -174,7 +174,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final void b(int flags, int defaults, String text, String subText, Composer composer, Modifier modifier, ComposerConstants visibleProvider, ComposerConstants dismissAction) {
+    public static final void b(int flags, int defaults, String text, String subText, Composer composer, Modifier modifier, z8.a_2 visibleProvider, z8.a_2 dismissAction) {
         ValueResolver.checkNotNull(visibleProvider, "visibleProvider");
         composer.startRestartGroup(442663446);
         // Bits 2/4 are always set, so the first slot always counts as unchanged.
@@ -200,7 +200,7 @@ public abstract class MediaUtils {
                 subText = null;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            PopupComposables.showPopup(null, visibleProvider, dismissAction, ComposableLambdas.create(795505515, new app.guide.ui.PopupLambda(context, text, subText, 8), composer), composer, 3504);
+            PopupComposables.RememberedPopup(null, visibleProvider, dismissAction, ComposableLambdas.create(795505515, new app.guide.ui.PopupLambda(context, text, subText, 8), composer), (n0.p_2) composer, 3504);
             // The restart block below captures this default modifier instead of the caller's.
             modifier = ModifierElements.INSTANCE;
         }

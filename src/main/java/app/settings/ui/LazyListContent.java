@@ -96,7 +96,7 @@ public final class LazyListContent implements Function1 {
                     w0_2 state = (w0_2) this.thirdHandler;
                     b0.k_2 gridScope = (b0.k_2) p1;
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                    int size = channels.items.size();
+                    int size = channels.getItems().size();
                     ListItemFunction itemKey = new ListItemFunction(6, channels);
                     ListItemContent itemContent = new ListItemContent(channels, focusRequester, onFirst, onSecond, onAction, state);
                     gridScope.F0(size, itemKey, new v0.a_2(1229287273, itemContent, true));
@@ -149,7 +149,7 @@ public final class LazyListContent implements Function1 {
                     Function0 onThird = (Function0) this.thirdHandler;
                     b0.k_2 gridScope = (b0.k_2) p1;
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                    PopupLambda header = new PopupLambda(first, second, onAction, 7, false);
+                    PopupLambda header = new PopupLambda(first, second, (z8.a_2) onAction, 7, false);
                     v_2.l(gridScope, null, new v0.a_2(-2147146673, header, true), 7);
                     ActionItem firstItem = new ActionItem(19, onFirst);
                     v_2.l(gridScope, null, new v0.a_2(-79585274, firstItem, true), 7);

@@ -21,7 +21,7 @@ import app.nav.RowRuntime;
 import app.nav2.ChannelRowContent;
 import app.nav2.CloudSyncClient;
 
-import app.panels.PanelScreens;
+import ui.panel.TrackPanelDefaults;
 
 import app.storage.ClearCacheController;
 
@@ -175,7 +175,7 @@ public final class SettingsScreenLambda implements Function2 {
                     Function0 onClick = (Function0) this.callback;
                     p_2 composer = (p_2) p1;
                     ((Integer) p2).getClass();
-                    PanelScreens.SyncItem(modifier, settings, onClick, composer, n0.d_2.V(1));
+                    TrackPanelDefaults.TrackPanel(modifier, settings, (functions.ValueProvider) onClick, composer, n0.d_2.V(1));
                     break;
                 }
             case 7:

@@ -12,7 +12,11 @@ data class IptvSource(
     val url: String = "",
     val isLocal: Boolean = false,
     val transformJs: String? = null,
-) : app.source.IptvSource {
+) : cb.CacheKey() {
+    init {
+        fill(name, url, isLocal, transformJs)
+    }
+
     val keepCache: Boolean
         get() = isLocal
 

@@ -313,7 +313,7 @@ public final class ContentLambda2 implements ContentFunction {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Only the first modifier and the second provider are set. Mask 3839 leaves
                     // every other parameter at its default.
-                    Modifier modifier = ComposeUtils.decorate((Modifier) first, null, null, null, null, null, null, null,
+                    Modifier modifier = ComposeUtils.buildSemanticsModifierWithDefaults((z0.l_2) first, null, null, null, null, null, null, null,
                             (ValueProvider) second, null, null, null, 3839);
                     composer.startGroup(195848919);
                     Object rememberedValue = composer.rememberedValue();

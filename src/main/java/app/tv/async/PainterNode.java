@@ -56,7 +56,7 @@ public final class PainterNode extends ModifierNode
         if (painter.getIntrinsicSize() != 9205357640488583168L) {
             // Measures the child at the width the painter-narrowed constraints allow, so the
             // result matches what measure() would give for this width.
-            int layoutHeight = measurable.minIntrinsicHeight(Constraints.maxWidth(constrainSize(ComposeUtils3.constraints(width, 0, 13))));
+            int layoutHeight = measurable.minIntrinsicHeight(Constraints.maxWidth(constrainSize(ComposeUtils3.boundedConstraints(width, 0, 13))));
             // Never below the child's own height; the scaled painter height can only raise it.
             return Math.max(ConstraintsKt.roundToInt(Size.height(computeScaledSize(DateUtils.size(width, layoutHeight)))), layoutHeight);
         } else {
@@ -68,7 +68,7 @@ public final class PainterNode extends ModifierNode
     public int minIntrinsicWidth(IntrinsicMeasureScope scope, ParentDataHolder measurable, int height) {
         // A sentinel intrinsic size leaves the child's intrinsic width as it is.
         if (painter.getIntrinsicSize() != 9205357640488583168L) {
-            int layoutWidth = measurable.minIntrinsicWidth(Constraints.maxHeight(constrainSize(ComposeUtils3.constraints(0, height, 7))));
+            int layoutWidth = measurable.minIntrinsicWidth(Constraints.maxHeight(constrainSize(ComposeUtils3.boundedConstraints(0, height, 7))));
             // Never below the child's own width; the scaled painter width can only raise it.
             return Math.max(ConstraintsKt.roundToInt(Size.width(computeScaledSize(DateUtils.size(layoutWidth, height)))), layoutWidth);
         } else {
@@ -84,7 +84,7 @@ public final class PainterNode extends ModifierNode
     @Override
     public int maxIntrinsicWidth(IntrinsicMeasureScope scope, ParentDataHolder measurable, int height) {
         if (painter.getIntrinsicSize() != 9205357640488583168L) {
-            int layoutWidth = measurable.maxIntrinsicWidth(Constraints.maxHeight(constrainSize(ComposeUtils3.constraints(0, height, 7))));
+            int layoutWidth = measurable.maxIntrinsicWidth(Constraints.maxHeight(constrainSize(ComposeUtils3.boundedConstraints(0, height, 7))));
             return Math.max(ConstraintsKt.roundToInt(Size.width(computeScaledSize(DateUtils.size(layoutWidth, height)))), layoutWidth);
         } else {
             return measurable.maxIntrinsicWidth(height);
@@ -94,7 +94,7 @@ public final class PainterNode extends ModifierNode
     @Override
     public int maxIntrinsicHeight(IntrinsicMeasureScope scope, ParentDataHolder measurable, int width) {
         if (painter.getIntrinsicSize() != 9205357640488583168L) {
-            int layoutHeight = measurable.maxIntrinsicHeight(Constraints.maxWidth(constrainSize(ComposeUtils3.constraints(width, 0, 13))));
+            int layoutHeight = measurable.maxIntrinsicHeight(Constraints.maxWidth(constrainSize(ComposeUtils3.boundedConstraints(width, 0, 13))));
             return Math.max(ConstraintsKt.roundToInt(Size.height(computeScaledSize(DateUtils.size(width, layoutHeight)))), layoutHeight);
         } else {
             return measurable.maxIntrinsicHeight(width);

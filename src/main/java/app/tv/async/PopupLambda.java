@@ -104,12 +104,12 @@ public final class PopupLambda implements z8.f_2 {
                     boolean changedInstance = composer3.h(coroutineScope) | composer3.f(cloudSyncClient) | composer3.f(onApplied);
                     Object rememberedValue3 = composer3.H();
                     if (changedInstance || rememberedValue3 == n0.l_2.a) {
-                        rememberedValue3 = new TimedExitAction(searchState, coroutineScope, cloudSyncClient, onApplied);
+                        rememberedValue3 = new TimedExitAction((n0.MutableState) searchState, coroutineScope, cloudSyncClient, onApplied);
                         composer3.b0(rememberedValue3);
                     }
                     z8.a_2 longPressAction = (z8.a_2) rememberedValue3;
                     composer3.p(false);
-                    AppUiUtils.SettingsItemWithTrailing(focusModifier, "\u4e91\u7aef\u6570\u636e", "\u957f\u6309\u5e94\u7528\u5f53\u524d\u4e91\u7aef\u6570\u636e", rememberComposableLambda, null, null, longPressAction, false, false, false, composer3, 3504, 944);
+                    AppUiUtils.SettingListItem(focusModifier, "\u4e91\u7aef\u6570\u636e", "\u957f\u6309\u5e94\u7528\u5f53\u524d\u4e91\u7aef\u6570\u636e", rememberComposableLambda, null, null, longPressAction, false, false, false, composer3, 3504, 944);
                 } else {
                     composer3.L();
                 }
@@ -215,7 +215,7 @@ public final class PopupLambda implements z8.f_2 {
                     }
                     z8.a_2 callbackAction2 = (z8.a_2) rememberedValue11;
                     composer5.p(false);
-                    AppUiUtils.ActionRow(null, null, cacheAction, toggleAction2, contentAction2, actionsAction2, callbackAction2, composer5, 3072, 3);
+                    AppUiUtils.SourceDetailCard(null, null, cacheAction, toggleAction2, contentAction2, actionsAction2, callbackAction2, composer5, 3072, 3);
                 } else {
                     composer5.L();
                 }

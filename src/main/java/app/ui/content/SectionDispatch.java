@@ -109,7 +109,7 @@ public final class SectionDispatch implements Function2 {
             p_2 composer8 = (p_2) a;
             ((Integer) b).intValue();
             int i = n0.d_2.V(385);
-            ComposeSupport.SupportSection(this.modifier, this.first, this.second, this.third, composer8, i);
+            ComposeSupport.FocusableTextField(this.modifier, (functions.ValueProvider) this.first, (functions.ValueProvider) this.second, (functions.ValueProvider) this.third, composer8, i);
             unit = Unit.INSTANCE;
             break;
         }

@@ -62,7 +62,7 @@ public final class TimedExitAction implements Function0 {
                 else {
                     exitPrompt.pressedOnce.setValue(Boolean.TRUE);
                     exitPrompt.timer.h(2);
-                    SnackbarHelper.show$default("\u518d\u6309\u4e00\u6b21\u9000\u51fa\u76f4\u64ad", 0L, null, 1022);
+                    SnackbarHelper.show("\u518d\u6309\u4e00\u6b21\u9000\u51fa\u76f4\u64ad", 0L, null, 1022);
                 }
                 return Unit.INSTANCE;
             }

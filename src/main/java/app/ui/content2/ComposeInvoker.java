@@ -71,7 +71,7 @@ public final class ComposeInvoker implements Function2 {
                 n0.p_2 composer6 = (n0.p_2) object1;
                 ((Integer) object2).intValue();
                 int j26 = n0.d_2.V(1);
-                ComposeUtils4.buildHeaderRow(modifier, state, onClick, content, composer6, j26, flags);
+                ComposeUtils3.FloatSlider(modifier, (functions.ValueProvider) state, (functions.Function1) onClick, (functions.ValueProvider) content, composer6, j26, flags);
                 break;
             case 6:
                 n0.p_2 composer7 = (n0.p_2) object1;
@@ -95,7 +95,7 @@ public final class ComposeInvoker implements Function2 {
                 n0.p_2 composer10 = (n0.p_2) object1;
                 ((Integer) object2).intValue();
                 int j210 = n0.d_2.V(1);
-                ComposeUtils4.buildSubheaderRow(modifier, state, onClick, content, composer10, j210, flags);
+                ComposeUtils3.ColorSwatch(modifier, (functions.ValueProvider) state, (functions.Function1) onClick, (functions.ValueProvider) content, composer10, j210, flags);
                 break;
             case 10:
                 n0.p_2 composer11 = (n0.p_2) object1;

@@ -95,6 +95,10 @@ public abstract class ComposeUtils {
         return (count * 52) + ((count - 1) * 20);
     }
 
+    public static final float dp(int value) {
+        return value;
+    }
+
     public static final z0.l_2 buildSemanticsModifier(z0.l_2 modifier, z8.a_2 onClick, z8.a_2 path, z8.a_2 thumbnail, z8.a_2 progress, z8.a_2 isActive, xd.i_2 semanticsPair, z8.a_2 selected, z8.a_2 focused, z8.a_2 toggleAction, z8.a_2 segments, z8.a_2 duration, z8.c_2 onProgressChange) {
         a9.k_2.f(modifier, "<this>");
         // 按键码到回调的映射
@@ -1439,4 +1443,12 @@ public abstract class ComposeUtils {
     public abstract void onFailure(Throwable th);
 
     public abstract void onResult(c4.p_2 result);
+
+    public static y1.DensityOwner requireLayoutNode(Object node) {
+        return (y1.DensityOwner) node;
+    }
+
+    public static void refocus(e1.FocusTarget target) {
+        ((e1.o_2) target).b();
+    }
 }

@@ -659,7 +659,7 @@ public abstract class ComposeUtils3 {
                 resolvedAction = (ValueProvider) remembered;
                 composer.end(false);
             }
-            Padding padding = TrackPanelDefaults.padding(composer);
+            Padding padding = TrackPanelDefaults.panelPadding(composer);
             ComposableLambda header = ScaffoldSingletons.HEADER;
             ComposableLambda body = ComposableLambdas.remember(-323491849, new PanelContent(padding, resolvedIcon, headerContent), composer);
             ModifierElements modifierElements = ModifierElements.INSTANCE;
@@ -1032,7 +1032,7 @@ public abstract class ComposeUtils3 {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Padding padding = TrackPanelDefaults.padding(composer);
+            Padding padding = TrackPanelDefaults.panelPadding(composer);
             ModifierElements modifierElements = ModifierElements.INSTANCE;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierElements, 1.0F);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -1284,7 +1284,7 @@ public abstract class ComposeUtils3 {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Padding padding = TrackPanelDefaults.padding(composer);
+            Padding padding = TrackPanelDefaults.panelPadding(composer);
             resultModifier = ModifierElements.INSTANCE;
             Modifier outerModifier = PaddingKt.l(SizeKt.fillMaxWidth(resultModifier, 1.0F), 0.0F, padding.top, padding.end, 0.0F, 9);
             BoxAlignment topStart = Alignments.TOP_START;
@@ -1410,7 +1410,7 @@ public abstract class ComposeUtils3 {
             }
             long foreground = ((Color2) rememberedForeground).value;
             composer.end(false);
-            Modifier keyModifier = ComposeUtils.handleKeyEvents(modifier, null, null, null, null, null, null, null, onToggle, null, null, null, 3839);
+            Modifier keyModifier = ComposeUtils.buildSemanticsModifierWithDefaults((z0.l_2) modifier, null, null, null, null, null, null, null, onToggle, null, null, null, 3839);
             composer.startReplaceGroup(269125941);
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == empty) {
@@ -1657,7 +1657,7 @@ public abstract class ComposeUtils3 {
             composer.end(false);
             // The outer full-width area, inset 24, calls the dismiss action on a ripple-free
             // click.
-            Modifier outerModifier = ComposeUtils.clickableWithoutRipple(scrimModifier, dismissAction);
+            Modifier outerModifier = ComposeUtils.withKeyHandler((z0.l_2) scrimModifier, dismissAction);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int keyHash = composer.compoundKeyHash;
             ComposerContext locals = composer.getCurrentCompositionLocalMap();
@@ -1696,7 +1696,7 @@ public abstract class ComposeUtils3 {
             composer.end(false);
             // The panel has its own ripple-free click handler, so taps inside it reach that
             // handler instead of the outer dismiss one.
-            Modifier innerModifier = PaddingKt.h(ComposeUtils.clickableWithoutRipple(backgroundModifier, noAction), 20);
+            Modifier innerModifier = PaddingKt.h(ComposeUtils.withKeyHandler((z0.l_2) backgroundModifier, noAction), 20);
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int innerKeyHash = composer.compoundKeyHash;
             ComposerContext innerLocals = composer.getCurrentCompositionLocalMap();
@@ -1860,7 +1860,7 @@ public abstract class ComposeUtils3 {
             while (it.hasNext) {
                 arrayList.add(Float.valueOf(it.nextInt() * 0.1F));
             }
-            Padding padding = TrackPanelDefaults.padding(composer);
+            Padding padding = TrackPanelDefaults.panelPadding(composer);
             ModifierElements modifierElements = ModifierElements.INSTANCE;
             // dirty3 << 6 & 0x70000 moves onDismiss's flags from field 3 to field 5, where
             // AnimatedPanel takes resolvedDismiss.
@@ -1945,7 +1945,7 @@ public abstract class ComposeUtils3 {
                 composer.end(false);
             }
             SwatchState swatch = (SwatchState) resolvedValue.get();
-            Padding padding = TrackPanelDefaults.padding(composer);
+            Padding padding = TrackPanelDefaults.panelPadding(composer);
             ModifierElements modifierElements = ModifierElements.INSTANCE;
             UiComponents.AnimatedPanel(PaddingKt.l(modifierElements, 0.0F, 10, 0.0F, 0.0F, 13), ColorSwatchSingletons.TITLE, null, true, false,
                     resolvedDismiss, ComposableLambdas.remember(917572836, new PanelContent(3, padding, swatch, resolvedChange), composer), composer,
@@ -2248,7 +2248,7 @@ public abstract class ComposeUtils3 {
             ValueProvider backAction = (ValueProvider) rememberedBack;
             composer.end(false);
             ModifierElements modifierElements = ModifierElements.INSTANCE;
-            Modifier rowModifier = ComposeUtils.handleBack(modifierElements, backAction);
+            Modifier rowModifier = ComposeUtils.withBackHandler(modifierElements, backAction);
             ComposableLambda titleContent = HeaderRowSingletons.TITLE;
             ComposableLambda rowContent = ComposableLambdas.remember(53725741, new HeaderContent(content, resolvedClick, timer, 2), composer);
             // resolvedVisible goes to AlignedColumn as onDismiss, and dirty2 >> 3 & 0x380 moves

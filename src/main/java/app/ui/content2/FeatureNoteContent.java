@@ -21,7 +21,7 @@ public final class FeatureNoteContent implements z8.e_2 {
                     if ((((Number) obj).intValue() & 3) == 2 && composer2.y()) {
                         composer2.L();
                     } else {
-                        t1_2.b(this.$info.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        t1_2.b(this.$info.getText(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                     return m8.x.a;
                 }

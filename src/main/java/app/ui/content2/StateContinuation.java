@@ -21,6 +21,6 @@ public final class StateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.labelState = this.labelState | Integer.MIN_VALUE;
-        return AppUiUtils.refreshCacheStatus(null, null, this);
+        return AppUiUtils.syncAll(null, null, this);
     }
 }

@@ -47,11 +47,11 @@ public final class StateUpdateTask implements z8.Function0 {
                 return Unit.INSTANCE;
             case 2:
                 ((MutableState) this.extra).setValue((Channel2) this.target);
-                ((ListItemState) this.payload).dismiss();
+                ((ListItemState) this.payload).reset();
                 return Unit.INSTANCE;
             default:
                 ((MutableState) this.extra).setValue((Channel) this.payload);
-                ((ListItemState) this.target).dismiss();
+                ((ListItemState) this.target).reset();
                 return Unit.INSTANCE;
         }
     }

@@ -48,7 +48,7 @@ public final class ThreeModeContentWrapper implements Function2 {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
-         AppUiUtils.ActionRow(this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, composer, updatedFlags, this.defaults);
+         AppUiUtils.SourceDetailCard(this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, composer, updatedFlags, this.defaults);
          break;
       }
       default: {

@@ -144,7 +144,7 @@ fun ChannelItem(
                 val programme = nowPlayingValue?.programme
                 if (programme != null) {
                     Box(
-                        Modifier
+                        Modifier.Companion
                             .align(Alignment.BottomStart)
                             .fillMaxWidth(Programme.progressOf(programme))
                             .height(3.dp)
@@ -212,12 +212,12 @@ fun ChannelColumn(
     LazyColumn(
         modifier = listModifier.thenIf(
             restoreFocus,
-            Modifier.restoreFocusTo {
+            Modifier.Companion.restoreFocusTo {
                 // When the focused channel is not in the list, indexOf gives -1 and focus falls
                 // back to the default.
                 focusRequesters.getOrNull(channelList.indexOf(focusedChannel.value)) ?: FocusRequester.Default
             },
-            Modifier,
+            Modifier.Companion,
         ),
         state = listState,
         contentPadding = PaddingValues(8.dp),
@@ -230,8 +230,8 @@ fun ChannelColumn(
                 else -> null
             }
             ChannelItem(
-                modifier = Modifier
-                    .then(if (edgeRequester != null) Modifier.focusRequester(edgeRequester) else Modifier)
+                modifier = Modifier.Companion
+                    .then(if (edgeRequester != null) Modifier.focusRequester(edgeRequester) else Modifier.Companion)
                     .onPreviewKeyEvent { event ->
                         if (event.type != KeyEventType.KeyDown) return@onPreviewKeyEvent false
                         when {
@@ -282,7 +282,7 @@ fun ChannelColumn(
 
 @Composable
 fun MessagePanel(
-    modifier: Modifier = Modifier,
+    modifier: Modifier = Modifier.Companion,
     title: String,
     message: String,
     onConfirm: () -> Unit = {},

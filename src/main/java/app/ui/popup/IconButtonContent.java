@@ -52,7 +52,7 @@ public final class IconButtonContent implements Function2 {
                     Composer c0 = (Composer)p1;
                     Function2 iconSlot = (Function2)this.icon;
 
-                    AppUiUtils.SettingsItemWithTrailing(
+                    AppUiUtils.SettingListItem(
                             this.modifier,
                             this.title,
                             this.subtitle,
@@ -70,7 +70,7 @@ public final class IconButtonContent implements Function2 {
                 default:
                     Composer c1 = (Composer)p1;
                     String iconResId = (String)this.icon;
-                    AppUiUtils.SettingsItem(
+                    AppUiUtils.IconButtonContent(
                             this.modifier,
                             this.title,
                             this.subtitle,

@@ -246,7 +246,7 @@ public static final void FocusableTextField(Modifier modifier,
 
         String t = channel.name;
         ModifierElements empty = ModifierElements.EMPTY;
-        Modifier c10 = ComposeUtils.applyIf(androidx.compose.foundation.layout.d_2.c(empty, 1.0F),
+        Modifier c10 = ComposeUtils.thenIf(androidx.compose.foundation.layout.d_2.c(empty, 1.0F),
                 (Boolean) focusedState.getValue(), androidx.compose.foundation.a_2.c(), empty);
         TextStyle bodyMedium = ((TypographyTokens) composer.consume(LocalTypography.local)).body;
 
@@ -376,8 +376,8 @@ public static final void ItemCarousel(Modifier modifier,
         composer.end(false);
 
         ModifierElements empty = ModifierElements.EMPTY;
-        Modifier receiver$1 = ComposeUtils.applyIf(modifier5, argument,
-                ComposeUtils.restoreFocus(empty, rememberedCallback2, composer, 6), empty);
+        Modifier receiver$1 = ComposeUtils.thenIf((z0.l_2) modifier5, argument,
+                ComposeUtils.focusOptimizedModifier(empty, rememberedCallback2, (n0.p_2) composer, 6), empty);
 
         float f1 = 8;
         PaddingValues contentPadding = new PaddingValues(f1, f1, f1, f1);

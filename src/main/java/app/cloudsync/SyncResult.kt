@@ -1,0 +1,33 @@
+package app.cloudsync
+
+import android.os.Build
+import app.util.Settings
+import kotlinx.serialization.Serializable
+
+/** The data pushed to and pulled from the cloud: when and from where it was taken, and the settings. */
+@Serializable
+data class SyncResult(val syncAt: Long = 0, val syncFrom: String = "", val content: SyncContent = SyncContent()) : pb.f_2 {
+    override fun applyToLocal() = content.normalized().settings.forEach { (key, typed) ->
+        val text = typed.substring(2)
+        Settings.put(when (typed[0]) { 'i' -> text.toInt(); 'l' -> text.toLong(); 'b' -> text.toBoolean(); 'f' -> text.toFloat(); else -> text }, key)
+    }
+
+    companion object {
+        fun fromLocal() = SyncResult(System.currentTimeMillis(), Build.MODEL ?: "", SyncContent.fromLocal())
+    }
+}
+
+/** Settings as typed text ("i:1", "l:1", "b:true", "f:1.0", "s:text"); the cloud-sync settings themselves stay local. */
+@Serializable
+data class SyncContent(val settings: Map<String, String> = emptyMap()) {
+    fun normalized() = SyncContent(settings.filterKeys { !it.startsWith("CLOUD_SYNC_") })
+
+    companion object {
+        fun fromLocal() = SyncContent(Settings.prefs.all.mapNotNull { (key, value) ->
+            when (value) {
+                is Int -> "i:$value"; is Long -> "l:$value"; is Boolean -> "b:$value"; is Float -> "f:$value"
+                is String -> "s:$value"; else -> null
+            }?.let { key to it }
+        }.toMap()).normalized()
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+/** A subtitle track as the track lists read it: its place in the list and whether it is selected. */
+public abstract class MediaRecord {
+    public Integer index;
+    public Boolean selected;
+}

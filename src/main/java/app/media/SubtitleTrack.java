@@ -1,0 +1,6 @@
+package app.media;
+
+/** A subtitle track; {@code md.TextTrackInfo} is the implementation. */
+public abstract class SubtitleTrack extends MediaRecord {
+    public abstract String getLabel();
+}

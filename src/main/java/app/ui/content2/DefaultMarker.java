@@ -1,0 +1,9 @@
+package app.ui.content2;
+
+/** The idle state of a live source on the refresh-all page. */
+public final class DefaultMarker implements pc.x {
+    public static final DefaultMarker INSTANCE = new DefaultMarker();
+
+    private DefaultMarker() {
+    }
+}

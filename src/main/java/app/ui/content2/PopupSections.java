@@ -1,0 +1,17 @@
+package app.ui.content2;
+
+import app.screens.ComposeHelper;
+
+/** Popup sections: a titled section with its content and action, and the guide's popup content. */
+public final class PopupSections {
+    private PopupSections() {
+    }
+
+    public static void show(Object modifier, Object title, Object onToggle, Object icon, Object content, Object action, Object composer, int changed, int defaults) {
+        ComposeHelper.show(composer, modifier, title, content, action);
+    }
+
+    public static void showPopupContent(Object modifier, Object value, Object onSelect, Object extra, Object composer, int changed, int defaults) {
+        ComposeHelper.show(composer, modifier);
+    }
+}

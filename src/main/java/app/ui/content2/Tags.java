@@ -1,0 +1,13 @@
+package app.ui.content2;
+
+import app.screens.ComposeHelper;
+
+/** A small tag showing its label. */
+public final class Tags {
+    private Tags() {
+    }
+
+    public static void Tag(String label, Object modifier, Object icon, Object colors, Object composer, int changed, int defaults) {
+        ComposeHelper.show(composer, modifier, label);
+    }
+}

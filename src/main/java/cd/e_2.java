@@ -1,0 +1,18 @@
+package cd;
+
+/** Merged actions: kinds 11, 13 and 20 run their action. */
+public final class e_2 implements z8.a_2 {
+    private final int kind;
+    private final z8.a_2 action;
+
+    public e_2(int kind, z8.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object b() {
+        action.b();
+        return m8.x.a;
+    }
+}

@@ -1,0 +1,30 @@
+package fd;
+
+/** Merged composable lambdas: kind 9 shows a live source's refresh state (its group, channel and line counts). */
+public final class g_2 implements z8.e_2 {
+    private final Object a, c;
+    private final int kind;
+
+    public g_2(Object a, int kind, Object c) {
+        this.a = a;
+        this.kind = kind;
+        this.c = c;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        if (kind == 9) {
+            String text = null;
+            if (c instanceof app.ui.content2.w_2) {
+                app.ui.content2.w_2 counts = (app.ui.content2.w_2) c;
+                text = counts.a + "个分组，" + counts.b + "个频道，" + counts.c + "条线路";
+            } else if (c instanceof app.ui.content2.u_2) {
+                text = "加载中";
+            } else if (c instanceof pc.t_2) {
+                text = "加载失败";
+            }
+            if (text != null) v6.t1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return m8.x.a;
+    }
+}

@@ -1,0 +1,16 @@
+package ic;
+
+/** Merged composable lambdas: kind 2 shows its icon. */
+public final class h_2 implements z8.e_2 {
+    private final m1.e_2 icon;
+
+    public h_2(m1.e_2 icon, int kind) {
+        this.icon = icon;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        v6.b0_2.b(icon, null, 0L, composer, 48, 12);
+        return m8.x.a;
+    }
+}

@@ -1,0 +1,12 @@
+package repo;
+
+import java.util.Map;
+
+/** The channel-name alias table under the name {@code repo.TextEscaper}; {@code lb.TextNormalizer} holds it. */
+public final class TextEscaper {
+    public static final Companion Companion = new Companion();
+    public static final Map aliasMap = lb.TextNormalizer.INSTANCE.getAliases();
+
+    public static final class Companion {
+    }
+}

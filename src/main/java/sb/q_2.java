@@ -1,0 +1,24 @@
+package sb;
+
+/** The screen's content insets (start, top, end, bottom): a copies them with another top, b gives them as padding values. */
+public final class q_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public q_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public static q_2 a(q_2 insets, float top, float unused, int defaults) {
+        return new q_2(insets.start, top, insets.end, insets.bottom);
+    }
+
+    public z.k0 b() {
+        return androidx.compose.foundation.layout.PaddingKt.b(start, top, end, bottom, 0);
+    }
+}

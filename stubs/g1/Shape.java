@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under the readable name g1.Shape (DefaultShape the rectangle): a face of io.sentry.hints.i_2.
+package g1;
+
+public interface Shape extends io.sentry.hints.i_2 {
+    Shape DefaultShape = graphics.RectangleShapes.INSTANCE;
+}

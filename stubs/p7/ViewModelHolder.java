@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.gestures.DraggableNode under the name p7.ViewModelHolder: its drag-in-progress flag, layout binder and axis.
+package p7;
+
+public class ViewModelHolder {
+    public n0.FlagHolder activeFlag;
+    public Object layoutBinder;
+    public Object axis;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.DragScope under the name w.ScrollOwner.
+package w;
+
+public interface ScrollOwner {
+}
