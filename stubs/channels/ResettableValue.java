@@ -2,4 +2,5 @@
 package channels;
 
 public interface ResettableValue extends kotlinx.coroutines.channels.Channel<Object> {
+    Object set(Object element);
 }

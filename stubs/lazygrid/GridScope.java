@@ -2,4 +2,7 @@
 package lazygrid;
 
 public interface GridScope {
+    default void items(int count, Object key, Object itemContent) {
+        ((b0.k_2) this).F0(count, key, itemContent);
+    }
 }

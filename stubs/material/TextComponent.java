@@ -2,6 +2,8 @@
 package material;
 
 public final class TextComponent {
+    public static final n0.y_2 LOCAL_TEXT_STYLE = new n0.y_2(() -> new g2.d0_2(16L, 0x7fc00000L, null));
+
     private TextComponent() {
     }
 

@@ -3,4 +3,17 @@ package node;
 
 public abstract class LayoutNode extends y1.LayoutNode {
     public static final y1.h_2 COMPANION = y1.h_2.O;
+    /** No lookahead in the plain UI layer. */
+    public LayoutNode lookaheadRoot;
+    public final Delegate layoutDelegate = new Delegate();
+
+    public abstract LayoutNode getParent();
+
+    public Delegate getLayoutDelegate() {
+        return layoutDelegate;
+    }
+
+    public static final class Delegate {
+        public boolean detachedFromParentLookaheadPass;
+    }
 }

@@ -25,4 +25,8 @@ public class f_2 extends kotlinx.coroutines.channels.ConflatedBufferedChannel<Ob
     public Object h(Object element) {
         return offer(element);
     }
+
+    public Object set(Object element) {
+        return offer(element);
+    }
 }

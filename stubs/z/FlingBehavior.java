@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures.FlingBehavior under the name z.FlingBehavior.
 package z;
 
-public interface FlingBehavior {
+public interface FlingBehavior extends gestures.FlingBehavior {
 }

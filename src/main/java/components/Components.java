@@ -30,4 +30,8 @@ public final class Components {
     public static void ActionButtons(Object modifier, Object a, Object b, Object c, Object composer, int changed) {
         ComposeHelper.show(composer, modifier, a, b, c);
     }
+
+    public static void TopBar(Object modifier, Object a, Object b, Object c, Object d, Object e, Object f, boolean compact, boolean divider, Object composer, int changed, int flags) {
+        ComposeHelper.show(composer, modifier, a, b, c, d, e, f);
+    }
 }

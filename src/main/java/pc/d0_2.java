@@ -2,7 +2,7 @@ package pc;
 
 import app.ui2.AppUiUtils;
 
-/** Restarts AppUiUtils.ConditionalSection (kind 0) or UiHelpers.DurationPicker (kind 3, reached by name while that file is left out). */
+/** Restarts AppUiUtils.ConditionalSection (kind 0), or by name while their files are left out UiHelpers.DurationPicker (kind 3), ComposeUtils.buildSliderSection (4) or buildCardSection (8). */
 public final class d0_2 implements z8.e_2 {
     private final z0.l_2 modifier;
     private final Object a, b, c;
@@ -21,6 +21,7 @@ public final class d0_2 implements z8.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         if (kind == 3) return lazy.Restart.callWithDefaults("app.lists.UiHelpers", "DurationPicker", composer, changed, flags, modifier, a, b, c);
+        if (kind == 4 || kind == 8) return lazy.Restart.callWithDefaults("app.ui.content2.ComposeUtils", kind == 4 ? "buildSliderSection" : "buildCardSection", composer, changed, flags, modifier, a, b, c);
         if (kind == 0) AppUiUtils.ConditionalSection(modifier, (z8.a_2) a, (z8.c_2) b, (z8.a_2) c, (n0.p_2) composer, n0.d_2.V(changed | 1), flags);
         return m8.x.a;
     }

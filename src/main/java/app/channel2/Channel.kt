@@ -17,6 +17,11 @@ data class Channel(
 
     @Transient @JvmField val id: String = name
 
+    init {
+        a = name
+        b = standardName
+    }
+
     /** The guide's schedule for this channel, set when the guide is loaded. */
     @Transient @JvmField var schedule = guide.ChannelSchedule()
 

@@ -8,7 +8,7 @@ import app.loader.h1_2;
 import app.channel2.Channel;
 import app.channel2.ChannelGroup;
 
-import app.cloudsync.SyncEntry;
+import pb.SyncUiState;
 
 import app.permissions.PermissionEntry;
 
@@ -105,7 +105,7 @@ public final class AliasListLambda implements z8.e_2 {
 				if ((((Number) changed).intValue() & 3) == 2 && $composer.y()) {
 					$composer.L();
 				} else {
-					t1_2.b(((SyncEntry) data).label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+					t1_2.b(((SyncUiState) data).label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 				}
 				return m8.x.a;
 			}

@@ -64,7 +64,7 @@ public final class ContentLambda implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) composerObj;
-                AppUiUtils.ActionListItem(Composables.updateChangedFlags(49), this.flags, (String) this.title, (Painter) this.icon, composer, this.modifier, this.content, this.enabled);
+                AppUiUtils.ActionListItem(Composables.updateChangedFlags(49), this.flags, (String) this.title, (Painter) this.icon, (n0.p_2) composer, (z0.l_2) this.modifier, this.content, this.enabled);
                 break;
             }
             default: {

@@ -95,7 +95,7 @@ public final class AppScreenLambda implements Function4 {
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         int variant = classId;
         Function0 callbackValue = this.callback;
-        Modifier.Companion companion = Modifier.Companion;
+        var companion = Modifier.Companion;
         r0_2 empty = n0.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object extraValue = extra;

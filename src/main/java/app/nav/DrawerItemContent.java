@@ -38,7 +38,7 @@ public final class DrawerItemContent implements Function3 {
         int i = kind;
         Unit unit = Unit.INSTANCE;
         r0_2 mutabletateHolder = n0.l_2.a;
-        Modifier.Companion modifierElements = Modifier.Companion;
+        var modifierElements = Modifier.Companion;
         NavRuntime runtime = this.runtime;
         switch (i) {
             case 0: {

@@ -66,7 +66,7 @@ public final class PanelContent implements Function2 {
                 n0.p_2 composer2 = (n0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = n0.d_2.V(3073);
-                AppUiUtils.CardContent(this.modifier, this.onClick, this.onLongClick, this.onSelect, panelTitle, panelContent, panelActions, composer2, updateChangedFlags2);
+                AppUiUtils.CardContent((z0.l_2) this.modifier, this.onClick, this.onLongClick, this.onSelect, panelTitle, panelContent, panelActions, composer2, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class SectionContent implements Function2{
                 Function0 callbackArg=(Function0)this.callback;
                 n0.p_2 c=(n0.p_2)a; ((Integer)b).intValue();
                 AppUiUtils.IconTitleBar(n0.d_2.V(this.bits|1),
-                    this.position,this.title,painterArg,c,this.modifier,callbackArg);
+                    this.position,this.title,painterArg,c,(z0.l_2)this.modifier,callbackArg);
                 return Unit.INSTANCE;
             }
             default:{

@@ -359,7 +359,7 @@ public final class DrawableContainerState extends Drawable.ConstantState {
         }
         IntSparseArray array = childIntCache;
         Object value = 0;
-        int index = ArrayUtils.binarySearch(array.size, array.keys, stateIndex);
+        int index = ArrayUtils.binarySearch(array.keys, array.size, stateIndex);
         if (index >= 0) {
             Object element = array.values[index];
             // Keys are searched in sorted order. A slot marked DELETED counts as not stored.

@@ -54,7 +54,7 @@ public final class ViewContent implements Function2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.endReplaceGroup(false);
-                    ComposeUtils3.ViewList(null, (ValueProvider) remembered, null, null, composer2, 48, 13);
+                    ComposeUtils3.ItemList(null, (ValueProvider) remembered, null, null, composer2, 48, 13);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

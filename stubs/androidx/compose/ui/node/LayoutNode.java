@@ -8,6 +8,11 @@ import java.util.HashMap;
 public class LayoutNode extends node.LayoutNode implements y1.UiNode, y1.ComposeUiNode, y1.ComposeNode, node.UiNode, nodes.ComposeUiNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parentNode;
+
+    @Override
+    public LayoutNode getParent() {
+        return parentNode;
+    }
     public Object measurePolicy, compositionLocals;
     public int compositeKeyHash;
     public CombinedModifier modifier = z0.i_2.a;

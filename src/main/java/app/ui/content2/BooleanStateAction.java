@@ -50,10 +50,10 @@ public final class BooleanStateAction implements ValueProvider {
                 ((Boolean) value4).getClass();
                 return (Boolean) value4;
             case 9:
-                AppUiUtils.setBooleanState(this.state, false);
+                AppUiUtils.setBooleanState((n0.w0_2) this.state, false);
                 return Unit.INSTANCE;
             case 10:
-                AppUiUtils.setBooleanState(this.state, false);
+                AppUiUtils.setBooleanState((n0.w0_2) this.state, false);
                 return Unit.INSTANCE;
             case 11:
                 Object value5 = this.state.getValue();

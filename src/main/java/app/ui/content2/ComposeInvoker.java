@@ -41,7 +41,7 @@ public final class ComposeInvoker implements Function2 {
                 n0.p_2 composer = (n0.p_2) object1;
                 ((Integer) object2).intValue();
                 int j2 = n0.d_2.V(1);
-                AppUiUtils.ConditionalSection(modifier, state, onClick, content, composer, j2, flags);
+                AppUiUtils.ConditionalSection(modifier, (z8.a_2) state, (z8.c_2) onClick, (z8.a_2) content, composer, j2, flags);
                 break;
             case 1:
                 n0.p_2 composer2 = (n0.p_2) object1;
@@ -77,7 +77,7 @@ public final class ComposeInvoker implements Function2 {
                 n0.p_2 composer7 = (n0.p_2) object1;
                 ((Integer) object2).intValue();
                 int j27 = n0.d_2.V(1);
-                ComposeUtils3.buildPlainRow(modifier, state, onClick, content, composer7, j27, flags);
+                ComposeUtils3.ItemList(modifier, (functions.ValueProvider) state, (functions.Function1) onClick, (functions.ValueProvider) content, composer7, j27, flags);
                 break;
             case 7:
                 n0.p_2 composer8 = (n0.p_2) object1;
@@ -101,7 +101,7 @@ public final class ComposeInvoker implements Function2 {
                 n0.p_2 composer11 = (n0.p_2) object1;
                 ((Integer) object2).intValue();
                 int j211 = n0.d_2.V(1);
-                ComposeUtils3.buildTrailingRow(modifier, state, onClick, content, composer11, j211, flags);
+                ComposeUtils3.HeaderRow(modifier, (functions.ValueProvider) state, (functions.Function1) onClick, (functions.ValueProvider) content, composer11, j211, flags);
                 break;
             default:
                 n0.p_2 composer12 = (n0.p_2) object1;

@@ -333,7 +333,7 @@ public abstract class ComposeUtils {
             z0.l_2 withBack = withBackHandler(base, backHandler);
             v0.a_2 title = rc.b_2.a;
             v0.a_2 content = v0.b_2.d(1565413032, new id.d_2(dismissAction, confirm, latestBack, 1), composer);
-            k1_2.l(withBack, null, back, sb.j.End, title, content, composer, flags3 >> 3 & 0x380 | 0x36c00, 2);
+            pc.k1_2.l(withBack, null, back, app.popup.Alignment.End, title, content, composer, flags3 >> 3 & 0x380 | 0x36c00, 2);
             resultModifier = base;
         }
         n0.m1_2 scope = composer.s();
@@ -396,7 +396,7 @@ public abstract class ComposeUtils {
             z8.e_2 scrollEffect = (z8.e_2) rememberedScroll;
             composer.p(false);
             n0.d_2.f(listState, composer, scrollEffect);
-            z.k0 padding = androidx.compose.foundation.layout.a_2.b(spacing.a, 0.0F, spacing.c, 0.0F, 10);
+            z.k0 padding = androidx.compose.foundation.layout.a_2.b(spacing.start, 0.0F, spacing.end, 0.0F, 10);
             z.f0_2 arrangement = z.f_2.a;
             z.c_2 itemSpacing = new z.c_2(20);
             composer.R(-1880631019);
@@ -503,7 +503,7 @@ public abstract class ComposeUtils {
             z0.l_2 withBack = withBackHandler(base, backHandler);
             v0.a_2 title = vc.b_2.a;
             v0.a_2 body = v0.b_2.d(-1681333739, new pd.c_2(onClick, stateProvider, trailing, latestBack), composer);
-            k1_2.l(withBack, null, backAction, sb.j.End, title, body, composer, flags4 >> 6 & 0x380 | 0x36c00, 2);
+            pc.k1_2.l(withBack, null, backAction, app.popup.Alignment.End, title, body, composer, flags4 >> 6 & 0x380 | 0x36c00, 2);
             resultModifier = base;
         }
         n0.m1_2 scope = composer.s();
@@ -520,7 +520,7 @@ public abstract class ComposeUtils {
         } else {
             sb.q_2 spacing = rb.a_2.b(composer);
             z0.i_2 base = z0.i_2.a;
-            z0.l_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(base, 1.0F), 0.0F, spacing.b, spacing.c, 0.0F, 9);
+            z0.l_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(base, 1.0F), 0.0F, spacing.top, spacing.end, 0.0F, 9);
             w1.g0_2 measurePolicy = z.k_2.e(z0.a_2.a, false);
             int compositeKey = composer.P;
             n0.h1_2 locals = composer.m();
@@ -540,7 +540,7 @@ public abstract class ComposeUtils {
                 t.a_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n0.d_2.R(materialized, composer, y1.g_2.d);
-            k1_2.d(androidx.compose.foundation.layout.b_2.a.a(base, z0.a_2.c), footerAction, composer, flags & 0x70, 0);
+            pc.k1_2.d(androidx.compose.foundation.layout.b_2.a.a(base, z0.a_2.c), footerAction, composer, flags & 0x70, 0);
             composer.p(true);
             modifier = base;
         }
@@ -945,7 +945,7 @@ public abstract class ComposeUtils {
         }
         n0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d0_2(resultModifier, valueSource, eventHandler, dismissAction, changed, defaults, 4);
+            scope.d = new pc.d0_2(resultModifier, valueSource, eventHandler, dismissAction, changed, defaults, 4);
         }
     }
 
@@ -1026,7 +1026,7 @@ public abstract class ComposeUtils {
         }
         n0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d0_2(resultModifier, titleSource, paddingHandler, dismissAction, changed, defaults, 8);
+            scope.d = new pc.d0_2(resultModifier, titleSource, paddingHandler, dismissAction, changed, defaults, 8);
         }
     }
 

@@ -89,4 +89,9 @@ public final class ComposeUtils2 {
     public static void showSlot(Object modifier, Object a, Object b, Object slot, Object c, Object d, Object composer, int changed, int defaults) {
         ComposeHelper.show(composer, modifier, a, b, c, d);
     }
+
+    /** The app theme: provides the colour scheme and typography to the content. */
+    public static void ThemeProvider(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
+        n0.d_2.b(new Object[] {v6.v_2.a.a(colorScheme), v6.v1.a.a(typography)}, (kotlin.jvm.functions.Function2) content, n0.p_2.of(composer), 0);
+    }
 }

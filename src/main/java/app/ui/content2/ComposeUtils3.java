@@ -23,8 +23,8 @@ import bytecode.ConstantPool;
 import app.storage.ClearCacheController;
 import callbacks.IndexedCallback;
 import callbacks.TimerAction;
-import channeldata.ChannelData;
-import channeldata.ChannelListData;
+import app.channel2.Channel;
+import app.channel2.ChannelList2;
 import clock.ClockViews;
 import collections.CollectionUtils;
 import app.ui.components.UiComponents;
@@ -41,7 +41,7 @@ import futures.FutureListener;
 import futures.FutureWaiter;
 import futures.ResolvableFuture;
 import geometry.OffsetConstants;
-import gestures.Orientation;
+import app.popup.Orientation;
 import graphics.Color2;
 import graphics.RectangleShapes;
 import graphics.SolidBrush;
@@ -108,10 +108,10 @@ import outlines.CornerShape;
 import palette.Palette;
 import palette.Palettes;
 import panel.AlignedColumnInvoker;
-import panel.LabelSize;
+import app.popup.Size2;
 import app.popup.Padding;
 import panel.PanelDefaults;
-import panel.PanelPosition;
+import app.popup.Alignment;
 import app.popup.TagColors;
 import panel.TitleContent;
 import panelcontent.PanelContent;
@@ -707,7 +707,7 @@ public abstract class ComposeUtils3 {
             DispatchedContinuations.resumeCancellableWith(Unit.INSTANCE, continuation);
             return;
         } catch (Throwable th) {
-            completion.resumeWith(ExceptionUtils.createFailure(th));
+            ((Continuation) completion).resumeWith(ExceptionUtils.createFailure(th));
             throw th;
         }
     }
@@ -1091,7 +1091,7 @@ public abstract class ComposeUtils3 {
             // Reorders flag fields to TopBar's parameter order. dirty >> 6 brings icon from field
             // 3 to field 1 and trailingContent from field 4 to field 2. dirty1 << 12 brings
             // loading, errorState and onRetryState from fields 0–2 to fields 4–6.
-            MathUtils.TopBar(paddedModifier, icon, trailingContent, pairedCallback, loading, errorState, onRetryState, false, false, composer,
+            components.Components.TopBar(paddedModifier, icon, trailingContent, pairedCallback, loading, errorState, onRetryState, false, false, composer,
                     dirty >> 6 & 0x3f0 | shifted1 & 0xe000 | shifted1 & 0x70000 | shifted1 & 0x380000, 384);
             int shifted = dirty >> 3;
             // Each parameter owns a 3-bit flag field starting at bit 1 + 3 × its index. title,
@@ -1210,7 +1210,7 @@ public abstract class ComposeUtils3 {
             } else {
                 composer.startReplaceGroup(286366843);
                 // One channel group is shown as a single list; more than one are grouped.
-                if (((ChannelListData) channels.get()).items.size() > 1) {
+                if (((ChannelList2) channels.get()).items.size() > 1) {
                     composer.startReplaceGroup(286386776);
                     composer.startReplaceGroup(-1099123003);
                     // Rebuilt when extraContent (bits 28–30), favoriteIcon (bits 7–9) or onClear
@@ -1371,7 +1371,7 @@ public abstract class ComposeUtils3 {
                 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChannelData channel = (ChannelData) channelState.get();
+            Channel channel = (Channel) channelState.get();
             boolean checked = (Boolean) checkedState.get();
             composer.startReplaceGroup(269108748);
             Object remembered = composer.rememberedValue();
@@ -1509,7 +1509,7 @@ public abstract class ComposeUtils3 {
         return constraintsChecked(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
-    public static final void AlignedColumn(Modifier modifier, ValueProvider visible, ValueProvider onDismiss, PanelPosition position, Function2 title, Function2 content, Composer composer, int changed, int defaults) {
+    public static final void AlignedColumn(Modifier modifier, ValueProvider visible, ValueProvider onDismiss, Alignment position, Function2 title, Function2 content, Composer composer, int changed, int defaults) {
         BoxAlignment topStart = Alignments.TOP_START;
         composer.startRestartGroup(521544571);
         int modifierDefault = defaults & 1;
@@ -1865,7 +1865,7 @@ public abstract class ComposeUtils3 {
             // dirty3 << 6 & 0x70000 moves onDismiss's flags from field 3 to field 5, where
             // AnimatedPanel takes resolvedDismiss.
             UiComponents.AnimatedPanel(PaddingKt.l(modifierElements, 0.0F, 10, 0.0F, 0.0F, 13), FloatSliderSingletons.TITLE, null, true, false,
-                    resolvedDismiss, ComposableLambdas.remember(319734852, new ScreenContentLambda(padding, arrayList, resolvedChange, floatValue, 1), composer), composer,
+                    resolvedDismiss, ComposableLambdas.remember(319734852, new ScreenContentLambda(padding, arrayList, resolvedChange, floatValue, 1), composer), (n0.p_2) composer,
                     dirty3 << 6 & 0x70000 | 0x180c36, 20);
             resultModifier = modifierElements;
         }
@@ -1948,7 +1948,7 @@ public abstract class ComposeUtils3 {
             Padding padding = TrackPanelDefaults.panelPadding(composer);
             ModifierElements modifierElements = ModifierElements.INSTANCE;
             UiComponents.AnimatedPanel(PaddingKt.l(modifierElements, 0.0F, 10, 0.0F, 0.0F, 13), ColorSwatchSingletons.TITLE, null, true, false,
-                    resolvedDismiss, ComposableLambdas.remember(917572836, new PanelContent(3, padding, swatch, resolvedChange), composer), composer,
+                    resolvedDismiss, ComposableLambdas.remember(917572836, new PanelContent(3, padding, swatch, resolvedChange), composer), (n0.p_2) composer,
                     dirty3 << 6 & 0x70000 | 0x180c30, 20);
             resultModifier = modifierElements;
         }
@@ -1958,7 +1958,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void BorderedLabel(String text, Modifier modifier, LabelSize size, TagColors tagColors, Composer composer, int changed, int defaults) {
+    public static final void BorderedLabel(String text, Modifier modifier, Size2 size, TagColors tagColors, Composer composer, int changed, int defaults) {
         ValueResolver.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1176215723);
         // 0xdb0 marks fields 1–3 static, so only text and the colours field decide skipping.
@@ -1978,14 +1978,14 @@ public abstract class ComposeUtils3 {
         }
         int dirty1 = dirty | colorsFlag;
         Modifier resultModifier;
-        LabelSize resolvedSize;
+        Size2 resolvedSize;
         if ((dirty1 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
             resolvedSize = size;
         } else {
             composer.startDefaults();
-            LabelSize defaultSize = LabelSize.Default;
+            Size2 defaultSize = Size2.Default;
             ModifierElements modifierElements = ModifierElements.INSTANCE;
             // Bit 0 of changed with valid defaults means the previous defaults still apply. The
             // defaulted colours' flags are cleared instead of recomputed.
@@ -2013,7 +2013,7 @@ public abstract class ComposeUtils3 {
             }
             composer.endDefaults();
             // The default size is 20 high; the other size is 24.
-            Modifier heightModifier = ComposeUtils.thenIf(resultModifier, resolvedSize == defaultSize, SizeKt.height(modifierElements, 20),
+            Modifier heightModifier = (Modifier) ComposeUtils.thenIf((z0.l_2) resultModifier, resolvedSize == defaultSize, SizeKt.height(modifierElements, 20),
                     SizeKt.height(modifierElements, 24));
             long borderColor = resolvedColors.containerColor;
             StaticLocal shapesLocal = ShapeLocals.LOCAL;
@@ -2254,7 +2254,7 @@ public abstract class ComposeUtils3 {
             // resolvedVisible goes to AlignedColumn as onDismiss, and dirty2 >> 3 & 0x380 moves
             // its flags from field 3 to field 2 to match. defaults 2 lets AlignedColumn supply
             // visible itself.
-            AlignedColumn(rowModifier, null, resolvedVisible, PanelPosition.End, titleContent, rowContent, composer, dirty2 >> 3 & 0x380 | 0x36c00, 2);
+            AlignedColumn(rowModifier, null, resolvedVisible, Alignment.End, titleContent, rowContent, composer, dirty2 >> 3 & 0x380 | 0x36c00, 2);
             resultModifier = modifierElements;
         }
         RecomposeScope scope = composer.endRestartGroup();

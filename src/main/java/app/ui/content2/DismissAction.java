@@ -34,11 +34,11 @@ public final class DismissAction implements ValueProvider {
                 break;
             case 2:
                 this.sheetState.addRequest(this.target, true);
-                AppUiUtils.setBooleanState(this.visible, true);
+                AppUiUtils.setBooleanState((n0.w0_2) this.visible, true);
                 break;
             default:
                 this.sheetState.addRequest(this.target, true);
-                AppUiUtils.setBooleanState(this.visible, true);
+                AppUiUtils.setBooleanState((n0.w0_2) this.visible, true);
                 break;
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class KeyedValueSource implements Function0 {
             case 0:
                 // Entry stored under the key's hash code, or the default entry when absent
                 Object entry = ((Map) this.source.invoke()).get(this.key.hashCode());
-                return entry == null ? DefaultEntry.INSTANCE : entry;
+                return entry == null ? DefaultMarker.INSTANCE : entry;
             default:
                 return Intrinsics.areEqual(this.source.invoke(), this.key);
         }

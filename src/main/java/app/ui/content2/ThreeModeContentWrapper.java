@@ -48,14 +48,14 @@ public final class ThreeModeContentWrapper implements Function2 {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
-         AppUiUtils.SourceDetailCard(this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, composer, updatedFlags, this.defaults);
+         AppUiUtils.SourceDetailCard((z0.l_2) this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, (n0.p_2) composer, updatedFlags, this.defaults);
          break;
       }
       default: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
-         AppUiUtils.SelectionPanel(this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, composer, updatedFlags, this.defaults);
+         AppUiUtils.SelectionPanel((z0.l_2) this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, (n0.p_2) composer, updatedFlags, this.defaults);
       }
       }
 

@@ -49,7 +49,7 @@ public final class TwoModeContentWrapper implements Function2 {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
-         AppUiUtils.TabContent(this.modifier, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, this.thirdHandler, this.lastAction, composer, updatedFlags, this.defaults);
+         AppUiUtils.TabContent((z0.l_2) this.modifier, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, this.thirdHandler, this.lastAction, (n0.p_2) composer, updatedFlags, this.defaults);
       }
       }
 

@@ -72,7 +72,7 @@ public final class PlayPauseIconContent implements Function2 {
                         PlaybackIcons.pauseIcon = media;
                     }
                 } else {
-                    media = AppUiUtils.getFilledPlayArrow();
+                    media = (ImageVector) AppUiUtils.getFilledPlayArrow();
                 }
 
                 b0_2.b(media, null, 0L, c1, 48, 12);

@@ -53,7 +53,7 @@ public final class IconButtonContent implements Function2 {
                     Function2 iconSlot = (Function2)this.icon;
 
                     AppUiUtils.SettingListItem(
-                            this.modifier,
+                            (z0.l_2) this.modifier,
                             this.title,
                             this.subtitle,
                             iconSlot,
@@ -63,7 +63,7 @@ public final class IconButtonContent implements Function2 {
                             this.enabled,
                             this.selected,
                             this.checked,
-                            c0,
+                            (n0.p_2) c0,
                             n0.d_2.updateChangedFlags(this.changedBits | 1),
                             this.flags);
                     break;
@@ -71,7 +71,7 @@ public final class IconButtonContent implements Function2 {
                     Composer c1 = (Composer)p1;
                     String iconResId = (String)this.icon;
                     AppUiUtils.IconButtonContent(
-                            this.modifier,
+                            (z0.l_2) this.modifier,
                             this.title,
                             this.subtitle,
                             iconResId,
@@ -81,7 +81,7 @@ public final class IconButtonContent implements Function2 {
                             this.enabled,
                             this.selected,
                             this.checked,
-                            c1,
+                            (n0.p_2) c1,
                             n0.d_2.updateChangedFlags(this.changedBits | 1),
                             this.flags);
             }

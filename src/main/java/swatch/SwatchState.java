@@ -1,0 +1,5 @@
+package swatch;
+
+/** The colour swatch a ColorSwatch panel edits. */
+public class SwatchState {
+}
