@@ -1,7 +1,9 @@
-// Stand-in for androidx.tv.material3.TextKt under the obfuscated name v6.t1_2 (b Text: a node that records its text; a ProvideTextStyle).
+// Stand-in for androidx.tv.material3.TextKt under the obfuscated name v6.t1_2 (b Text: a node that records its text; a ProvideTextStyle; field a LocalTextStyle).
 package v6;
 
 public final class t1_2 {
+    public static final n0.y_2 a = new n0.y_2(() -> new g2.d0_2(16L, 0x7fc00000L, null));
+
     private t1_2() {
     }
 

@@ -61,6 +61,10 @@ public final class Composables {
         d_2.b(n0.k1_2.of(values), content, composer, changed);
     }
 
+    public static void CompositionLocalProvider(ProvidedValue2 value, Function2 content, n0.Composer composer, int changed) {
+        provideLocal(value, content, composer, changed);
+    }
+
     public static void provideLocal(ProvidedValue2 value, Function2 content, n0.Composer composer, int changed) {
         d_2.a((n0.k1_2) value, content, composer, changed);
     }

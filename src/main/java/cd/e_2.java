@@ -1,6 +1,6 @@
 package cd;
 
-/** Merged actions: kinds 11, 13 and 20 run their action. */
+/** Merged actions: kinds 11, 13 and 20 run their action, as does the focus action of ComposeUtils.focusOptimizedModifier. */
 public final class e_2 implements z8.a_2 {
     private final int kind;
     private final z8.a_2 action;
@@ -8,6 +8,10 @@ public final class e_2 implements z8.a_2 {
     public e_2(int kind, z8.a_2 action) {
         this.kind = kind;
         this.action = action;
+    }
+
+    public e_2(Object modifier, z8.a_2 action) {
+        this(0, action);
     }
 
     @Override

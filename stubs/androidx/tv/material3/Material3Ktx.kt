@@ -37,7 +37,7 @@ object LocalContentColor {
 }
 
 object LocalTextStyle {
-    private val local = n0.y_2 { g2.d0_2(16L, 0x7fc00000L, null) }
+    private val local = v6.t1_2.a
     val current: g2.d0_2
         @Composable @ReadOnlyComposable get() = local.a.current as g2.d0_2
 

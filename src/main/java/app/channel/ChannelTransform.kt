@@ -1,16 +1,15 @@
 package app.channel
 
-import app.channel2.Channel
-import app.channel2.Channel2
 import app.channel2.ChannelList2
-import app.channel2.ChannelList3
-import app.channel2.ChannelList4
-import app.channel2.ChannelSlot
 import app.iptv.IptvTask
 import app.iptv2.SourceRepository
+import app.media.tasks.SuspendTask
 import app.parser.ParsedChannel
 import app.repository.IptvRepository
-import lb.TextNormalizer
+import continuation.ContinuationAdapter
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import o9.ContextScope
+import z8.Action2
 
 /** Rewrites a repository's parsed channels before they are grouped. */
 typealias ChannelTransform = suspend (SourceRepository, List<ParsedChannel>) -> List<ParsedChannel>
@@ -22,16 +21,14 @@ suspend fun transformChannel(repository: SourceRepository, channels: List<Parsed
 
 /**
  * Transforms the channels (keeping them when that fails), then groups them by group name and channel name,
- * each channel with its standardised names and its lines, duplicates by URL dropped.
+ * each channel with its standardised names and its lines, duplicates by URL dropped (SuspendTask kind 3).
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun SourceRepository.buildChannelList(channels: List<ParsedChannel>, transform: ChannelTransform): ChannelList {
-    val records = runCatching { transform(this, channels) }.getOrDefault(channels)
-    val groups = records.groupBy { it.groupName }.map { (groupName, members) ->
-        val channelsOfGroup = members.groupBy { it.name }.map { (name, same) ->
-            val lines = same.distinctBy { it.url }.map { ChannelSlot(it.url, it.name) }
-            Channel(name, TextNormalizer.normalize(name), TextNormalizer.normalize(same.first().epgName), ChannelList3(lines), same.first().logo)
-        }
-        Channel2(groupName, ChannelList4(channelsOfGroup))
+    val loader = object : Action2 {
+        override fun invoke(p1: Any?, p2: Any?): Any? = (transform as (Any?, Any?, Any?) -> Any?)(this@buildChannelList, p1, p2)
     }
-    return ChannelList(ChannelList2(groups))
+    val task = SuspendTask(channels, loader, null, 3)
+    val groups = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> task.invoke(ContextScope(cont.context), ContinuationAdapter.of(cont)) }
+    return ChannelList(groups as ChannelList2)
 }

@@ -2,7 +2,7 @@ package app.iptv;
 
 import blocks.ContentOverlays;
 
-import components.HeaderData;
+import app.ui.components.BackgroundImage;
 import app.ui.components.UiComponents;
 
 import composables.ScreenComposables;
@@ -33,7 +33,7 @@ public final class ScreenInvoker implements z8.e_2 {
         this.changed = changed;
     }
 
-    public ScreenInvoker(HeaderData data, v0.a_2 content, int unused, int changed) {
+    public ScreenInvoker(BackgroundImage data, v0.a_2 content, int unused, int changed) {
         this.kind = 2;
         this.argument = data;
         this.content = content;
@@ -60,7 +60,7 @@ public final class ScreenInvoker implements z8.e_2 {
                 break;
             }
             default: {
-                HeaderData data = (HeaderData) argument;
+                BackgroundImage data = (BackgroundImage) argument;
                 p_2 $composer = (p_2) p1;
                 ((Integer) p2).intValue();
                 int $changed = n0.d_2.V(49);

@@ -41,6 +41,7 @@ public class CloudSyncClient extends sync.GuideSyncState implements mc.q_2 {
     public final n0.d1_2 confirmExit = setting("APP_CONFIRM_EXIT", true);
     public final n0.z0_2 densityScale = add(new Scale("UI_DENSITY_SCALE_RATIO", 0f));
     public final n0.z0_2 fontScale = add(new Scale("UI_FONT_SCALE_RATIO", 1f));
+    public final n0.d1_2 backgroundState = n0.d_2.K(null, n0.r0_2.f);
     /** The current live source, kept for this run (its type is the live-source class). */
     public final n0.d1_2 currentSource = n0.d_2.K(null, n0.r0_2.f);
 

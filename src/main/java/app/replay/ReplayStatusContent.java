@@ -16,7 +16,7 @@ import app.reminder.ReminderDialogContents;
 import app.screens.ProgrammeScreens;
 
 import app.sync.SyncDialogContents;
-import app.sync.SyncSettings;
+import ui.panel.PanelState;
 
 import app.ui.content2.ComposeUtils;
 import app.ui.content2.ContinuationIntercepted;
@@ -76,7 +76,7 @@ public final class ReplayStatusContent implements Function2 {
       this.contentBlock = contentBlock;
    }
 
-   public ReplayStatusContent(CloudSyncClient contentBlock, z0.l_2 stateHolder, SyncSettings info, Function0 primaryAction) {
+   public ReplayStatusContent(CloudSyncClient contentBlock, z0.l_2 stateHolder, PanelState info, Function0 primaryAction) {
       this.stage = 3;
       this.contentBlock = contentBlock;
       this.stateHolder = stateHolder;
@@ -264,7 +264,7 @@ public final class ReplayStatusContent implements Function2 {
          if ((changed & 3) == 2 && composer.y()) {
             composer.L();
          } else {
-            PopupComposables.PopupStateHost(v0.b_2.d(-143548906, new CloudSyncContent((z0.l_2)this.stateHolder, (SyncSettings)this.info, this.primaryAction, 2), composer), composer, 6);
+            PopupComposables.PopupStateHost(v0.b_2.d(-143548906, new CloudSyncContent((z0.l_2)this.stateHolder, (PanelState)this.info, this.primaryAction, 2), composer), composer, 6);
             ContinuationIntercepted.emptyRow(null, null, composer, 0);
             composer.R(-673907855);
             boolean firstChanged = composer.f(client);

@@ -96,7 +96,7 @@ public abstract class TrackPanelDefaults {
             float fontScale = ((Density) composer.consume(providableCompositionLocal)).getFontScale() * trackViewModel2.fontScale.getFloatValue();
             // Content sees the scaled density: an ambient 2.0 with a zero factor on a 1920dp-wide
             // screen gives 2.0 × 2 = 4.0.
-            Composables.CompositionLocalProvider(providableCompositionLocal.provides(new DensityImpl(density, fontScale)), ComposableLambdas.rememberComposableLambda(239970853, new ReplayStatusContent(trackViewModel2, modifier2, panelState, valueProvider), composer), composer, 56);
+            Composables.CompositionLocalProvider(providableCompositionLocal.provides(new DensityImpl(density, fontScale)), ComposableLambdas.rememberComposableLambda(239970853, new ReplayStatusContent(trackViewModel2, (z0.l_2) modifier2, panelState, valueProvider), composer), composer, 56);
             composer.startReplaceGroup(2092148290);
             CacheKey.Companion companion = CacheKey.Companion;
             CacheKey cacheKey = trackViewModel2.getCacheKey();

@@ -12,10 +12,10 @@ import android.util.Base64;
 import app.epg.ResetHandler;
 import app.flow.EnabledClickLambda;
 import app.gallery.ContentLambda;
-import app.header.InfoHeaderRestartLambda;
-import app.insets.LocalContentInsets;
+import app.iptv.ScreenInvoker;
+import ui.panel.TrackPanelDefaults;
 import app.player.DeferredComposable;
-import app.popup.ContentInsets;
+import app.popup.Padding;
 import app.popup.IconButtonRestartLambda;
 import app.popup.TitleContentLambda;
 import app.replay.FocusChangeLambda;
@@ -211,9 +211,9 @@ public abstract class UiComponents {
         if ((i_changed & 9363) == 9362 && composer.y()) {
             composer.L();
         } else {
-            ContentInsets insets = LocalContentInsets.current(composer);
+            Padding insets = TrackPanelDefaults.panelPadding(composer);
             if (title != null || actions != null) {
-                l_2 modifierG = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), ContentInsets.adjust(insets, 0.0f, 0, 7).toPaddingValues());
+                l_2 modifierG = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), Padding.copy(insets, 0.0f, 0, 7).toPaddingValues());
                 z.a_2 horizontalArrangement = z.f_2.d;
                 z0.c_2 verticalAlignment = z0.a_2.k;
                 p0_2 rowPolicy = o0_2.b(horizontalArrangement, verticalAlignment, composer, 54);
@@ -486,7 +486,7 @@ public abstract class UiComponents {
         }
         m1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new InfoHeaderRestartLambda(background2, content, i, i2);
+            recomposeScope.d = new ScreenInvoker(background2, content, i, i2);
         }
     }
 

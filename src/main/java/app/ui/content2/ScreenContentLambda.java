@@ -15,17 +15,17 @@ import layout.SpacedArrangement;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.SlotMarker;
-import shared.ScreenPadding;
+import app.popup.Padding;
 import ui.ModifierElements;
 
 public final class ScreenContentLambda implements ItemComposable {
    public final int mode;
-   public final ScreenPadding padding;
+   public final Padding padding;
    public final ArrayList items;
    public final Function1 onItemClick;
    public final float spacing;
 
-   public ScreenContentLambda(ScreenPadding padding, ArrayList items, Function1 onItemClick, float spacing, int mode) {
+   public ScreenContentLambda(Padding padding, ArrayList items, Function1 onItemClick, float spacing, int mode) {
       this.mode = mode;
       this.padding = padding;
       this.items = items;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements ItemComposable {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
       SlotMarker empty = ComposerConstants.EMPTY;
-      ScreenPadding padding = this.padding;
+      Padding padding = this.padding;
       ArrayList items = this.items;
       Function1 onItemClick = this.onItemClick;
       float spacing = this.spacing;
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements ItemComposable {
          } else {
             ItemsSpec columns = new ItemsSpec(6);
             float gap = 10;
-            PaddingValues contentPadding = ScreenPadding.copy(padding, gap, 0.0F, 13).toPaddingValues();
+            PaddingValues contentPadding = Padding.copy(padding, gap, 0.0F, 13).toPaddingValues();
             HorizontalArrangement start = Arrangements.start;
             SpacedArrangement wideGap = new SpacedArrangement(12);
             SpacedArrangement itemGap = new SpacedArrangement(gap);
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements ItemComposable {
          } else {
             ItemsSpec columns = new ItemsSpec(6);
             float gap = 10;
-            PaddingValues contentPadding = ScreenPadding.copy(padding, gap, 0.0F, 13).toPaddingValues();
+            PaddingValues contentPadding = Padding.copy(padding, gap, 0.0F, 13).toPaddingValues();
             HorizontalArrangement start = Arrangements.start;
             SpacedArrangement wideGap = new SpacedArrangement(12);
             SpacedArrangement itemGap = new SpacedArrangement(gap);

@@ -176,7 +176,7 @@ public abstract class Helpers {
         if ((flags & 2) != 0) {
             loadState = null;
         }
-        a3.d_2 intervals = list.c;
+        lazy.IntervalList intervals = list.c;
         z8.e_2 keyFunction = loadState != null ? new b0.j(0, loadState) : b0.h_2.c;
         b0.s_2 itemType = new b0.s_2(1, 3);
         g_2 itemContent = new g_2(1, content);

@@ -1,0 +1,20 @@
+package db;
+
+/** Key handlers: kind 4 runs its action on the release of BACK and consumes it. */
+public final class b_2 implements z8.c_2 {
+    private final int kind;
+    private final z8.a_2 action;
+
+    public b_2(int kind, z8.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object a(Object event) {
+        android.view.KeyEvent key = ((q1.KeyEvent) event).nativeKeyEvent;
+        if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) return false;
+        if (key.getAction() == android.view.KeyEvent.ACTION_UP) action.b();
+        return true;
+    }
+}
