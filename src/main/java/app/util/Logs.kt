@@ -18,9 +18,6 @@ open class Logs(val tag: String) {
         val text = (if (elapsed == null) message else "$message ($elapsed)") +
             (error?.let { "\n" + Log.getStackTraceString(it) } ?: "")
         Log.println(level.priority, tag, text)
-        if (level != i_2.DEBUG) synchronized(j) {
-            j.b.add(h_2(level, tag, text, System.currentTimeMillis()))
-            if (j.b.size > 100) j.b = j.b.takeLast(100).toMutableList()
-        }
+        synchronized(j) { app.ui2.AppUiUtils.recordLog(h_2(level, tag, text, System.currentTimeMillis())) }
     }
 }
