@@ -49,12 +49,4 @@ public final class ComposeUtils4 {
     public static void ChannelGroupList(Object modifier, String title, Object channels, Object titleContent, Object state, Object onSelect, Object onLongClick, Object leading, Object checked, Object onAction, Object footer, Object composer, int changed, int changed1) {
         ComposeHelper.show(composer, modifier, title, titleContent, footer);
     }
-
-    public static void buildHeaderRow(Object modifier, Object state, Object onClick, Object content, Object composer, int changed, int defaults) {
-        ComposeHelper.show(composer, modifier, content);
-    }
-
-    public static void buildSubheaderRow(Object modifier, Object state, Object onClick, Object content, Object composer, int changed, int defaults) {
-        ComposeHelper.show(composer, modifier, content);
-    }
 }
