@@ -3,7 +3,7 @@ package focus;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class FocusTarget extends z0.k_2 implements FocusNode, e1.o_2 {
+public final class FocusTarget extends z0.k_2 implements FocusNode, e1.o_2, targets.TargetNode {
     public final LayoutNode layoutNode;
     public final boolean canFocus = true;
     public FocusState focusState = FocusState.Inactive;
@@ -15,6 +15,16 @@ public final class FocusTarget extends z0.k_2 implements FocusNode, e1.o_2 {
 
     public FocusTarget getProperties() {
         return this;
+    }
+
+    @Override
+    public FocusTarget state() {
+        return this;
+    }
+
+    @Override
+    public boolean getActive() {
+        return canFocus;
     }
 
     @Override

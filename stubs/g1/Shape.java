@@ -3,4 +3,9 @@ package g1;
 
 public interface Shape extends io.sentry.hints.i_2 {
     Shape DefaultShape = graphics.RectangleShapes.INSTANCE;
+
+    /** The plain layer draws nothing, so a shape makes no outline. */
+    default Object createOutline(long size, Object layoutDirection, Object density) {
+        return null;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public class d1_2 implements w0_2<Object>, n0.MutableState, ReadableState, HalfMutableState, ValueState, FlagHolder, MutableSelection,
         runtime.MutableSelection, runtime.FlagHolder, runtime.StateHolder, app.loader.MutableState, app.loader.FlagHolder, app.loader.w0_2,
-        state.MutableState {
+        state.MutableState, app.loader.ValueState {
     public final State<Object> a;
 
     public d1_2(State<Object> real) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import androidx.lifecycle.o_2;
 
-public class k_2 implements PageEntry, androidx.lifecycle.t_2, androidx.lifecycle.s0_2, routing.BackStackItem, androidx.navigation.NavBackStackEntry {
+public class k_2 implements PageEntry, androidx.lifecycle.t_2, androidx.lifecycle.s0_2, routing.BackStackItem, androidx.navigation.NavBackStackEntry, navigation.BackStackEntry {
     public final x b;
     public final String f;
     public final androidx.lifecycle.h0_2 h = new androidx.lifecycle.h0_2(this);
@@ -46,6 +46,11 @@ public class k_2 implements PageEntry, androidx.lifecycle.t_2, androidx.lifecycl
     @Override
     public androidx.lifecycle.r0_2 getViewModelStore() {
         return stores.a(f);
+    }
+
+    @Override
+    public x getDestination() {
+        return b;
     }
 
     @Override

@@ -19,6 +19,11 @@ public class x {
         this.dialog = dialog;
     }
 
+    /** The name of the navigator that shows this destination. */
+    public String getNavigatorName() {
+        return dialog ? "dialog" : "composable";
+    }
+
     /** The arguments of an entry: a copy of those given (no default arguments are declared). */
     public Bundle a(Bundle args) {
         return args == null ? null : new Bundle(args);

@@ -5,7 +5,7 @@ public abstract class LayoutNode extends y1.LayoutNode {
     public static final y1.h_2 COMPANION = y1.h_2.O;
     /** No lookahead in the plain UI layer. */
     public LayoutNode lookaheadRoot;
-    public final Delegate layoutDelegate = new Delegate();
+    public final Delegate layoutDelegate = new Delegate(this);
 
     public abstract LayoutNode getParent();
 
@@ -13,7 +13,21 @@ public abstract class LayoutNode extends y1.LayoutNode {
         return layoutDelegate;
     }
 
+    @Override
+    public Delegate layoutDelegate() {
+        return layoutDelegate;
+    }
+
     public static final class Delegate {
+        public final LayoutNode node;
+        public final y1.MeasurePass measurePass = new y1.MeasurePass(this);
+        /** No lookahead in the plain UI layer. */
+        public y1.MeasurePass lookaheadPass;
+        public int nextPlaceOrder;
         public boolean detachedFromParentLookaheadPass;
+
+        public Delegate(LayoutNode node) {
+            this.node = node;
+        }
     }
 }

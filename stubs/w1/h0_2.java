@@ -2,4 +2,7 @@
 package w1;
 
 public interface h0_2 {
+    /** The plain layer places nothing. */
+    default void placeChildren() {
+    }
 }

@@ -2,4 +2,35 @@
 package y1;
 
 public abstract class LayoutNode {
+    public final NodeChain nodes = new NodeChain();
+
+    public abstract node.LayoutNode.Delegate layoutDelegate();
+
+    public abstract p0.MutableVector childVector();
+
+    public final p0.VectorListView childList() {
+        return new p0.VectorListView(childVector());
+    }
+
+    public final MeasurePass measurePass() {
+        return layoutDelegate().measurePass;
+    }
+
+    public final int placeOrder() {
+        return measurePass().placeOrder;
+    }
+
+    /** The plain layer never measures, places or draws, so nothing is pending and requests do nothing. */
+    public boolean isMeasurePending() {
+        return false;
+    }
+
+    public void requestRemeasure() {
+    }
+
+    public void invalidateZOrder() {
+    }
+
+    public void invalidatePlacement() {
+    }
 }

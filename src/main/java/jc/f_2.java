@@ -1,6 +1,6 @@
 package jc;
 
-/** A: the settings view model (app.nav2.CloudSyncClient) of the current view-model store owner; l: the zoom-in icon cache. */
+/** A: the settings view model (app.nav2.CloudSyncClient) of the current view-model store owner; l: the zoom-in icon cache; w: typeface style flags. */
 public final class f_2 {
     public static m1.e_2 l;
 
@@ -9,5 +9,10 @@ public final class f_2 {
 
     public static mc.q_2 A(Object composer) {
         return (mc.q_2) app.ui.content2.ComposeUtils4.viewModel(app.nav2.CloudSyncClient.class, composer);
+    }
+
+    /** Typeface style flags for a font style (1 italic) and weight (600 and up bold). */
+    public static int w(int fontStyle, k2.w_2 fontWeight) {
+        return (fontWeight.a >= 600 ? 1 : 0) | (fontStyle == 1 ? 2 : 0);
     }
 }

@@ -11,13 +11,15 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 
-/** A gist (kind 1 GitHub, kind 0 Gitee) holding the data in one file, or a local file (kind 2, [filePath]). */
+/** A gist (kind 1 GitHub, kind 0 Gitee) holding the data in one file, or a local file or folder (kind 2, [url]). */
 class SyncJob(
     private val gistId: String = "",
     private val token: String = "",
     private val kind: Int = 2,
-    private val filePath: String = "",
+    filePath: String = "",
 ) : SyncRepository {
+    @JvmField val url = filePath
+
     private val api get() = if (kind == 1) "https://api.github.com/gists/$gistId" else "https://gitee.com/api/v5/gists/$gistId"
 
     private fun okhttp3.Request.Builder.authorize() {
@@ -25,7 +27,7 @@ class SyncJob(
     }
 
     override suspend fun sync(): SyncResult {
-        if (kind == 2) return withContext(Dispatchers.IO) { decode(File(filePath).readText()) }
+        if (kind == 2) return withContext(Dispatchers.IO) { decode(File(url).readText()) }
         val url = if (kind == 1) api else "$api?access_token=$token"
         val gist = JsonFormat.json.parseToJsonElement(fetch(url, { authorize() }) { it.readText() }!!).jsonObject
         val file = gist["files"]!!.jsonObject[FILE_NAME] ?: throw IllegalStateException("云端没有同步数据")
@@ -33,7 +35,7 @@ class SyncJob(
     }
 
     override suspend fun shouldSync(data: SyncResult): Boolean {
-        if (kind == 2) return withContext(Dispatchers.IO) { File(filePath).apply { parentFile?.mkdirs() }.writeText(encode(data)); true }
+        if (kind == 2) return withContext(Dispatchers.IO) { File(url).apply { parentFile?.mkdirs() }.writeText(encode(data)); true }
         val body = buildJsonObject {
             if (kind == 0) put("access_token", token)
             putJsonObject("files") { putJsonObject(FILE_NAME) { put("content", encode(data)) } }

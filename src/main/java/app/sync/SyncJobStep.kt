@@ -8,7 +8,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /** WebDAV: the data is one file at [url], read with GET and written with PUT under basic authentication. */
-class SyncJobStep(private val url: String, private val username: String, private val password: String) : SyncRepository {
+class SyncJobStep(@JvmField val url: String, private val username: String, private val password: String) : SyncRepository {
     private val auth get() = Credentials.basic(username, password)
 
     override suspend fun sync(): SyncResult = decode(fetch(url, { header("Authorization", auth) }) { it.readText() }!!)

@@ -193,7 +193,7 @@ class MediaOptions(val variant: Int, val initializer: Any?) : Lambda<Any?>(0), F
                             var node: modifier.Node? = s.removeAt(s.size - 1)
                             // When no node in this subtree has bit 0x400 in its aggregate mask,
                             // only its children are queued.
-                            if ((node.aggregateKinds and 0x400) == 0) {
+                            if ((node!!.aggregateKinds and 0x400) == 0) {
                                 app.ui.content2.ComposeUtils.collectChildNodes(s, node); continue
                             }
                             while (node != null) {

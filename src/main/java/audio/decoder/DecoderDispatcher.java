@@ -256,7 +256,7 @@ public final class DecoderDispatcher implements app.shared.ResultListener, Compl
     }
 
     @Override
-    public void onResponse(Exception exception, Object data, app.shared.TaggedHolder holder) {
+    public void onCompleted(Exception exception, Object data, app.shared.MediaSource holder) {
         k3_2 record = (k3_2) this.target;
         // record.a picks the result type: 6 stores JSON, anything else stores text. The result is
         // stored before onDone, so the callback can read it.

@@ -13,6 +13,13 @@ public class LayoutNode extends node.LayoutNode implements y1.UiNode, y1.Compose
     public LayoutNode getParent() {
         return parentNode;
     }
+
+    @Override
+    public p0.MutableVector childVector() {
+        p0.MutableVector vector = new p0.MutableVector(new Object[children.size()]);
+        for (LayoutNode child : children) vector.b(child);
+        return vector;
+    }
     public Object measurePolicy, compositionLocals;
     public int compositeKeyHash;
     public CombinedModifier modifier = z0.i_2.a;

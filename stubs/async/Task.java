@@ -1,0 +1,6 @@
+// Stand-in for a library asynchronous task under the name async.Task (result()).
+package async;
+
+public interface Task {
+    Object result();
+}

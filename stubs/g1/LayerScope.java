@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope under the name g1.LayerScope: shape, size, layout direction, density and the outline made from them.
+package g1;
+
+public final class LayerScope {
+    public Shape shape = Shape.DefaultShape;
+    public long size;
+    public Object layoutDirection;
+    public Object density;
+    public Object outline;
+}

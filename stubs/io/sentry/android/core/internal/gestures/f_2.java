@@ -1,0 +1,5 @@
+// Stand-in for Sentry's SentryGestureListener under io.sentry.android.core.internal.gestures.f_2 (crash reporting records and sends nothing).
+package io.sentry.android.core.internal.gestures;
+
+public class f_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library scroll controller under the name scroll.ScrollController (flinger).
+package scroll;
+
+public interface ScrollController {
+    Flinger getFlinger();
+}

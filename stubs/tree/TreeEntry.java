@@ -1,0 +1,6 @@
+// Stand-in for a library entry holding a value under the name tree.TreeEntry (value).
+package tree;
+
+public interface TreeEntry {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a pending operation under the name work.Operation: finish.
+package work;
+
+public interface Operation {
+    void finish();
+}
