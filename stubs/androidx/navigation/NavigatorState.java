@@ -19,4 +19,9 @@ public class NavigatorState {
         next.remove(entry);
         transitions.setValue(next);
     }
+
+    /** markTransitionComplete under its obfuscated name. */
+    public void b(NavBackStackEntry entry) {
+        markTransitionComplete(entry);
+    }
 }

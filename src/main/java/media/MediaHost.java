@@ -2,4 +2,8 @@ package media;
 
 /** The player host under the name media.MediaHost: a face of app.media.MediaPlaybackController. */
 public abstract class MediaHost extends app.media.MediaPlaybackController {
+    /** setLevel under its obfuscated name. */
+    public final void m(float level) {
+        setLevel(level);
+    }
 }

@@ -7,4 +7,9 @@ public class DialogNavigator implements n6.n0_2 {
     public androidx.navigation.NavigatorState getState() {
         return state;
     }
+
+    @Override
+    public androidx.navigation.NavigatorState b() {
+        return state;
+    }
 }

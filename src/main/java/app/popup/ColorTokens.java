@@ -16,6 +16,11 @@ public abstract class ColorTokens {
     public static final ComposableLambda onTertiaryContainerToken;
     public static final ComposableLambda onErrorToken;
     public static final ComposableLambda errorContainerToken;
+    public static final ComposableLambda errorToken;
+    public static final ComposableLambda surfaceToken;
+    public static final ComposableLambda secondaryToken;
+    public static final ComposableLambda onSurfaceToken;
+    public static final ComposableLambda outlineToken;
 
     static {
         // Each lambda gets a fixed integer key and a slot function. Instances not stored in a
@@ -28,7 +33,7 @@ public abstract class ColorTokens {
         onSecondaryToken = new ComposableLambda(-1945330827, SnackbarSlotFunction.headerTextSlotD, false);
         new ComposableLambda(1802192055, SnackbarSlotFunction.topIconSlot, false);
         onSecondaryContainerToken = new ComposableLambda(632193369, SnackbarSlotFunction.endIconSlot, false);
-        new ComposableLambda(-293521193, SnackbarSlotFunction.bottomIconSlot, false);
+        onSurfaceToken = new ComposableLambda(-293521193, SnackbarSlotFunction.bottomIconSlot, false);
         onTertiaryToken = new ComposableLambda(160651887, SnackbarSlotFunction.headerSlot, false);
         new ComposableLambda(-765062675, SnackbarSlotFunction.centerIconSlot, false);
         onTertiaryContainerToken = new ComposableLambda(65095244, SnackbarSlotFunction.contentSlot, false);
@@ -36,6 +41,11 @@ public abstract class ColorTokens {
         onErrorToken = new ComposableLambda(-2081321581, SnackbarSlotFunction.headerTextSlotB, false);
         errorContainerToken = new ComposableLambda(-1837784718, SnackbarSlotFunction.contentTextSlot, false);
         new ComposableLambda(105573973, SnackbarScreenContent.instance, false);
+        // The names the slot bodies read: a header slot gets a Header lambda, a content slot a Content lambda.
+        errorToken = onPrimaryContainerToken;
+        surfaceToken = onTertiaryToken;
+        secondaryToken = onTertiaryContainerToken;
+        outlineToken = onSecondaryToken;
     }
 
 }

@@ -23,6 +23,23 @@ public final class SnackbarSlotFunction implements z8.e_2 {
     public static final SnackbarSlotFunction INSTANCE13 = new SnackbarSlotFunction(13);
     public static final SnackbarSlotFunction INSTANCE14 = new SnackbarSlotFunction(14);
 
+    // The same instances under the names ColorTokens reads, in index order.
+    public static final SnackbarSlotFunction emptySlot = INSTANCE0;
+    public static final SnackbarSlotFunction headerTextSlot = INSTANCE1;
+    public static final SnackbarSlotFunction startIconSlot = INSTANCE2;
+    public static final SnackbarSlotFunction headerTextSlotC = INSTANCE3;
+    public static final SnackbarSlotFunction endSlot = INSTANCE4;
+    public static final SnackbarSlotFunction headerTextSlotD = INSTANCE5;
+    public static final SnackbarSlotFunction topIconSlot = INSTANCE6;
+    public static final SnackbarSlotFunction endIconSlot = INSTANCE7;
+    public static final SnackbarSlotFunction bottomIconSlot = INSTANCE8;
+    public static final SnackbarSlotFunction headerSlot = INSTANCE9;
+    public static final SnackbarSlotFunction centerIconSlot = INSTANCE10;
+    public static final SnackbarSlotFunction contentSlot = INSTANCE11;
+    public static final SnackbarSlotFunction bottomEndSlot = INSTANCE12;
+    public static final SnackbarSlotFunction headerTextSlotB = INSTANCE13;
+    public static final SnackbarSlotFunction contentTextSlot = INSTANCE14;
+
     public final int index;
 
     public SnackbarSlotFunction(int index) {
