@@ -11,4 +11,9 @@ public abstract class Composer extends n0.Composer {
     public abstract boolean changedInt(int value);
     public abstract boolean changedFloat(float value);
     public abstract n0.h1_2 currentCompositionLocalMap();
+
+    /** changed(value) under the name changedValue. */
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope a LazyColumn / LazyRow content fills) under the obfuscated name ui.lazy.items.h_2.
 package ui.lazy.items;
 
-public class h_2 implements a0.h_2, LazyListScope, LazyRowScope {
+public class h_2 implements a0.h_2, LazyListScope, LazyRowScope, app.ui.lazy.items.SettingsCategoryScope {
     public final lazy.IntervalList b = new lazy.IntervalList();
 
     @Override

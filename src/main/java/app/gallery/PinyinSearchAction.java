@@ -124,19 +124,19 @@ public final class PinyinSearchAction implements Function0 {
             case 7:
                 {
                     source.invoke();
-                    AppUiUtils.setBooleanState(state, false);
+                    AppUiUtils.setBooleanState((n0.w0_2) state, false);
                     return unit;
                 }
             case 8:
                 {
                     source.invoke();
-                    AppUiUtils.setBooleanState(state, false);
+                    AppUiUtils.setBooleanState((n0.w0_2) state, false);
                     return unit;
                 }
             case 9:
                 {
                     source.invoke();
-                    AppUiUtils.setBooleanState(state, false);
+                    AppUiUtils.setBooleanState((n0.w0_2) state, false);
                     return unit;
                 }
             case 10:
