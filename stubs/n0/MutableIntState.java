@@ -21,4 +21,9 @@ public class MutableIntState implements a1_2, app.loader.a1_2, app.loader.Counte
     public int get() {
         return h();
     }
+
+    @Override
+    public void set(int value) {
+        i(value);
+    }
 }

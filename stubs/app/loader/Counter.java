@@ -3,4 +3,6 @@ package app.loader;
 
 public interface Counter {
     int get();
+
+    void set(int value);
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.ContentScale: the one content-scale value behind every ContentScale name (Fit, Crop, FillBounds, ...).
 package androidx.compose.ui.layout;
 
-public final class ContentScale implements w1.i_2, w1.l0, layout.ContentScale {
+public final class ContentScale implements w1.i_2, w1.l0, layout.ContentScale, scale.ContentScale {
     public final String name;
 
     public ContentScale(String name) {

@@ -7,7 +7,7 @@ public final class Empty extends PainterState {
     }
 
     @Override
-    public final l1.b_2 getPainter() {
+    public final painter.Painter getPainter() {
         return null;
     }
 

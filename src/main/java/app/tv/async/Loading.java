@@ -1,14 +1,14 @@
 package app.tv.async;
 
 public final class Loading extends PainterState {
-    public final l1.b_2 painter;
+    public final painter.Painter painter;
 
-    public Loading(l1.b_2 painter) {
+    public Loading(painter.Painter painter) {
         this.painter = painter;
     }
 
     @Override
-    public final l1.b_2 getPainter() {
+    public final painter.Painter getPainter() {
         return this.painter;
     }
 

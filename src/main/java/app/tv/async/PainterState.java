@@ -1,5 +1,5 @@
 package app.tv.async;
 
 public abstract class PainterState {
-    public abstract l1.b_2 getPainter();
+    public abstract painter.Painter getPainter();
 }

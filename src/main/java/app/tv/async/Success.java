@@ -1,16 +1,16 @@
 package app.tv.async;
 
 public final class Success extends PainterState {
-    public final l1.b_2 painter;
+    public final painter.Painter painter;
     public final k7.o_2 result;
 
-    public Success(l1.b_2 painter, k7.o_2 result) {
+    public Success(painter.Painter painter, k7.o_2 result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public final l1.b_2 getPainter() {
+    public final painter.Painter getPainter() {
         return this.painter;
     }
 

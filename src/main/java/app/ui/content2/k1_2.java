@@ -1,6 +1,6 @@
 package app.ui.content2;
 
-/** Q: the remembered search results state. */
+/** Q: the remembered search results state; B: kotlin.io.closeFinally (closes, adding a close failure to the cause). */
 public final class k1_2 {
     private k1_2() {
     }
@@ -12,5 +12,15 @@ public final class k1_2 {
             composer.b0(state);
         }
         return (qc.f_2) state;
+    }
+
+    public static void B(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) throw new RuntimeException(closeFailure);
+            cause.addSuppressed(closeFailure);
+        }
     }
 }
