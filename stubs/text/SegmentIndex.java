@@ -10,6 +10,8 @@ public interface SegmentIndex extends z5.SegmentIndex {
 
     int eventCount();
 
+    long timeAt(int index);
+
     @Override
     default List itemsAt(long timeUs) {
         return cuesAt(timeUs);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's JSON tree reader and its lexer under the name app.json.JsonParser: reads JsonElements from text.
+// Stand-in for kotlinx.serialization's JSON tree reader and its lexer under the name app.json.JsonParser: reads JsonElements from text. The same name serves Sentry's JsonReflectionSerializer (constructor (maxDepth, kind), serializeObject).
 package app.json
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -6,6 +6,26 @@ import kotlinx.serialization.json.*
 
 class JsonParser(text: String) {
     val lexer = Lexer(text)
+    private var maxDepth = 0
+
+    constructor(maxDepth: Int, kind: Int) : this("") {
+        this.maxDepth = maxDepth
+    }
+
+    /** An object's instance fields as a map, nested up to maxDepth; deeper objects become their text. */
+    fun serializeObject(logger: io.sentry.i0_2?, obj: Any?): Any? = reflect(obj, 0)
+
+    private fun reflect(obj: Any?, depth: Int): Any? {
+        if (obj == null || obj is String || obj is Number || obj is Boolean || obj is Char) return obj
+        if (depth >= maxDepth) return obj.toString()
+        val fields = LinkedHashMap<String, Any?>()
+        for (field in obj.javaClass.declaredFields) {
+            if (java.lang.reflect.Modifier.isStatic(field.modifiers) || java.lang.reflect.Modifier.isTransient(field.modifiers)) continue
+            val value = try { field.isAccessible = true; field.get(obj) } catch (e: Exception) { continue }
+            fields[field.name] = reflect(value, depth + 1)
+        }
+        return fields
+    }
 
     /** Tokens: 0 literal, 1 string, 4 comma, 5 colon, 6/7 object, 8/9 array, 10 end. */
     class Lexer(private val text: String) {
