@@ -59,7 +59,7 @@ import transition.Transition;
  * A painter that draws whichever painter the current load state resolves to. Its load runs only
  * while it is remembered.
  */
-public final class AsyncImagePainter extends Painter implements RememberObserver {
+public final class AsyncImagePainter extends Painter implements RememberObserver, ImageActions {
     public static final IdentityTransform DEFAULT_TRANSFORM = new IdentityTransform(0);
     public CoroutineScope rememberScope;
     public Painter painter;
