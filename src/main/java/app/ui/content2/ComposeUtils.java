@@ -70,6 +70,11 @@ public abstract class ComposeUtils {
         return end;
     }
 
+    /** Packs an IntSize: width in the high 32 bits, height in the low 32 bits. */
+    public static long intSize(int width, int height) {
+        return ((long) width << 32) | (height & 4294967295L);
+    }
+
     public static long getNormalizedMantissa(double d2) {
         if (!isNormalDouble(d2)) {
             throw new IllegalArgumentException("not a normal value");
