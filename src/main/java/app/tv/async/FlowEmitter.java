@@ -5,9 +5,10 @@ import continuation.Continuation;
 import flow.SuspendAction;
 
 /**
- * The collector FlowTransformWrapper puts between the painter's size flow and its collector. Kind 0 turns each draw size
- * into an image size: an unspecified size loads the original size, a positive one its rounded pixels (an infinite side
- * stays undefined), and an empty one is skipped. Other kinds hand values on unchanged.
+ * The collector FlowTransformWrapper puts between a size flow and its collector, turning each value into an image size.
+ * Kind 0 takes the painter's draw sizes: an unspecified size loads the original size, a positive one its rounded pixels
+ * (an infinite side stays undefined), and an empty one is skipped. Kind 1 takes layout constraints: their maximum width
+ * and height (an unbounded side stays undefined); zero constraints are skipped.
  */
 public final class FlowEmitter implements SuspendAction {
     public final SuspendAction downstream;
@@ -21,7 +22,12 @@ public final class FlowEmitter implements SuspendAction {
     @Override
     public Object emit(Object value, Continuation continuation) {
         if (kind != 0) {
-            return downstream.emit(value, continuation);
+            long constraints = ((r2.a_2) value).a;
+            int maxWidth = r2.a_2.j(constraints), maxHeight = r2.a_2.i(constraints);
+            if (maxWidth == 0 || maxHeight == 0) {
+                return m8.x.a;
+            }
+            return downstream.emit(new l7.h_2(bounded(maxWidth), bounded(maxHeight)), continuation);
         }
         long size = ((geometry.Size) value).packedValue;
         Object imageSize;
@@ -34,6 +40,10 @@ public final class FlowEmitter implements SuspendAction {
             return m8.x.a;
         }
         return downstream.emit(imageSize, continuation);
+    }
+
+    private static size.Dimension bounded(int max) {
+        return max == r2.a_2.INFINITY ? size.Dimension.UNDEFINED : new size.Dimension(max);
     }
 
     private static size.Dimension dimension(float pixels) {
