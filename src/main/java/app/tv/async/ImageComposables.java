@@ -1,16 +1,11 @@
 package app.tv.async;
 
-/**
- * Image: an image scope's content, drawn with the given painter or, when none is given, the scope's own. The plain UI
- * layer draws nothing: the node shows what the painter loads (the request's data), or the painter itself.
- */
+/** Image: an image scope's content (PlaceholderContent.content under its other name). */
 public final class ImageComposables {
     private ImageComposables() {
     }
 
     public static void Image(ImageContent scope, z0.l_2 modifier, l1.b_2 painter, z0.d_2 alignment, w1.i_2 contentScale, float alpha, boolean clipToBounds, n0.p_2 composer, int changed) {
-        painter.Painter shown = painter != null ? painter : scope.painter;
-        Object text = shown instanceof AsyncImagePainter ? ((k7.i_2) ((AsyncImagePainter) shown).requestState.getValue()).data : shown;
-        v6.MaterialNodes.leaf(composer, modifier, String.valueOf(text), "Image");
+        PlaceholderContent.content(scope, modifier, painter, alignment, contentScale, alpha, clipToBounds, composer, changed);
     }
 }
