@@ -3,6 +3,7 @@ package app.sync
 import app.cloudsync.SyncResult
 import app.net.fetch
 import app.net.httpRequest
+import app.tv.async.DispatchSupplier
 import app.util.JsonFormat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +12,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 
-/** A gist (kind 1 GitHub, kind 0 Gitee) holding the data in one file, or a local file or folder (kind 2, [url]). */
+/** A gist (kind 1 GitHub, kind 0 Gitee) holding the data in one file, or a local file or folder (kind 2, [url]; a folder holds `all_configs.json`). */
 class SyncJob(
     private val gistId: String = "",
     private val token: String = "",
@@ -19,6 +20,7 @@ class SyncJob(
     filePath: String = "",
 ) : SyncRepository {
     @JvmField val url = filePath
+    private val localFile get() = DispatchSupplier(17, this).b() as File
 
     private val api get() = if (kind == 1) "https://api.github.com/gists/$gistId" else "https://gitee.com/api/v5/gists/$gistId"
 
@@ -27,7 +29,7 @@ class SyncJob(
     }
 
     override suspend fun sync(): SyncResult {
-        if (kind == 2) return withContext(Dispatchers.IO) { decode(File(url).readText()) }
+        if (kind == 2) return withContext(Dispatchers.IO) { decode(localFile.readText()) }
         val url = if (kind == 1) api else "$api?access_token=$token"
         val gist = JsonFormat.json.parseToJsonElement(fetch(url, { authorize() }) { it.readText() }!!).jsonObject
         val file = gist["files"]!!.jsonObject[FILE_NAME] ?: throw IllegalStateException("云端没有同步数据")
@@ -35,7 +37,7 @@ class SyncJob(
     }
 
     override suspend fun shouldSync(data: SyncResult): Boolean {
-        if (kind == 2) return withContext(Dispatchers.IO) { File(url).apply { parentFile?.mkdirs() }.writeText(encode(data)); true }
+        if (kind == 2) return withContext(Dispatchers.IO) { localFile.apply { parentFile?.mkdirs() }.writeText(encode(data)); true }
         val body = buildJsonObject {
             if (kind == 0) put("access_token", token)
             putJsonObject("files") { putJsonObject(FILE_NAME) { put("content", encode(data)) } }
