@@ -22,4 +22,8 @@ public final class ListenerSet<T> {
     public void sendEvent(Consumer<T> event) {
         listeners.forEach(event);
     }
+
+    public void sendEvent(int eventFlag, common.ListenerEvent event) {
+        listeners.forEach(event::invoke);
+    }
 }

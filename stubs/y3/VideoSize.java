@@ -1,7 +1,7 @@
 // Stand-in for Media3's VideoSize (androidx.media3.common.VideoSize under y3), part of the stand-in player.
 package y3;
 
-public final class VideoSize {
+public final class VideoSize implements media.VideoSize {
     public static final VideoSize UNKNOWN = new VideoSize(0, 0);
 
     public final int width;

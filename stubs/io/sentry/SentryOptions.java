@@ -7,4 +7,16 @@ public class SentryOptions {
     public ILogger getLogger() {
         return logger;
     }
+
+    public String getSpotlightConnectionUrl() {
+        return null;
+    }
+
+    public ISerializer getSerializer() {
+        return (value, output) -> { };
+    }
+
+    public long getShutdownTimeoutMillis() {
+        return 2000L;
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Sentry's TempSensorBreadcrumbsIntegration: f its lock, e closed, a starts tracking (crash reporting records and sends nothing, so nothing is tracked).
+package io.sentry.android.core;
+
+public class TempSensorBreadcrumbsIntegration {
+    public final Object f = new Object();
+    public boolean e;
+
+    public void a(io.sentry.SentryOptions options) {
+    }
+}
