@@ -1,12 +1,10 @@
-// Stand-in for Media3's ExoPlayerImpl.MediaSourceHolderSnapshot under the name player.SourceSnapshot: a source's uid and latest timeline.
+// Stand-in for Media3's ExoPlayerImpl.MediaSourceHolderSnapshot under the name player.SourceSnapshot: a source's latest timeline.
 package player;
 
 public final class SourceSnapshot {
-    public final Object uid;
     public media.Timeline timeline;
 
-    public SourceSnapshot(Object uid, media.Timeline timeline) {
-        this.uid = uid;
+    public SourceSnapshot(media.Timeline timeline) {
         this.timeline = timeline;
     }
 }
