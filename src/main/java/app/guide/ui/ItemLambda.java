@@ -44,7 +44,7 @@ public final class ItemLambda implements z8.f_2 {
                     Object viewModelState = $composer.H();
                     r0_2 empty = n0.l_2.a;
                     if (changedViewModel || viewModelState == empty) {
-                        viewModelState = new ViewStateSupplier(viewModel, 6);
+                        viewModelState = new ActionCallbackSupplier(viewModel, 6);
                         $composer.b0(viewModelState);
                     }
                     z8.a_2 updateCallback = (z8.a_2) viewModelState;
@@ -52,7 +52,7 @@ public final class ItemLambda implements z8.f_2 {
                     boolean changedViewModelForCloseCallback = a0.v_2.E($composer, false, 422797382, viewModel);
                     Object closeCallback = $composer.H();
                     if (changedViewModelForCloseCallback || closeCallback == empty) {
-                        closeCallback = new ViewStateSupplier(viewModel, 7);
+                        closeCallback = new ActionCallbackSupplier(viewModel, 7);
                         $composer.b0(closeCallback);
                     }
                     z8.a_2 closeCallbackFunc = (z8.a_2) closeCallback;
@@ -68,7 +68,7 @@ public final class ItemLambda implements z8.f_2 {
                     boolean changedViewModelForCloseSettingsCallback = a0.v_2.E($composer, false, 422809462, viewModel);
                     Object closeSettingsCallback = $composer.H();
                     if (changedViewModelForCloseSettingsCallback || closeSettingsCallback == empty) {
-                        closeSettingsCallback = new ViewStateSupplier(viewModel, 8);
+                        closeSettingsCallback = new ActionCallbackSupplier(viewModel, 8);
                         $composer.b0(closeSettingsCallback);
                     }
 

@@ -103,14 +103,14 @@ public final class PopupLambda implements z8.f_2 {
                 boolean stateChanged3 = a0.v_2.E(composer, false, 422763109, viewModel);
                 Object stateRemembered3 = composer.H();
                 if (stateChanged3 || stateRemembered3 == empty) {
-                    stateRemembered3 = new ViewStateSupplier(viewModel, 3);
+                    stateRemembered3 = new ActionCallbackSupplier(viewModel, 3);
                     composer.b0(stateRemembered3);
                 }
                 z8.a_2 stateAction3 = (z8.a_2) stateRemembered3;
                 boolean stateChanged4 = a0.v_2.E(composer, false, 422765999, viewModel);
                 Object stateRemembered4 = composer.H();
                 if (stateChanged4 || stateRemembered4 == empty) {
-                    stateRemembered4 = new ViewStateSupplier(viewModel, 4);
+                    stateRemembered4 = new ActionCallbackSupplier(viewModel, 4);
                     composer.b0(stateRemembered4);
                 }
                 z8.a_2 stateAction4 = (z8.a_2) stateRemembered4;
@@ -131,7 +131,7 @@ public final class PopupLambda implements z8.f_2 {
                 boolean stateChanged5 = a0.v_2.E(composer, false, 422785262, viewModel);
                 Object stateRemembered5 = composer.H();
                 if (stateChanged5 || stateRemembered5 == empty) {
-                    stateRemembered5 = new ViewStateSupplier(viewModel, 5);
+                    stateRemembered5 = new ActionCallbackSupplier(viewModel, 5);
                     composer.b0(stateRemembered5);
                 }
                 z8.a_2 stateAction5 = (z8.a_2) stateRemembered5;
@@ -207,7 +207,7 @@ public final class PopupLambda implements z8.f_2 {
                 boolean stateChanged = a0.v_2.E(composer, false, 422863552, viewModel);
                 Object stateRemembered = composer.H();
                 if (stateChanged || stateRemembered == empty) {
-                    stateRemembered = new ViewStateSupplier(viewModel, 9);
+                    stateRemembered = new ActionCallbackSupplier(viewModel, 9);
                     composer.b0(stateRemembered);
                 }
                 z8.a_2 stateAction = (z8.a_2) stateRemembered;
@@ -255,7 +255,7 @@ public final class PopupLambda implements z8.f_2 {
                 boolean stateChanged = a0.v_2.E(composer, false, 422887681, viewModel);
                 Object stateRemembered = composer.H();
                 if (stateChanged || stateRemembered == empty) {
-                    stateRemembered = new ViewStateSupplier(viewModel, 10);
+                    stateRemembered = new ActionCallbackSupplier(viewModel, 10);
                     composer.b0(stateRemembered);
                 }
                 z8.a_2 stateAction = (z8.a_2) stateRemembered;
