@@ -1,7 +1,7 @@
 package sb;
 
-/** The screen's content insets (start, top, end, bottom): a copies them with another top, b gives them as padding values. */
-public final class q_2 {
+/** The screen's content insets (start, top, end, bottom): a copies them with another top, b gives them as padding values; app.popup.ScreenPadding and ContentSpacing are its other names. */
+public final class q_2 implements app.popup.ScreenPadding, app.popup.ContentSpacing {
     public final float start;
     public final float top;
     public final float end;
@@ -18,7 +18,12 @@ public final class q_2 {
         return new q_2(insets.start, top, insets.end, insets.bottom);
     }
 
-    public z.k0 b() {
+    public layout.PaddingValues b() {
         return androidx.compose.foundation.layout.PaddingKt.b(start, top, end, bottom, 0);
+    }
+
+    @Override
+    public layout.PaddingValues toPaddingValues() {
+        return b();
     }
 }

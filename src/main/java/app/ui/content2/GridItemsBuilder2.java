@@ -26,7 +26,7 @@ public final class GridItemsBuilder2 implements z8.c_2 {
                     ArrayList items = this.$items;
                     int size = items.size();
                     ItemKeyLambda key = new ItemKeyLambda(1, items);
-                    GridItemContent content = new GridItemContent(items, this.$callback, this.$totalSize, 0);
+                    PageItemContent content = new PageItemContent(items, this.$callback, this.$totalSize, 0);
                     gridScope.F0(size, key, new v0.a_2(699646206, content, true));
                     break;
                 }
@@ -36,7 +36,7 @@ public final class GridItemsBuilder2 implements z8.c_2 {
                     ArrayList items = this.$items;
                     int size = items.size();
                     ItemKeyLambda key = new ItemKeyLambda(4, items);
-                    GridItemContent content = new GridItemContent(items, this.$callback, this.$totalSize, 1);
+                    PageItemContent content = new PageItemContent(items, this.$callback, this.$totalSize, 1);
                     gridScope.F0(size, key, new v0.a_2(699646206, content, true));
                     break;
                 }
@@ -46,7 +46,7 @@ public final class GridItemsBuilder2 implements z8.c_2 {
                     ArrayList items = this.$items;
                     int size = items.size();
                     ItemKeyLambda key = new ItemKeyLambda(5, items);
-                    GridItemContent content = new GridItemContent(items, this.$callback, this.$totalSize, 2);
+                    PageItemContent content = new PageItemContent(items, this.$callback, this.$totalSize, 2);
                     gridScope.F0(size, key, new v0.a_2(699646206, content, true));
                     break;
                 }
