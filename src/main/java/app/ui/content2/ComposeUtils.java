@@ -1259,6 +1259,14 @@ public abstract class ComposeUtils {
         return (z0.k_2) stack.n(stack.c - 1);
     }
 
+    public static final void collectChildNodes(p0.d_2 target, modifier.Node node) {
+        collectFocuses(target, (z0.k_2) node);
+    }
+
+    public static final z0.k_2 getLastChildOrNull(p0.d_2 stack) {
+        return getLastFocus(stack);
+    }
+
     public static final y1.t_2 findDrawNode(z0.k_2 node) {
         if ((node.c & 2) != 0) {
             if (node instanceof y1.t_2) {
