@@ -7,4 +7,9 @@ public interface q_2 {
     default boolean k() {
         return lb.l_2.a("UI_FOCUS_OPTIMIZE", true);
     }
+
+    /** The focus-optimize setting under the name isEnabled. */
+    default boolean isEnabled() {
+        return k();
+    }
 }

@@ -1,7 +1,7 @@
 package sb;
 
-/** Moves focus to its requester (kind 1). */
-public final class m_2 implements z8.a_2 {
+/** Moves focus to its requester (kind 1); app.popup.FocusAction is its other name. */
+public class m_2 implements z8.a_2 {
     private final e1.o_2 requester;
 
     public m_2(e1.o_2 requester, int kind) {
