@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and setters (one class behind every factory / setter name).
 package androidx.compose.ui.node;
 
-public final class ComposeUiNode implements y1.e_2, y1.NodeSetter, node.NodeSetter, nodes.CompoundKeyHashSetter, y1.ReconcileBlock {
+public final class ComposeUiNode implements y1.e_2, y1.NodeSetter, node.NodeSetter, node.NodeUpdater, nodes.CompoundKeyHashSetter, y1.ReconcileBlock {
     public static final LayoutNodeConstructor Constructor = new LayoutNodeConstructor();
     public static final ComposeUiNode SetModifier = new ComposeUiNode(1), SetMeasurePolicy = new ComposeUiNode(2),
             SetResolvedCompositionLocals = new ComposeUiNode(3), SetCompositeKeyHash = new ComposeUiNode(4), SetText = new ComposeUiNode(7), SetKind = new ComposeUiNode(8);

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name scope.Density (coroutines.Density is a subtype).
+package scope;
+
+public interface Density extends kotlinx.coroutines.CoroutineScope {
+}
