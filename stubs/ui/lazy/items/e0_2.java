@@ -26,6 +26,11 @@ public class e0_2 implements a0.e0_2, PlaybackController, lazy.ListScrollState {
         return d.animatableX.h();
     }
 
+    /** Every item is composed, so nothing ever scrolls. */
+    public boolean isScrollInProgress() {
+        return false;
+    }
+
     @Override
     public Object scrollToItem(int index, Object continuation) {
         d.animatableX.i(Math.max(0, index));

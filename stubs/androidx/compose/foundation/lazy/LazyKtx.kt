@@ -10,9 +10,6 @@ import androidx.compose.ui.Modifier
 
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
     ui.lazy.items.e0_2(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
-    /** Every item is composed, so nothing ever scrolls. */
-    val isScrollInProgress: Boolean get() = false
-
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         d.animatableX.i(maxOf(0, index))
         d.animatableY.i(scrollOffset)

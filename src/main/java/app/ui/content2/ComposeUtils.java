@@ -1259,6 +1259,19 @@ public abstract class ComposeUtils {
         return (z0.k_2) stack.n(stack.c - 1);
     }
 
+    /** remember(action) { a debouncer of action }, with the effect that runs it delayMillis after its last trigger. */
+    public static final app.popup.ListItemState rememberDebouncer(long delayMillis, functions.ValueProvider action, Object composerArg) {
+        n0.p_2 composer = n0.p_2.of(composerArg);
+        boolean changed = composer.f(action);
+        Object debouncer = composer.H();
+        if (changed || debouncer == n0.l_2.a) {
+            debouncer = new app.popup.ListItemState(delayMillis, action);
+            composer.b0(debouncer);
+        }
+        n0.d_2.f(debouncer, composer, new util.DebounceEffect((app.popup.ListItemState) debouncer));
+        return (app.popup.ListItemState) debouncer;
+    }
+
     public static final void collectChildNodes(p0.d_2 target, modifier.Node node) {
         collectFocuses(target, (z0.k_2) node);
     }
