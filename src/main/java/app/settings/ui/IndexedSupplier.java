@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedSupplier implements Function0 {
+public final class IndexedSupplier implements Function0, functions.ValueProvider {
     public final int kind;
     public final Object target;
     public final int index;
