@@ -1,4 +1,4 @@
-// Stand-in for AndroidAsync's DataCallback under the name streams.DataHandler.
+// Stand-in for AndroidAsync's DataCallback under the name streams.DataHandler: takes the bytes an emitter has ready.
 package streams;
 
 public interface DataHandler {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidAsync's CompletedCallback under the name streams.FrameListener.
+// Stand-in for AndroidAsync's CompletedCallback under the name streams.FrameListener: told when a write has finished, with its error if any.
 package streams;
 
 public interface FrameListener {

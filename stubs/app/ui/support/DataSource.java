@@ -1,4 +1,4 @@
-// Stand-in for AndroidAsync's DataSink (where the push server writes bytes) under the name app.ui.support.DataSource.
+// Stand-in for AndroidAsync's DataSink under the name app.ui.support.DataSource: where the push server writes bytes, with its writeable callback.
 package app.ui.support;
 
 public interface DataSource {
