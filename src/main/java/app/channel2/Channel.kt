@@ -22,6 +22,11 @@ data class Channel(
         b = standardName
     }
 
+    /** Its number in the source's channel list, from 1; set when the groups are built. */
+    @Transient @JvmField var number: Int = 0
+
+    fun getName(): String = name
+
     /** The guide's schedule for this channel, set when the guide is loaded. */
     @Transient @JvmField var schedule = guide.ChannelSchedule()
 

@@ -8,6 +8,8 @@ import kotlinx.serialization.Serializable
 data class ChannelList2(@JvmField val items: List<Channel2> = emptyList()) : channel.ChannelGroupList(), ChannelGroupList, List<Channel2> by items {
     init {
         groups = items
+        var number = 0
+        for (group in items) for (channel in group.channelList) channel.number = ++number
     }
 
     companion object : ChannelList2Companion()
