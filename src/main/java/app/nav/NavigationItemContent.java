@@ -69,7 +69,7 @@ public final class NavigationItemContent implements ContentFunction {
                 if (changedBits == skipFlag && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiUtils.ActionListItem(48, 17, "清除缓存", ListIcons.getClearCacheIcon(), composer, null, this.method, false);
+                    AppUiUtils.ActionListItem(48, 17, "清除缓存", ListIcons.getClearCacheIcon(), (n0.p_2) composer, null, this.method, false);
                 }
                 return unit;
             }
@@ -78,7 +78,7 @@ public final class NavigationItemContent implements ContentFunction {
                 if (changedBits == skipFlag && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiUtils.ActionListItem(48, 17, "删除", NavIcons.getDeleteIcon(), composer, null, this.method, false);
+                    AppUiUtils.ActionListItem(48, 17, "删除", NavIcons.getDeleteIcon(), (n0.p_2) composer, null, this.method, false);
                 }
                 return unit;
             }
@@ -124,7 +124,7 @@ public final class NavigationItemContent implements ContentFunction {
                     }
                     final ValueProvider handler = (ValueProvider) remembered;
                     composer.end(false);
-                    AppUiUtils.SettingListItem(null, "恢复初始化", null, null, null, handler, null, false, false, false, composer, 48, 989);
+                    AppUiUtils.SettingListItem(null, "恢复初始化", null, null, null, handler, null, false, false, false, (n0.p_2) composer, 48, 989);
                 }
                 return unit;
             }
@@ -546,7 +546,7 @@ public final class NavigationItemContent implements ContentFunction {
                 if (changedBits == skipFlag && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiUtils.ActionListItem(48, 17, "返回", SettingsIcons.getBackIcon(), composer, null, this.method, false);
+                    AppUiUtils.ActionListItem(48, 17, "返回", SettingsIcons.getBackIcon(), (n0.p_2) composer, null, this.method, false);
                 }
                 return unit;
             }
