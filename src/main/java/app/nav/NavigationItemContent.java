@@ -122,7 +122,7 @@ public final class NavigationItemContent implements ContentFunction {
                         remembered = new ResetHandler(7, onReset);
                         composer.updateRememberedValue(remembered);
                     }
-                    final ValueProvider handler = (ValueProvider) remembered;
+                    final z8.a_2 handler = (z8.a_2) remembered;
                     composer.end(false);
                     AppUiUtils.SettingListItem(null, "恢复初始化", null, null, null, handler, null, false, false, false, (n0.p_2) composer, 48, 989);
                 }
