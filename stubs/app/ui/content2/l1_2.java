@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.ListItem (j: a node composing its slots, clickable when enabled) androidx.compose.foundation.Image (h: a node showing its description or painter) and androidx.lifecycle.viewmodel.compose.ViewModelKt (O: viewModel) under the obfuscated name app.ui.content2.l1_2.
+// Stand-in for androidx.tv.material3.ListItem (j: a node composing its slots, clickable when enabled and focusable even when not, as TV surfaces are) androidx.compose.foundation.Image (h: a node showing its description or painter) and androidx.lifecycle.viewmodel.compose.ViewModelKt (O: viewModel) under the obfuscated name app.ui.content2.l1_2.
 package app.ui.content2;
 
 import v6.MaterialNodes;
@@ -7,7 +7,8 @@ public class l1_2 {
     public static void j(kotlin.jvm.functions.Function0 onClick, Object headline, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onLongClick, Object supporting,
             Object leading, Object trailing, float tonalElevation, Object shape, v6.d0_2 colors, Object scale, Object border, Object glow,
             Object composer, int changed, int defaults) {
-        MaterialNodes.container(composer, MaterialNodes.clickable(modifier, onClick, enabled), null, null,
+        androidx.compose.ui.Modifier item = androidx.compose.ui.CombinedModifier.with(MaterialNodes.clickable(modifier, onClick, enabled), "focusable", null, true);
+        MaterialNodes.container(composer, item, null, null,
                 MaterialNodes.scoped(leading, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE), headline, supporting, trailing);
     }
 
