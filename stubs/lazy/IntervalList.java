@@ -7,9 +7,23 @@ import kotlin.jvm.functions.Function4;
 
 public final class IntervalList {
     private final ArrayList<Object[]> intervals = new ArrayList<>();
+    /** The number of items in all intervals. */
+    public int count;
 
     public void b(int count, Object interval) {
         intervals.add(new Object[]{count, interval});
+        this.count += count;
+    }
+
+    /** The item at index: {its index within its interval, the interval}. */
+    public Object[] at(int index) {
+        if (index < 0 || index >= count) throw new IndexOutOfBoundsException("Index " + index + ", size " + count);
+        for (Object[] entry : intervals) {
+            int size = (Integer) entry[0];
+            if (index < size) return new Object[]{index, entry[1]};
+            index -= size;
+        }
+        throw new IndexOutOfBoundsException();
     }
 
     /** Composes every item of every interval, each in a movable group keyed by its key (or its index). */

@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name ui.lazy.items.PlaybackController (a face of ui.lazy.items.e0_2).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name ui.lazy.items.PlaybackController (a face of ui.lazy.items.e0_2): pinnedItems, the pinned items (none: every item stays composed); lazyState, its item animator.
 package ui.lazy.items;
 
-public interface PlaybackController extends a0.e0_2 {
+public abstract class PlaybackController implements a0.e0_2 {
+    public final java.util.List pinnedItems = new java.util.ArrayList();
+    public final ItemAnimator lazyState = new ItemAnimator();
+
     /** animateScrollToItem(state, index) (suspending). */
-    static Object scrollToIndex(PlaybackController state, int index, Object continuation) {
+    public static Object scrollToIndex(PlaybackController state, int index, Object continuation) {
         return state.scrollToItem(index, continuation);
     }
 }

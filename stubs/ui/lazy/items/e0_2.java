@@ -2,7 +2,7 @@
 // scrolling only moves that index (every item is composed).
 package ui.lazy.items;
 
-public class e0_2 implements a0.e0_2, PlaybackController, lazy.ListScrollState {
+public class e0_2 extends PlaybackController implements a0.e0_2, lazy.ListScrollState {
     public final Position d;
     public final z8.a_2 h;
 

@@ -77,7 +77,7 @@ public final class ContentLambda extends a9.Lambda implements z8.Function2 {
             case 5:
                 Composer composer6 = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
-                app.ui2.AppUiUtils.BindViewModel((w0.ViewModel) this.target, (v0.ComposableSlot) this.payload, composer6, Composables.updateChangedFlags(1 | this.index));
+                app.ui2.AppUiUtils.BindViewModel((w0.ViewModel) this.target, (v0.a_2) this.payload, (n0.p_2) composer6, Composables.updateChangedFlags(1 | this.index));
                 return m8.Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) composerObject;
