@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode under the readable name node.LayoutNode: a face (superclass) of the one node class.
 package node;
 
-public abstract class LayoutNode extends y1.LayoutNode {
+public abstract class LayoutNode extends TreeNode {
     public static final y1.h_2 COMPANION = y1.h_2.O;
     /** No lookahead in the plain UI layer. */
     public LayoutNode lookaheadRoot;

@@ -2,4 +2,6 @@
 package w;
 
 public interface ScrollSpec {
+    /** Scrolls by the offset from the source; returns the offset consumed. */
+    long scrollBy(long offset, int source);
 }

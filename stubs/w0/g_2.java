@@ -2,7 +2,7 @@
 // movable group, so a key's remembered state stays while the key is shown; field c the parent registry, d its saver (nothing is saved).
 package w0;
 
-public final class g_2 implements ViewModel {
+public final class g_2 extends saveable.StateHolder implements ViewModel {
     public static final Object d = null;
     public j c;
 

@@ -3,9 +3,10 @@ package ui.motion;
 
 public final class TransitionParts {
     public final FadeSpec fade;
-    public final Object slide, changeSize, scale;
+    public final Object slide, changeSize;
+    public final animation.ScaleSpec scale;
 
-    public TransitionParts(FadeSpec fade, Object slide, Object changeSize, Object scale, int defaults) {
+    public TransitionParts(FadeSpec fade, Object slide, Object changeSize, animation.ScaleSpec scale, int defaults) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;

@@ -47,4 +47,11 @@ public final class MeasuredItem {
         this.mainAxisSizeWithSpacings = Math.max(0, main + spacing);
         this.placeableOffsets = new int[placeables.size() * 2];
     }
+
+    /** Places each placeable at its offset (x, y pairs in placeableOffsets). */
+    public void place(layout.PlacingScope scope) {
+        for (int i = 0; i < placeables.size(); i++) {
+            layout.PlacingScope.placeRelativeWithLayer(scope, (layout.NodeState) placeables.get(i), placeableOffsets[2 * i], placeableOffsets[2 * i + 1]);
+        }
+    }
 }

@@ -93,7 +93,7 @@ public final class MultiCaseLambda extends internal.Lambda implements functions.
          case 1:
             TraversalNode traversalNode = (TraversalNode)argument;
             draganddrop.DragDropNode dropNode = (draganddrop.DragDropNode)traversalNode;
-            if(((DragDropManager)((platform.PlatformComposeView)ComposeUtils.requireOwner(((draganddrop.DragDropNode)this.secondCaptured))).getDragAndDropManager()).trackedNodes.contains(dropNode)) {
+            if(((DragDropManager)((platform.PlatformComposeView)ComposeUtils.getOwnerOf(((draganddrop.DragDropNode)this.secondCaptured))).getDragAndDropManager()).trackedNodes.contains(dropNode)) {
                DragEvent dragEvent = (DragEvent)((EventWrapper)this.thirdCaptured).event;
                if(geometry.OffsetMath.containsOffset(dropNode, geometry.OffsetMath.offsetOf(dragEvent.getX(), dragEvent.getY()))) {
                   ((internal.ObjectRef)this.firstCaptured).element = argument;

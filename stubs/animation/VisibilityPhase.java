@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.EnterExitState under the name animation.VisibilityPhase.
+package animation;
+
+public enum VisibilityPhase {
+    PreEnter, Visible, PostExit
+}
