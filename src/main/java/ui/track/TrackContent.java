@@ -5,7 +5,7 @@ import base.Unit;
 import app.loader.Composer;
 import app.loader.ComposerConstants;
 
-import app.ui.content2.ComposeUtils;
+import app.ui.content2.ComposeUtils3;
 import app.ui.content2.DefaultValueSupplier;
 
 import material.TextComponent;
@@ -54,7 +54,7 @@ public final class TrackContent implements Function2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.endReplaceGroup(false);
-                    ComposeUtils.TrackList(null, (ValueProvider) remembered, null, null, composer2, 48, 13);
+                    ComposeUtils3.ItemList(null, (ValueProvider) remembered, null, null, composer2, 48, 13);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
