@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (with value equality) under the name f1.Bounds.
 package f1;
 
-public final class Bounds {
+public class Bounds {
     public final float left, top, right, bottom;
 
     public Bounds(float left, float top, float right, float bottom) {

@@ -1,14 +1,9 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under the readable name f1.RectF (translate).
+// Stand-in for androidx.compose.ui.geometry.Rect under the readable name f1.RectF (a f1.Bounds; translate).
 package f1;
 
-public final class RectF {
-    public final float left, top, right, bottom;
-
+public final class RectF extends Bounds {
     public RectF(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public RectF translate(long offset) {

@@ -8,4 +8,9 @@ public interface Shape extends io.sentry.hints.i_2 {
     default Object createOutline(long size, Object layoutDirection, Object density) {
         return null;
     }
+
+    /** createOutline under the name its outline readers use. */
+    default Object measure(long size, Object layoutDirection, Object density) {
+        return createOutline(size, layoutDirection, density);
+    }
 }

@@ -23,6 +23,8 @@ public abstract class LayoutNode extends TreeNode {
         public final y1.MeasurePass measurePass = new y1.MeasurePass(this);
         /** No lookahead in the plain UI layer. */
         public y1.MeasurePass lookaheadPass;
+        /** No lookahead pass delegate in the plain UI layer. */
+        public y1.NodeState state;
         public int nextPlaceOrder;
         public boolean detachedFromParentLookaheadPass;
 

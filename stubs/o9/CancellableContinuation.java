@@ -12,6 +12,11 @@ public class CancellableContinuation extends kotlinx.coroutines.CancellableConti
         super.resumeWith(result);
     }
 
+    /** resume(value): Continuation.resume, an extension Java callers cannot reach. */
+    public void resume(Object value) {
+        resumeWith(value);
+    }
+
     // Kotlin callers cannot reach the real getResult(), which is internal.
     public Object getResult(Object... none) {
         return getResult();

@@ -12,6 +12,11 @@ public class d_2 {
     public final void b(Object item) {
         if (c == a.length) a = java.util.Arrays.copyOf(a, Math.max(16, c * 2));
         a[c++] = item;
+        changed();
+    }
+
+    /** Called after each change of a or c. */
+    protected void changed() {
     }
 
     public final boolean k() {
@@ -36,6 +41,7 @@ public class d_2 {
         Object item = a[index];
         System.arraycopy(a, index + 1, a, index, c - index - 1);
         a[--c] = null;
+        changed();
         return item;
     }
 }

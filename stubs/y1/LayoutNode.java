@@ -3,10 +3,22 @@ package y1;
 
 public abstract class LayoutNode {
     public final NodeChain nodes = new NodeChain();
+    /** No lookahead in the plain UI layer. */
+    public LookaheadDelegate lookaheadDelegate;
 
     public abstract node.LayoutNode.Delegate layoutDelegate();
 
     public abstract p0.MutableVector childVector();
+
+    public abstract node.LayoutNode.Delegate getLayoutDelegate();
+
+    public final p0.MutableVector getChildren() {
+        return childVector();
+    }
+
+    public final Object getChildList() {
+        return new p0.NodeList(childVector());
+    }
 
     public final p0.VectorListView childList() {
         return new p0.VectorListView(childVector());

@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name ui.lazy.items.PlaybackController (a face of ui.lazy.items.e0_2): pinnedItems, the pinned items (none: every item stays composed); lazyState, its item animator.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name ui.lazy.items.PlaybackController (a face of ui.lazy.items.e0_2): pinnedItems, the pinned items (none: every item stays composed); lazyState, its item animator; itemsInfo, its scroll position.
 package ui.lazy.items;
 
 public abstract class PlaybackController implements a0.e0_2 {
     public final java.util.List pinnedItems = new java.util.ArrayList();
     public final ItemAnimator lazyState = new ItemAnimator();
+    public final e0_2.Position itemsInfo;
+
+    protected PlaybackController(e0_2.Position itemsInfo) {
+        this.itemsInfo = itemsInfo;
+    }
 
     /** animateScrollToItem(state, index) (suspending). */
     public static Object scrollToIndex(PlaybackController state, int index, Object continuation) {

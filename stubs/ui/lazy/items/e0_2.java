@@ -7,17 +7,23 @@ public class e0_2 extends PlaybackController implements a0.e0_2, lazy.ListScroll
     public final z8.a_2 h;
 
     public e0_2(int index, int offset) {
-        d = new Position(index, offset);
+        super(new Position(index, offset));
+        d = itemsInfo;
         h = () -> d.animatableX.h();
     }
 
-    /** The scroll position: first visible item index and its offset. */
+    /** The scroll position: first visible item index and its offset; itemCountState, the range of items near it (30-item windows, 100 more each side). */
     public static final class Position {
         public final n0.a1_2 animatableX, animatableY;
+        public final androidx.compose.runtime.State itemCountState;
 
         Position(int index, int offset) {
             animatableX = n0.d_2.I(index);
             animatableY = n0.d_2.I(offset);
+            itemCountState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> {
+                int windowStart = 30 * (animatableX.h() / 30);
+                return new f9.IntRange(Math.max(windowStart - 100, 0), windowStart + 30 + 100 - 1);
+            });
         }
     }
 

@@ -6,7 +6,29 @@ import v6.MaterialNodes;
 
 /** Coroutine, channel and value helpers, and the plain composables of the popups and panels (see ComposeHelper.show). */
 public final class ContinuationIntercepted {
+    private final okhttp3.internal.tls.CertificateChainCleaner cleaner;
+
     private ContinuationIntercepted() {
+        this.cleaner = null;
+    }
+
+    /** As okhttp3's CertificateChainCleaner (a certificate pinner's, ha.ScopeHolder.scope): hands on to the cleaner. */
+    public ContinuationIntercepted(okhttp3.internal.tls.CertificateChainCleaner cleaner) {
+        this.cleaner = cleaner;
+    }
+
+    /** clean(chain, hostname): the chain from the peer's certificate to a trusted root. */
+    public java.util.List dispatch(String hostname, java.util.List chain) {
+        try {
+            return cleaner.clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            throw ContinuationIntercepted.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable error) throws E {
+        throw (E) error;
     }
 
     @SuppressWarnings("unchecked")
