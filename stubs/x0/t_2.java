@@ -6,7 +6,7 @@ import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Set;
 
-public class t_2<K, V> extends AbstractMap<K, V> {
+public class t_2<K, V> extends AbstractMap<K, V> implements Refreshable {
     private final SnapshotStateMap<K, V> map = new SnapshotStateMap<>();
     public final Collection<V> d = map.values();
 

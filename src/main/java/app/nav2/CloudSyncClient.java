@@ -44,6 +44,8 @@ public class CloudSyncClient extends sync.GuideSyncState implements mc.q_2 {
     public final n0.d1_2 backgroundState = n0.d_2.K(null, n0.r0_2.f);
     /** The current live source, kept for this run (its type is the live-source class). */
     public final n0.d1_2 currentSource = n0.d_2.K(null, n0.r0_2.f);
+    /** The message the message screen (app.iptv.StateScreen kind 0) shows. */
+    public final n0.d1_2 message = n0.d_2.K(new Message(""), n0.r0_2.f);
 
     public CloudSyncClient() {
         super(new Setting("VIDEO_PLAYER_DISPLAY_MODE", app.player.PageUiState.ORIGINAL));
@@ -89,6 +91,24 @@ public class CloudSyncClient extends sync.GuideSyncState implements mc.q_2 {
     @Override
     public n0.w0_2 getO0() {
         return allinoneFilePath;
+    }
+
+    /** The view model's message state. */
+    public Message uiState() {
+        return (Message) message.getValue();
+    }
+
+    public void showMessage(String text) {
+        message.setValue(new Message(text));
+    }
+
+    /** A message for the message screen. */
+    public static final class Message {
+        public final String text;
+
+        public Message(String text) {
+            this.text = text;
+        }
     }
 
     /** Reads every setting again from the store (after cloud data was applied). */
