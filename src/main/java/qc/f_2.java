@@ -1,11 +1,22 @@
 package qc;
 
-/** The search results state: f the flag the results effect watches, h() the results. */
+/** The search results state: f the flag the results effect watches, h() the results; f(dir) clears a cache directory (MultiStepSuspendLambda kind 10). */
 public final class f_2 {
     public final n0.d1_2 f = n0.d_2.K(Boolean.FALSE, n0.r0_2.f);
     private final bb.a_2 results = new bb.a_2();
 
     public bb.a_2 h() {
         return results;
+    }
+
+    /** Deletes everything under the directory; the directory itself stays. */
+    public Object f(java.io.File dir, Object completion) {
+        java.io.File[] children = dir != null ? dir.listFiles() : null;
+        if (children != null) {
+            for (java.io.File child : children) {
+                kotlin.io.FilesKt.deleteRecursively(child);
+            }
+        }
+        return m8.x.a;
     }
 }

@@ -59,7 +59,7 @@ import transition.Transition;
  * A painter that draws whichever painter the current load state resolves to. Its load runs only
  * while it is remembered.
  */
-public final class AsyncImagePainter extends Painter implements RememberObserver, ImageActions {
+public final class AsyncImagePainter extends Painter implements RememberObserver, ImageActions, a7.o_2 {
     public static final IdentityTransform DEFAULT_TRANSFORM = new IdentityTransform(0);
     public CoroutineScope rememberScope;
     public Painter painter;
@@ -196,6 +196,21 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         if (painter != null) {
             painter.draw(drawScope, drawScope.getSize(), this.alpha.getFloatValue(), (ColorFilter) this.colorFilter.getValue());
         }
+    }
+
+    @Override
+    public final FlagHolder getS() {
+        return this.resolverState;
+    }
+
+    @Override
+    public final ContentScale getN() {
+        return this.contentScale;
+    }
+
+    @Override
+    public final Painter j(Drawable drawable) {
+        return toPainter(drawable);
     }
 
     public final Painter toPainter(Drawable drawable) {

@@ -1,6 +1,6 @@
 package app.tv.async;
 
-public final class Error extends PainterState {
+public class Error extends PainterState {
     public final painter.Painter painter;
     public final k7.j result;
 

@@ -40,22 +40,22 @@ class MultiStepSuspendLambda : SuspendLambda,
     override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =
         when (variant) {
             0 -> MultiStepSuspendLambda(secondArg as a7.o_2?, completion, 0).also { it.firstArg = value }
-            1 -> MultiStepSuspendLambda(firstArg as u.c_2?, secondArg as n0.w0_2?, completion, 1)
+            1 -> MultiStepSuspendLambda(firstArg as u.c_2?, secondArg as n0.w0_2<*>?, completion, 1)
             2 -> MultiStepSuspendLambda(firstArg as d0.e_2?, secondArg as a0.n_2?, completion, 2)
             3 -> MultiStepSuspendLambda(firstArg as d2.d_2?, secondArg as Runnable?, completion, 3)
             4 -> MultiStepSuspendLambda(secondArg as fb.j?, completion, 4).also { it.firstArg = value }
             5 -> MultiStepSuspendLambda(firstArg as md.b_2?, secondArg as IMediaPlayer?, completion, 5)
             6 -> MultiStepSuspendLambda(firstArg as r9.f_2?, secondArg as n0.i1_2?, completion, 6)
             7 -> MultiStepSuspendLambda(secondArg as File?, completion, 7).also { it.firstArg = value }
-            8 -> MultiStepSuspendLambda(firstArg as x0.q_2?, secondArg as Resources?, completion, 8)
-            9 -> MultiStepSuspendLambda(firstArg as x0.t_2?, secondArg as cb.f_2?, completion, 9)
+            8 -> MultiStepSuspendLambda(firstArg as x0.q_2<*>?, secondArg as Resources?, completion, 8)
+            9 -> MultiStepSuspendLambda(firstArg as x0.t_2<*, *>?, secondArg as cb.f_2?, completion, 9)
             10 -> MultiStepSuspendLambda(firstArg as qc.f_2?, secondArg as m8.n_2?, completion, 10)
             11 -> MultiStepSuspendLambda(secondArg as r9.b_2?, completion, 11).also { it.firstArg = value }
             12 -> MultiStepSuspendLambda(firstArg as mc.q_2?, secondArg as Context?, completion, 12)
             13 -> MultiStepSuspendLambda(secondArg as s9.e_2?, completion, 13).also { it.firstArg = value }
             14 -> MultiStepSuspendLambda(secondArg as s9.f_2?, completion, 14).also { it.firstArg = value }
             15 -> MultiStepSuspendLambda(secondArg as r9.g_2?, completion, 15).also { it.firstArg = value }
-            16 -> MultiStepSuspendLambda(firstArg as Context?, secondArg as n0.w0_2?, completion, 16)
+            16 -> MultiStepSuspendLambda(firstArg as Context?, secondArg as n0.w0_2<*>?, completion, 16)
             17 -> MultiStepSuspendLambda(firstArg as b0.c0_2?, secondArg as z8.a_2?, completion, 17)
             18 -> MultiStepSuspendLambda(firstArg as y.g_2?, secondArg as y.a_2?, completion, 18)
             19 -> MultiStepSuspendLambda(firstArg as y.g_2?, secondArg as y.a_2?, completion, 19)
@@ -127,7 +127,7 @@ class MultiStepSuspendLambda : SuspendLambda,
                 when (label) {
                     0 -> {
                         m8.a_2.e(result)
-                        if (!((secondArg as n0.w0_2).getValue() as Boolean)) {
+                        if (!((secondArg as n0.w0_2<*>).getValue() as Boolean)) {
                             label = 3
                             if (u.c_2.b(animatable, 1.0f, null, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             return Unit
@@ -285,7 +285,7 @@ class MultiStepSuspendLambda : SuspendLambda,
                 return COROUTINE_SUSPENDED
             }
             8 -> {
-                val items = firstArg as x0.q_2
+                val items = firstArg as x0.q_2<*>
                 when (label) {
                     0 -> {
                         m8.a_2.e(result)
@@ -304,7 +304,7 @@ class MultiStepSuspendLambda : SuspendLambda,
                 when (label) {
                     0 -> {
                         m8.a_2.e(result)
-                        val target = firstArg as x0.t_2?
+                        val target = firstArg as x0.t_2<*, *>?
                         val source = secondArg as cb.f_2?
                         label = 1
                         if (k.e_2.u(target, source, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -407,7 +407,7 @@ class MultiStepSuspendLambda : SuspendLambda,
                 return Unit
             }
             16 -> {
-                val state = secondArg as n0.w0_2
+                val state = secondArg as n0.w0_2<Any?>
                 when (label) {
                     0 -> {
                         m8.a_2.e(result)

@@ -1,6 +1,6 @@
 package app.tv.async;
 
-public final class Success extends PainterState {
+public class Success extends PainterState {
     public final painter.Painter painter;
     public final k7.o_2 result;
 

@@ -1,0 +1,117 @@
+package md;
+
+import android.content.Context;
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+import android.view.SurfaceView;
+import android.view.TextureView;
+import app.channel2.ChannelSlot;
+import app.media.AudioTrack;
+import app.media.PlaybackException;
+import app.media.SubtitleTrack;
+import app.media.VideoTrack;
+import app.tv.async.MultiStepSuspendLambda;
+import app.util.Settings;
+import java.util.HashMap;
+import java.util.Map;
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+
+/**
+ * The ijkplayer player under the name md.b_2: plays a channel line on the ijk player with the user agent and headers
+ * from the settings; once prepared it reports the playing flag and position every 500 ms (MultiStepSuspendLambda kind 5).
+ */
+public final class b_2 extends l_2 {
+    public final IjkMediaPlayer player = new IjkMediaPlayer();
+    public o9.n1_2 updateJob;
+
+    public b_2(Context context, t9.d_2 scope) {
+        super(scope);
+        player.setOnPreparedListener(p -> {
+            if (updateJob != null) updateJob.a(null);
+            updateJob = o9.z_2.p(this.scope, null, new MultiStepSuspendLambda(this, p, null, 5), 3);
+        });
+        player.setOnErrorListener((p, what, extra) -> {
+            notifyError(new PlaybackException("IJK_ERROR_WHAT_" + what, extra));
+            return true;
+        });
+    }
+
+    @Override
+    public void setMediaSource(ChannelSlot line) {
+        reset();
+        Map<String, String> headers = new HashMap<>();
+        String userAgent = Settings.INSTANCE.getString("VIDEO_PLAYER_USER_AGENT", "");
+        if (!userAgent.isEmpty()) {
+            headers.put("User-Agent", userAgent);
+        }
+        for (String header : Settings.INSTANCE.getString("VIDEO_PLAYER_HEADERS", "").split("\n")) {
+            int colon = header.indexOf(':');
+            if (colon > 0) {
+                headers.put(header.substring(0, colon).trim(), header.substring(colon + 1).trim());
+            }
+        }
+        player.setDataSource(line.source, headers);
+        prepare();
+    }
+
+    @Override
+    public void setVideoSurfaceView(SurfaceView view) {
+        player.setSurface(view != null ? view.getHolder().getSurface() : null);
+    }
+
+    @Override
+    public void setVideoTextureView(TextureView view) {
+        SurfaceTexture texture = view != null ? view.getSurfaceTexture() : null;
+        player.setSurface(texture != null ? new Surface(texture) : null);
+    }
+
+    @Override
+    public void seekTo(long position) {
+        player.seekTo(position);
+    }
+
+    @Override
+    public void setVolume(float volume) {
+        player.setVolume(volume, volume);
+    }
+
+    /** The ijk player here offers no track lists, so there is no track to select. */
+    @Override
+    public void selectVideoTrack(VideoTrack track) {
+    }
+
+    @Override
+    public void selectAudioTrack(AudioTrack track) {
+    }
+
+    @Override
+    public void selectSubtitleTrack(SubtitleTrack track) {
+    }
+
+    @Override
+    public void prepare() {
+        player.prepareAsync();
+    }
+
+    @Override
+    public void start() {
+        player.start();
+    }
+
+    @Override
+    public void pause() {
+        player.pause();
+    }
+
+    @Override
+    public void stop() {
+        player.stop();
+        if (updateJob != null) updateJob.a(null);
+    }
+
+    @Override
+    public void release() {
+        stop();
+        player.release();
+    }
+}

@@ -1,0 +1,16 @@
+package md;
+
+/** The player base app.media.BasePlayer under the name md.l_2: k the listeners told the playing flag (its loadingListeners), p updatePosition. */
+public abstract class l_2 extends app.media.BasePlayer {
+    public l_2(t9.d_2 scope) {
+        super(scope);
+    }
+
+    public final java.util.ArrayList getK() {
+        return loadingListeners;
+    }
+
+    public final void p(long position) {
+        updatePosition(position);
+    }
+}

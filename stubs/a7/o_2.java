@@ -1,0 +1,10 @@
+// Stand-in for coil.compose.AsyncImagePainter under the obfuscated name a7.o_2: a face of the first commit's app.tv.async.AsyncImagePainter (s the image-loader state, n the content scale, j a drawable's painter).
+package a7;
+
+public interface o_2 {
+    app.loader.FlagHolder getS();
+
+    scale.ContentScale getN();
+
+    painter.Painter j(android.graphics.drawable.Drawable drawable);
+}
