@@ -18,7 +18,8 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 /**
  * The ijkplayer player under the name md.b_2: plays a channel line on the ijk player with the user agent and headers
- * from the settings; once prepared it reports the playing flag and position every 500 ms (MultiStepSuspendLambda kind 5).
+ * from the settings; it is loading from prepare until prepared or failed, and once prepared it reports the playing flag and
+ * position every 500 ms (MultiStepSuspendLambda kind 5).
  */
 public final class b_2 extends l_2 {
     public final IjkMediaPlayer player = new IjkMediaPlayer();
@@ -27,10 +28,12 @@ public final class b_2 extends l_2 {
     public b_2(Context context, t9.d_2 scope) {
         super(scope);
         player.setOnPreparedListener(p -> {
+            notifyLoadingChanged(false);
             if (updateJob != null) updateJob.a(null);
             updateJob = o9.z_2.p(this.scope, null, new MultiStepSuspendLambda(this, p, null, 5), 3);
         });
         player.setOnErrorListener((p, what, extra) -> {
+            notifyLoadingChanged(false);
             notifyError(new PlaybackException("IJK_ERROR_WHAT_" + what, extra));
             return true;
         });
@@ -90,6 +93,7 @@ public final class b_2 extends l_2 {
 
     @Override
     public void prepare() {
+        notifyLoadingChanged(true);
         player.prepareAsync();
     }
 
