@@ -1,5 +1,5 @@
-// Stand-in for Media3's MediaMetadata under the name player.MediaInfo.
+// Stand-in for Media3's MediaMetadata under the name player.MediaInfo (media.MediaMetadata is a face of it).
 package player;
 
-public class MediaInfo {
+public class MediaInfo implements media.MediaMetadata {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Media3's PlaybackParameters under the name player.PlaybackParams.
+// Stand-in for Media3's PlaybackParameters under the name player.PlaybackParams (media.PlaybackParameters is a face of it).
 package player;
 
-public class PlaybackParams {
+public class PlaybackParams implements media.PlaybackParameters {
 }

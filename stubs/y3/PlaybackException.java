@@ -1,7 +1,7 @@
 // Stand-in for Media3's PlaybackException (androidx.media3.common.PlaybackException under y3): the stand-in player's error.
 package y3;
 
-public final class PlaybackException extends Exception {
+public final class PlaybackException extends Exception implements media.PlaybackException {
     public final int errorCode;
 
     public PlaybackException(int errorCode) {

@@ -3,7 +3,7 @@ package y3;
 
 import java.util.List;
 
-public interface Player {
+public interface Player extends media.Player {
     int STATE_IDLE = 1;
     int STATE_BUFFERING = 2;
     int STATE_READY = 3;

@@ -3,7 +3,7 @@ package y3;
 
 import java.util.List;
 
-public final class Tracks {
+public final class Tracks implements media.Tracks {
     public static final Tracks EMPTY = new Tracks(List.of());
 
     public final List<Group> groups;

@@ -1,4 +1,4 @@
-// Stand-in for two library classes merged under the name app.shared.TaggedHolder: androidx.lifecycle's ViewModelProviderImpl (a store, factory and extras; getOrCreateViewModel) and Compose's draw-context state (the draw size and transform the draw transform works on).
+// Stand-in for two library classes merged under the name app.shared.TaggedHolder: androidx.lifecycle's ViewModelProviderImpl (a store, factory and extras; getOrCreateViewModel) and Compose's draw-context state (the draw size and transform the draw transform works on); the tagged entry a Sentry scope callback adds.
 package app.shared;
 
 public final class TaggedHolder {
@@ -7,11 +7,21 @@ public final class TaggedHolder {
     private final extras.ExtrasBundle extras;
     private final graphics.Transform transform = new graphics.Transform();
     private long size;
+    /** The kind of entry, for the Sentry holder role. */
+    public final int kind;
+
+    public TaggedHolder(int kind) {
+        this.kind = kind;
+        this.store = null;
+        this.factory = null;
+        this.extras = null;
+    }
 
     public TaggedHolder(androidx.lifecycle.r0_2 store, androidx.lifecycle.p0_2 factory, extras.ExtrasBundle extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
+        this.kind = 0;
     }
 
     /** The store's model of the class, created by the factory the first time (the store keys it by class). */

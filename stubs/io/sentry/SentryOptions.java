@@ -19,4 +19,22 @@ public class SentryOptions {
     public long getShutdownTimeoutMillis() {
         return 2000L;
     }
+
+    /** No cache directory: nothing is stored. */
+    public String getCacheDirPath() {
+        return null;
+    }
+
+    /** No DSN: nothing is sent. */
+    public String getDsn() {
+        return null;
+    }
+
+    public String getRelease() {
+        return null;
+    }
+
+    public String getEnvironment() {
+        return "production";
+    }
 }

@@ -306,7 +306,9 @@ public final class CallbackDispatcher implements ResultListener, ListenerEvent, 
 
     @Override
     public Object run(Context cx) {
-        return OptRuntime.a((String[]) target, (Script) argument, cx);
+        // Rhino keeps this lambda body private; main runs it in the current context.
+        OptRuntime.main((Script) argument, (String[]) target);
+        return null;
     }
 
     @SuppressWarnings("unchecked")

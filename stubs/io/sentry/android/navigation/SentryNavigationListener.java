@@ -2,4 +2,6 @@
 package io.sentry.android.navigation;
 
 public class SentryNavigationListener {
+    /** The active navigation transaction. */
+    public io.sentry.t0_2 f;
 }

@@ -2,4 +2,6 @@
 package io.sentry.android.core.internal.gestures;
 
 public class f_2 {
+    /** The active gesture transaction. */
+    public io.sentry.t0_2 e;
 }
