@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlined helpers under the obfuscated name a0.v_2 (group switches with changed checks, list item, string building, rememberCoroutineScope's holder).
+// Stand-in for the compiler's outlined helpers under the obfuscated name a0.v_2 (group switches with changed checks, list item, string building, rememberCoroutineScope's holder; f drawPath, which draws nothing).
 package a0;
 
 import n0.Composer;
@@ -51,5 +51,9 @@ public final class v_2 {
     public static void k(h_2 scope, Object content) {
         scope.F0(1, null, null, (z8.g_2) (itemScope, index, composer, changed) ->
                 ((kotlin.jvm.functions.Function3) content).invoke(itemScope, composer, ((Integer) changed) & 15));
+    }
+
+    /** DrawScope.drawPath(path, brush, alpha, style, colorFilter, blendMode) with defaults: the plain layer draws nothing. */
+    public static void f(y1.c0_2 drawScope, g1.l_2 path, g1.s_2 brush, float alpha, Object style, int defaults) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavController (NavHostController) under the obfuscated name n6.d0_2: graph c, back stack g, lifecycle owner o,
-// host state r; m(destination, args, options) navigate, n() popBackStack; the back stack is also snapshot state so a NavHost recomposes.
+// host state r, host lifecycle observer s; m(destination, args, options) navigate, n() popBackStack; the back stack is also snapshot state so a NavHost recomposes.
 package n6;
 
 import android.os.Bundle;
@@ -14,6 +14,8 @@ public class d0_2 implements p_2, routing.NavEntry {
     public final ArrayDeque<k_2> g = new ArrayDeque<>();
     public androidx.lifecycle.t_2 o;
     public o_2 r = o_2.RESUMED;
+    /** Observes the host lifecycle owner's lifecycle. */
+    public final kd.f_2 s = new kd.f_2(this);
     public final android.content.Context context;
     private final n0.d1_2 entries = n0.d_2.K(new ArrayList<k_2>(), n0.r0_2.f);
     private final HashMap<String, androidx.lifecycle.r0_2> stores = new HashMap<>();

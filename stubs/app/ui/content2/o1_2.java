@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation helper statics under the obfuscated name app.ui.content2.o1_2 (r: a drag node takes a pointer change; pointer input does not run in the plain layer; e0 rememberSaveable, kept in the composition only; j0 / k0 throw IllegalStateException).
+// Stand-in for Compose foundation helper statics under the obfuscated name app.ui.content2.o1_2 (r: a drag node takes a pointer change; pointer input does not run in the plain layer; e0 rememberSaveable, kept in the composition only; j0 / k0 throw IllegalStateException; i packs an IntOffset).
 package app.ui.content2;
 
 public final class o1_2 {
@@ -25,5 +25,10 @@ public final class o1_2 {
 
     public static void k0(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low. */
+    public static long i(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }
