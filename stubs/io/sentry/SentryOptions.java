@@ -1,7 +1,7 @@
 // Stand-in for Sentry's SentryOptions (crash reporting records and sends nothing; its logger drops every message).
 package io.sentry;
 
-public class SentryOptions {
+public class SentryOptions implements a4_2 {
     private final ILogger logger = (level, message, args) -> { };
 
     public ILogger getLogger() {
@@ -36,5 +36,15 @@ public class SentryOptions {
 
     public String getEnvironment() {
         return "production";
+    }
+
+    @Override
+    public java.util.List<String> getInAppIncludes() {
+        return java.util.List.of();
+    }
+
+    @Override
+    public java.util.List<String> getInAppExcludes() {
+        return java.util.List.of();
     }
 }
