@@ -12,10 +12,11 @@ data class GuideSource(@JvmField val channels: List<ChannelSchedule> = emptyList
         cache.clear()
     }
 
-    /** The schedule whose names hold one of the channel's names (ignoring case). */
+    /** The schedule whose names hold one of the channel's names (ignoring case), its programmes marked with the channel's name. */
     fun buildSchedule(channel: Channel): ChannelSchedule {
         val names = listOf(channel.epgName, channel.name, channel.standardName).filter { it.isNotBlank() }
-        return channels.firstOrNull { s -> s.names.any { n -> names.any { it.equals(n, true) } } } ?: ChannelSchedule()
+        val schedule = channels.firstOrNull { s -> s.names.any { n -> names.any { it.equals(n, true) } } } ?: return ChannelSchedule()
+        return schedule.copy(programmes = ProgrammeList(schedule.programmes.map { it.copy(id = channel.name) }))
     }
 
     companion object : ChannelGuide() {

@@ -3,9 +3,12 @@ package guide
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
-/** A programme, from [start] to [end] (epoch milliseconds). */
+/**
+ * A programme, from [start] to [end] (epoch milliseconds). [id] is the name of the channel it is shown for (set when a
+ * channel's schedule is built), the key its bookings are stored under.
+ */
 @Serializable
-data class Programme(@JvmField val title: String = "", @JvmField val start: Long = 0, @JvmField val end: Long = 0) : programme.ChannelItem {
+data class Programme(@JvmField val title: String = "", @JvmField val start: Long = 0, @JvmField val end: Long = 0, @JvmField val id: String = "") : programme.ChannelItem {
     /** The names the Java callers read. */
     @Transient @JvmField val startTime = start
     @Transient @JvmField val endTime = end
