@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /** The groups of a live source. */
 @Serializable
-data class ChannelList2(@JvmField val items: List<Channel2> = emptyList()) : channel.ChannelGroupList(), ChannelGroupList, List<Channel2> by items {
+data class ChannelList2(@JvmField val items: List<Channel2> = emptyList()) : channel.ChannelGroupList(), ChannelGroupList, channels.CategoryList, List<Channel2> by items {
     init {
         groups = items
         var number = 0
