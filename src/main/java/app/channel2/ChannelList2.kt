@@ -8,6 +8,7 @@ import kotlinx.serialization.Serializable
 data class ChannelList2(@JvmField val items: List<Channel2> = emptyList()) : channel.ChannelGroupList(), ChannelGroupList, channels.CategoryList, List<Channel2> by items {
     init {
         groups = items
+        (this as GroupList).items = items
         var number = 0
         for (group in items) for (channel in group.channelList) channel.number = ++number
     }
