@@ -2,7 +2,10 @@ package replay;
 
 import q8.Continuation;
 
-/** A launched job that runs the function it is handed once (kind 1: the guide's reload after its lists were cleared). */
+/**
+ * The job of the settings' clear-cache item (kind 1, launched after the cached lists were emptied): deletes everything
+ * under the app's cache directory, then runs the function it is handed.
+ */
 public final class ReplayJob extends s8.SuspendLambda implements z8.e_2 {
     private final kotlin.jvm.functions.Function0 action;
     private final int kind;
@@ -26,6 +29,12 @@ public final class ReplayJob extends s8.SuspendLambda implements z8.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         m8.a_2.e(result);
+        java.io.File[] children = app.util.AppDirs.cacheDir().listFiles();
+        if (children != null) {
+            for (java.io.File child : children) {
+                kotlin.io.FilesKt.deleteRecursively(child);
+            }
+        }
         action.invoke();
         return m8.x.a;
     }
