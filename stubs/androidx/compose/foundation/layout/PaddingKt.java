@@ -7,8 +7,8 @@ public final class PaddingKt {
         return new layout.PaddingValues(horizontal, vertical, horizontal, vertical);
     }
 
-    public static layout.PaddingValues b(float start, float top, float end, float bottom, int defaults) {
-        return new layout.PaddingValues(start, top, end, bottom);
+    public static z.PaddingValues b(float start, float top, float end, float bottom, int defaults) {
+        return new z.PaddingValues(start, top, end, bottom);
     }
 
     public static float d(z.k0 values, Object direction) {

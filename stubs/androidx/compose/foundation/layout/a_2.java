@@ -9,7 +9,7 @@ public final class a_2 {
         return androidx.compose.foundation.layout.PaddingKt.a(horizontal, vertical);
     }
 
-    public static layout.PaddingValues b(float start, float top, float end, float bottom, int defaults) {
+    public static z.PaddingValues b(float start, float top, float end, float bottom, int defaults) {
         return androidx.compose.foundation.layout.PaddingKt.b(start, top, end, bottom, defaults);
     }
 
