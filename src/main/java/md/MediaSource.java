@@ -4,7 +4,6 @@ import android.view.SurfaceView;
 import android.view.TextureView;
 import app.channel2.ChannelSlot;
 import app.media.AudioTrack;
-import app.media.BasePlayer;
 import app.media.Metadata;
 import app.media.PlaybackException;
 import app.media.SubtitleTrack;
@@ -20,14 +19,15 @@ import y3.MediaItem;
 import y3.Tracks;
 
 /** The Media3 player: plays a channel line on the Media3 player, trying the content types in turn as {@link PlayerListener} asks. */
-public final class MediaSource extends BasePlayer {
+public final class MediaSource extends app.media.ExoMediaController {
     private static final String[] MIME_TYPES = {"application/dash+xml", "application/vnd.ms-sstr+xml", "application/x-mpegURL", "application/x-rtsp", null};
     public ExoPlayerImpl exoPlayer;
     public final PlayerListener listener = new PlayerListener(this);
     public final h4.EventListener playbackEventListener = new h4.EventListener() {};
     public final h4.EventListener analyticsCollector = new h4.EventListener() {};
-    public final ArrayList videoSizeListeners = new ArrayList();
-    public final ArrayList cueListeners = new ArrayList();
+    /** The video-size listeners are the first of the player's lists; the cue listeners are the subtitle listeners. */
+    public final ArrayList videoSizeListeners = stopListeners;
+    public final ArrayList cueListeners = subtitleListeners;
     /** The content types tried for the current line. */
     public final LinkedHashMap readyFlags = new LinkedHashMap();
     public PlayerUiState uiState = metadata;

@@ -4,7 +4,7 @@ package md;
  * The player base app.media.BasePlayer under the name md.l_2: k the listeners told the playing flag (the sixth list,
  * trackListeners, after the five other fields a to e and the lists f to j), p updatePosition.
  */
-public abstract class l_2 extends app.media.BasePlayer {
+public abstract class l_2 extends media.MediaHost {
     public l_2(t9.d_2 scope) {
         super(scope);
     }

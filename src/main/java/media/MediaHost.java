@@ -2,6 +2,10 @@ package media;
 
 /** The player host under the name media.MediaHost: a face of app.media.MediaPlaybackController. */
 public abstract class MediaHost extends app.media.MediaPlaybackController {
+    public MediaHost(t9.d_2 scope) {
+        super(scope);
+    }
+
     /** setLevel under its obfuscated name. */
     public final void m(float level) {
         setLevel(level);

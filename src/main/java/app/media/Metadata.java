@@ -9,7 +9,7 @@ import n8.t_2;
  * Immutable snapshot of the selected tracks and the available track lists. Equality and hash cover
  * all six fields.
  */
-public final class Metadata extends MediaInfo implements md.PlayerUiState {
+public final class Metadata extends LineInfo implements md.PlayerUiState {
     public final VideoTrack video;
     public final AudioTrack audio;
     public final SubtitleTrack subtitle;
@@ -101,7 +101,7 @@ public final class Metadata extends MediaInfo implements md.PlayerUiState {
     }
 
     public Metadata(VideoTrack video, AudioTrack audio, SubtitleTrack subtitle, List videoTracks, List audioTracks, List subtitleTracks) {
-        super(video, audio, subtitle);
+        super(video, audio, subtitle, videoTracks, audioTracks, subtitleTracks);
         this.video = video;
         this.audio = audio;
         this.subtitle = subtitle;

@@ -5,7 +5,7 @@ import a9.k_2;
 /**
  * Two instances with the same name and code are equal even when they are distinct objects.
  */
-public class PlaybackException extends Exception {
+public class PlaybackException extends MediaTrackInfo {
     public static final PlaybackException UNSUPPORTED_TYPE = new PlaybackException("ERROR_UNSUPPORTED_TYPE", 10002);
     public static final PlaybackException LOAD_TIMEOUT = new PlaybackException("ERROR_LOAD_TIMEOUT", 10003);
 
@@ -13,7 +13,7 @@ public class PlaybackException extends Exception {
     public final int errorCode;
 
     public PlaybackException(String errorCodeName, int errorCode) {
-        super(errorCodeName);
+        super(errorCodeName, errorCode);
         this.errorCodeName = errorCodeName;
         this.errorCode = errorCode;
     }

@@ -17,7 +17,9 @@ public final class GuideViewModel extends androidx.lifecycle.n0_2 {
     public final n0.MutableIntState lineIndex = d_2.I(0), programmeIndex = d_2.I(0);
     public final d1_2 menuVisible = flag(), programmeListVisible = flag(), lineListVisible = flag(), channelListVisible = flag(), popupVisible = flag(),
             infoVisible = flag(), displayOptionsVisible = flag(), audioOptionsVisible = flag(), subtitleOptionsVisible = flag(), moreOptionsVisible = flag(),
-            overlayVisible = flag(), dialogVisible = flag(), isLoadDialogVisible = flag(), isRateDialogVisible = flag(), isSeekDialogVisible = flag();
+            overlayVisible = flag(), dialogVisible = flag();
+    /** The video, audio and subtitle track pickers' flags, under the names their dismiss handler uses. */
+    public final d1_2 isLoadDialogVisible = audioOptionsVisible, isSeekDialogVisible = subtitleOptionsVisible, isRateDialogVisible = moreOptionsVisible;
 
     public GuideViewModel(CloudSyncClient syncClient) {
         this.syncClient = syncClient;

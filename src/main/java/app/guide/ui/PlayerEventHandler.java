@@ -107,7 +107,7 @@ public final class PlayerEventHandler implements Function1 {
             default:
                 DisplayModeState model3 = this.model;
                 MediaPlaybackController player2 = model3.host;
-                player2.release();
+                player2.clearListeners();
                 PlaybackStateCallback playbackCallback = new PlaybackStateCallback(1, model3);
                 player2.onPlaybackStateListeners.add(playbackCallback);
                 PlayerEventHandler trackHandler = new PlayerEventHandler(model3, 5);

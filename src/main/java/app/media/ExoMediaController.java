@@ -1,0 +1,12 @@
+package app.media;
+
+import java.util.ArrayList;
+
+/** The Media3 player under the name app.media.ExoMediaController: a face of {@code md.MediaSource}; subtitleListeners are told the cues shown now. */
+public abstract class ExoMediaController extends md.l_2 {
+    public final ArrayList subtitleListeners = new ArrayList();
+
+    public ExoMediaController(t9.d_2 scope) {
+        super(scope);
+    }
+}
