@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name ui.lazy.items.PlaybackController (a face of ui.lazy.items.e0_2): pinnedItems, the pinned items (none: every item stays composed); lazyState, its item animator; itemsInfo, its scroll position.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name ui.lazy.items.PlaybackController (a face of ui.lazy.items.e0_2): pinnedItems, the pinned items (none: every item stays composed); lazyState, its item animator; itemsInfo, its scroll position; state, its prefetch strategy.
 package ui.lazy.items;
 
 public abstract class PlaybackController implements a0.e0_2 {
     public final java.util.List pinnedItems = new java.util.ArrayList();
     public final ItemAnimator lazyState = new ItemAnimator();
     public final e0_2.Position itemsInfo;
+    public final ListState state = new ListState();
 
     protected PlaybackController(e0_2.Position itemsInfo) {
         this.itemsInfo = itemsInfo;
