@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.DialogNavigator.Destination under the obfuscated name o6.h_2 (j its content).
+// Stand-in for androidx.navigation.compose.ComposeNavigator.Destination under the obfuscated name o6.h_2 (j its content, called with the animated scope and the entry).
 package o6;
 
 public class h_2 {

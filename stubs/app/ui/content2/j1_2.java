@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation/TV helpers merged under the obfuscated name app.ui.content2.j1_2: J combinedClickable, K then-if-else, A focus group, H grid span width, i IntSize.
+// Stand-in for Compose foundation/TV helpers merged under the obfuscated name app.ui.content2.j1_2: J combinedClickable, K then-if-else, A focus group, H grid span width, i IntSize, h Dialog.
 package app.ui.content2;
 
 public final class j1_2 {
@@ -27,6 +27,11 @@ public final class j1_2 {
 
     public static long i(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void h(z8.a_2 onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, 0);
     }
 
     /** LocalSaveableStateRegistry.current. */

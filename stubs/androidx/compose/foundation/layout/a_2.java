@@ -9,6 +9,11 @@ public final class a_2 {
         return androidx.compose.foundation.layout.PaddingKt.a(horizontal, vertical);
     }
 
+    /** The same, the vertical padding written as a whole number. */
+    public static layout.PaddingValues a(float horizontal, int vertical) {
+        return a(horizontal, (float) vertical);
+    }
+
     public static layout.PaddingValues b(float start, float top, float end, float bottom, int defaults) {
         return androidx.compose.foundation.layout.PaddingKt.b(start, top, end, bottom, defaults);
     }
