@@ -136,6 +136,19 @@ public final class d_2 {
         composer.r();
     }
 
+    /** DisposableEffect(key1, key2, effect). */
+    public static void c(Object key1, Object key2, Function1 effect, Composer composerFace) {
+        p_2 composer = (p_2) composerFace;
+        EffectsKt.DisposableEffect(key1, key2, (Function1) scope -> {
+            Object result = effect.invoke(new g0_2());
+            if (result instanceof DisposableEffectResult) return result;
+            return (DisposableEffectResult) () -> {
+                if (result instanceof Function0) ((Function0) result).invoke();
+            };
+        }, composer.a, 0);
+        composer.r();
+    }
+
     /** CompositionLocalProvider(values, content). */
     public static void b(Object[] values, Function2 content, Composer composerFace, int changed) {
         p_2 composer = (p_2) composerFace;

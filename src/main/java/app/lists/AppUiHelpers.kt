@@ -749,7 +749,7 @@ fun DurationPicker(
             days.add(millis * perUnit * perUnit * 24)
         }
         // selected is passed alongside these options and is not checked against them.
-        val options = n8.l_2.l0(n8.l_2.l0(hours, days), d_2.C(Long.MAX_VALUE))
+        val options = n8.l_2.l0(n8.l_2.l0(hours, days), jd.d_2.C(Long.MAX_VALUE))
         val screenState = rb.a_2.b(composer)
         val companion = z0.i_2.a
         // shl 6 moves onDismiss's field from bits 10–12 to bits 16–18.
