@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 import n0.p_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements z8.e_2, z8.f_2, z8.g_2, Function5,
+public class a_2 implements z8.e_2, z8.Function2, z8.f_2, z8.g_2, Function5,
         ComposableLambda, ComposableLambdaImpl, ComposableSlot, lambdas.ImageSlot {
     public final int a;
     public final boolean b;
@@ -62,6 +62,11 @@ public class a_2 implements z8.e_2, z8.f_2, z8.g_2, Function5,
     @Override
     public Object k(Object composer, Object changed) {
         return run(composer, ((Number) changed).intValue(), new Object[0]);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return k(composer, changed);
     }
 
     @Override

@@ -63,6 +63,7 @@ import z8.Function2;
 
 public abstract class ChannelListKt {
     public static final Channel2 emptyNode = new Channel2(2);
+    public static final channels.Category defaultCategory = emptyNode;
 
     public static final void ChannelSelector(z0.l_2 modifier, Function0 channels, Function0 onChannelSelected,
             Function0 currentChannel, Function0 onSettingsClick, Function0 onFavoritesClick, Function1 epgContent,
@@ -383,7 +384,7 @@ public abstract class ChannelListKt {
             boolean offsetChanged = composer.f(animatedOffset);
             Object offsetValue = composer.H();
             if (offsetChanged || offsetValue == empty) {
-                offsetValue = new OffsetLambda(animatedOffset, 0);
+                offsetValue = new OffsetMapper(animatedOffset, 0);
                 composer.b0(offsetValue);
             }
             Function1 offsetProvider = (Function1) offsetValue;
@@ -391,7 +392,7 @@ public abstract class ChannelListKt {
             i_2 companion = i_2.a;
             ChannelContent(androidx.compose.foundation.layout.a_2.f(companion, offsetProvider), osdContent,
                     v0.b_2.d(1715504978,
-                    new ChannelSelectorContent(favoritesContent, channelList, currentChannel, contentSlot,
+                    new ScaffoldContent(favoritesContent, channelList, currentChannel, contentSlot,
                     timeoutTimer, onChannelSelected, onFavoritesClick, epgContent, content, infoContent,
                     backgroundContent, firstPanelWidth, initiallyVisible, selectedGroup, secondPanelWidth,
                     menuVisible, selectedChannel, overlayContent, pipContent, fabContent, bodyContent,
@@ -422,7 +423,7 @@ public abstract class ChannelListKt {
         }
         n0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChannelSelectorArgs(modifier, channels, onChannelSelected, currentChannel, onSettingsClick,
+            scope.d = new ScreenContent(modifier, channels, onChannelSelected, currentChannel, onSettingsClick,
                     onFavoritesClick, epgContent, content, infoContent, overlayContent, backgroundContent,
                     bodyContent, emptyContent, dialogContent, pipContent, fabContent, settingsContent,
                     favoritesContent, playerContent, contentSlot, osdContent, changed, changed1, defaultsApplied);

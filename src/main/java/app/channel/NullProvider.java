@@ -1,6 +1,6 @@
 package app.channel;
 
-import kotlin.jvm.functions.Function0;
+import z8.Function0;
 
 public final class NullProvider implements Function0 {
    public static final NullProvider INSTANCE = new NullProvider();

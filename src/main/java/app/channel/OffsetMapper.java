@@ -2,7 +2,7 @@ package app.channel;
 
 import app.ui.content2.ContinuationIntercepted;
 
-import kotlin.jvm.functions.Function1;
+import z8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.j2_2;

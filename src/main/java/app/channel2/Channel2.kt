@@ -12,6 +12,9 @@ data class Channel2(
         fill(name, channels)
     }
 
+    /** The group with every field at its default (the Kotlin default-argument constructor's mask). */
+    constructor(defaults: Int) : this()
+
     @Suppress("UNCHECKED_CAST")
     val channelList: List<Channel>
         get() = channels as List<Channel>

@@ -1,0 +1,5 @@
+package channels;
+
+/** A channel group under the name channels.Category; channel.ChannelGroup implements it. */
+public interface Category {
+}
