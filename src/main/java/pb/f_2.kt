@@ -4,8 +4,6 @@ package pb
 interface f_2 : CloudSnapshot, app.playback.PlaybackRequest, SyncDetails {
     companion object {
         @JvmField
-        val i: f_2 = object : f_2 {
-            override fun applyToLocal() {}
-        }
+        val i: f_2 = cloud.ServerInfo.EMPTY as f_2
     }
 }

@@ -1,19 +1,28 @@
 package app.cloudsync
 
 import android.os.Build
+import app.util.AppDirs
 import app.util.Settings
 import kotlinx.serialization.Serializable
 
-/** The data pushed to and pulled from the cloud: when and from where it was taken, and the settings. */
+/** The data pushed to and pulled from the cloud: when, from which device and app version it was taken, and the settings. */
 @Serializable
-data class SyncResult(val syncAt: Long = 0, val syncFrom: String = "", val content: SyncContent = SyncContent()) : pb.f_2 {
+data class SyncResult(val syncAt: Long = 0, val syncFrom: String = "", val content: SyncContent = SyncContent(), val appVersion: String = "") : cloud.ServerInfo(), pb.f_2 {
+    init {
+        version = appVersion
+        pushTime = syncAt
+        device = syncFrom
+    }
+
     override fun applyToLocal() = content.normalized().settings.forEach { (key, typed) ->
         val text = typed.substring(2)
         Settings.put(when (typed[0]) { 'i' -> text.toInt(); 'l' -> text.toLong(); 'b' -> text.toBoolean(); 'f' -> text.toFloat(); else -> text }, key)
     }
 
     companion object {
-        fun fromLocal() = SyncResult(System.currentTimeMillis(), Build.MODEL ?: "", SyncContent.fromLocal())
+        fun fromLocal() = SyncResult(System.currentTimeMillis(), Build.MODEL ?: "", SyncContent.fromLocal(), appVersion())
+
+        private fun appVersion() = AppDirs.context.let { it.packageManager.getPackageInfo(it.packageName, 0).versionName } ?: ""
     }
 }
 
