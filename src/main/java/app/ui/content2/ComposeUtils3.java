@@ -2337,4 +2337,14 @@ public abstract class ComposeUtils3 {
         // not. The return type exists only so callers can write throw.
         throw (T) thrown;
     }
+
+    /** The TV list item (l1_2.j) under this name. */
+    public static void buildCheckableRow(kotlin.jvm.functions.Function0 onClick, Object headline, Object modifier, boolean enabled, kotlin.jvm.functions.Function0 onLongClick, Object supporting, Object leading, Object trailing, float tonalElevation, Object shape, v6.d0_2 colors, Object scale, Object border, Object glow, Object composer, int changed, int defaults) {
+        l1_2.j(onClick, headline, (androidx.compose.ui.Modifier) modifier, enabled, onLongClick, supporting, leading, trailing, tonalElevation, shape, colors, scale, border, glow, composer, changed, defaults);
+    }
+
+    /** The option row (app.lists.ListContent.ConditionalRow: label, selected and click providers) under this name. */
+    public static void buildIconRow(Object modifier, Object label, Object selected, Object onClick, Object composer, int changed) {
+        app.lists.ListContent.ConditionalRow(modifier, label, selected, onClick, composer, changed);
+    }
 }
