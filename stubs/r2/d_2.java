@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl under the obfuscated name r2.d_2 (density, font scale, font-scale converter).
 package r2;
 
-public final class d_2 implements b_2, t9.Density, units.Density {
+public final class d_2 implements b_2, units.Density {
     public final float a, b;
     public final Object c;
 
