@@ -36,7 +36,11 @@ class IptvTask(
     private val target: Any?,
     private val input: Any?,
     private val extra: Any?,
-) {
+) : suspend (Any?) -> Any? {
+    constructor(target: Any?, input: Any?, extra: Any?, continuation: Any?, kind: Int) : this(kind, target, input, extra)
+
+    override suspend fun invoke(scope: Any?): Any? = invoke()
+
     constructor(repository: IptvRepository, channelList: List<ParsedChannel>) :
         this(3, null, repository, channelList)
 
