@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name ui.lazy.items.PlaybackController (a face of ui.lazy.items.e0_2, and app.ui.list.ListState): pinnedItems, the pinned items (none: every item stays composed); lazyState, its item animator; itemsInfo, its scroll position.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name ui.lazy.items.PlaybackController (a face of ui.lazy.items.e0_2): pinnedItems, the pinned items (none: every item stays composed); lazyState, its item animator; itemsInfo, its scroll position.
 package ui.lazy.items;
 
 public abstract class PlaybackController implements a0.e0_2, app.ui.list.ListState {
@@ -15,7 +15,7 @@ public abstract class PlaybackController implements a0.e0_2, app.ui.list.ListSta
         return state.scrollToItem(index, continuation);
     }
 
-    /** Every item is composed, so the focused item is already in view: nothing moves. */
+    /** app.ui.list.ListState: every item is composed, so the focused item is already in view; nothing moves. */
     @Override
     public Object scrollToFocused(androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
