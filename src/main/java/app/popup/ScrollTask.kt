@@ -1,6 +1,5 @@
 package app.popup
 
-import app.common.tryRequestFocus
 import focus.FocusRequester
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import ui.lazy.items.PlaybackController
@@ -20,7 +19,8 @@ class ScrollTask(
         if (mode == 0) {
             suspendCoroutineUninterceptedOrReturn<Any?> { listState.scrollToItem(0, it) }
         }
-        focusRequester.tryRequestFocus()
+        // A requester not attached yet is left alone, as app.common's tryRequestFocus does.
+        runCatching { focusRequester.requestFocus() }
         return Unit
     }
 }
