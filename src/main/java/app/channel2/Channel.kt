@@ -32,5 +32,16 @@ data class Channel(
 
     companion object {
         @JvmField val EMPTY = Channel()
+
+        /** copy(...) as the Java callers call it: the fields whose bit is set in mask are kept from channel, the rest given; number is always given. */
+        @JvmStatic
+        fun copyOf(channel: Channel, name: String?, standardName: String?, epgName: String?, lines: ChannelList3?, number: Int, mask: Int): Channel =
+            channel.copy(
+                name = if (mask and 1 != 0) channel.name else name!!,
+                standardName = if (mask and 2 != 0) channel.standardName else standardName!!,
+                epgName = if (mask and 4 != 0) channel.epgName else epgName!!,
+                lines = if (mask and 8 != 0) channel.lines else lines!!,
+                image = channel.image,
+            ).also { it.number = number; it.schedule = channel.schedule }
     }
 }

@@ -176,7 +176,7 @@ public final class AppScreenLambda implements Function4 {
                         }
                         Function0 bottomAction3 = (Function0) action3Remembered;
                         composer.p(false);
-                        Modifier itemModifier = ComposeUtils.thenIf(firstItemModifier, isLast,
+                        Modifier itemModifier = ComposeUtils.thenIf((z0.l_2) firstItemModifier, isLast,
                                 ComposeUtils.buildSemanticsModifierWithDefaults((z0.l_2) bottomModifier, null, null, (z8.a_2) bottomAction2, null, null, (z8.a_2) bottomAction3, null, null, null, null, null, 4027), companion);
                         ChannelEntry channelEntry = (ChannelEntry) list.get(index);
                         composer.R(-1675845473);
@@ -472,7 +472,7 @@ public final class AppScreenLambda implements Function4 {
                         boolean releaseChanged = composer.h(release);
                         Object releaseRemembered = composer.H();
                         if (releaseChanged || releaseRemembered == empty) {
-                            releaseRemembered = new IndexedCallback(10, release);
+                            releaseRemembered = new app.update.ReleaseNotesContent(release);
                             composer.b0(releaseRemembered);
                         }
                         Function1 releaseCallback = (Function1) releaseRemembered;

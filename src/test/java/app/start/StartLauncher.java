@@ -1,0 +1,32 @@
+package app.start;
+
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import top.yogiczy.mytv.tv.MainActivity;
+
+/**
+ * Starts the app's activity under Robolectric, sends the remote-control keys named in -Dkeys (e.g. DPAD_DOWN,DPAD_CENTER,BACK),
+ * and prints the screen after the start and after each key. Not a test: run it with -Dtest=StartLauncher.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class StartLauncher {
+    @Test
+    public void run() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        System.out.println("== start\n" + view.screen());
+        String keys = System.getProperty("keys", "");
+        for (String key : keys.split(",")) {
+            if (key.isBlank()) continue;
+            view.sendKey(KeyEvent.keyCodeFromString("KEYCODE_" + key.trim()));
+            System.out.println("== " + key.trim() + (activity.isFinishing() ? " (activity finished)" : "") + "\n" + view.screen());
+        }
+    }
+}
