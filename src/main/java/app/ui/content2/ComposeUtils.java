@@ -1477,4 +1477,9 @@ public abstract class ComposeUtils {
     public static void refocus(e1.FocusTarget target) {
         ((e1.o_2) target).b();
     }
+
+    /** A screen of the navigation graph; what it shows is not told by its callers, so it offers the action it is handed. */
+    public static void backScreen(Object modifier, Object state, Object onBack, Object composer, int changed) {
+        app.screens.ComposeHelper.show(composer, modifier, onBack);
+    }
 }
