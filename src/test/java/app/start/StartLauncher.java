@@ -12,7 +12,7 @@ import top.yogiczy.mytv.tv.MainActivity;
 
 /**
  * Starts the app's activity under Robolectric, sends the remote-control keys named in -Dkeys (e.g. DPAD_DOWN,DPAD_CENTER,BACK),
- * and prints the screen after the start and after each key. Not a test: run it with -Dtest=StartLauncher.
+ * and prints the screen after the start and after each key (or the error that stops the app). Not a test: run it with -Dtest=StartLauncher.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -25,7 +25,12 @@ public class StartLauncher {
         String keys = System.getProperty("keys", "");
         for (String key : keys.split(",")) {
             if (key.isBlank()) continue;
-            view.sendKey(KeyEvent.keyCodeFromString("KEYCODE_" + key.trim()));
+            try {
+                view.sendKey(KeyEvent.keyCodeFromString("KEYCODE_" + key.trim()));
+            } catch (RuntimeException e) {
+                System.out.println("== " + key.trim() + ": the app stopped: " + e);
+                return;
+            }
             System.out.println("== " + key.trim() + (activity.isFinishing() ? " (activity finished)" : "") + "\n" + view.screen());
         }
     }
