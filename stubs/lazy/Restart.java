@@ -36,6 +36,24 @@ public final class Restart {
         throw new IllegalStateException(cls);
     }
 
+    /** A new cls(args...), by the public constructor whose parameters take these arguments (a null fits any object parameter). */
+    public static Object construct(String cls, Object... args) {
+        try {
+            for (java.lang.reflect.Constructor<?> c : Class.forName(cls).getConstructors()) {
+                Class<?>[] types = c.getParameterTypes();
+                if (types.length != args.length) continue;
+                boolean fits = true;
+                for (int i = 0; i < types.length && fits; i++) {
+                    fits = types[i].isPrimitive() ? args[i] != null : args[i] == null || types[i].isInstance(args[i]);
+                }
+                if (fits) return c.newInstance(args);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException(cls);
+    }
+
     /** Calls the static method cls.method with these arguments. */
     public static Object byName(String cls, String method, Object... all) {
         try {

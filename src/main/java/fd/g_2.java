@@ -1,6 +1,9 @@
 package fd;
 
-/** Merged composable lambdas: kind 9 shows a live source's refresh state (its group, channel and line counts). */
+/**
+ * Merged composable lambdas: kind 9 shows a live source's refresh state (its group, channel and line counts); kind 6 the headline of
+ * UiHelpers.ContentScaffold's item (an actions.ActionInfo; what its expanded state changes cannot be told, so it shows the headline).
+ */
 public final class g_2 implements z8.e_2 {
     private final Object a, c;
     private final int kind;
@@ -13,6 +16,9 @@ public final class g_2 implements z8.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
+        if (kind == 6) {
+            v6.t1_2.b(((actions.ActionInfo) a).title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
         if (kind == 9) {
             String text = null;
             if (c instanceof app.ui.content2.w_2) {

@@ -19,7 +19,7 @@ import y3.MediaItem;
 import y3.Tracks;
 
 /** The Media3 player: plays a channel line on the Media3 player, trying the content types in turn as {@link PlayerListener} asks. */
-public final class MediaSource extends app.media.ExoMediaController {
+public class MediaSource extends app.media.ExoMediaController {
     private static final String[] MIME_TYPES = {"application/dash+xml", "application/vnd.ms-sstr+xml", "application/x-mpegURL", "application/x-rtsp", null};
     public ExoPlayerImpl exoPlayer;
     public final PlayerListener listener = new PlayerListener(this);

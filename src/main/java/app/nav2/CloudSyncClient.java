@@ -68,6 +68,11 @@ public class CloudSyncClient extends sync.GuideSyncState implements mc.q_2 {
         return (xd.PlayerEngine) videoCore.getValue();
     }
 
+    @Override
+    public xd.PlayerEngine n() {
+        return getVideoCore();
+    }
+
     public void setChannelIds(Set ids) {
         channelIds.setValue(ids);
     }

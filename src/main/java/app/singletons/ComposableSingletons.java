@@ -1,8 +1,8 @@
 package app.singletons;
 
 /**
- * The player controls' singleton composables. defaultText is the headline of the menu entry in TrackSelectionSlot; its fixed text is
- * nowhere in the first commit, so it shows no text.
+ * Singleton composables whose fixed text is nowhere in the first commit: defaultText shows no text. It is the headline of the menu entry
+ * in TrackSelectionSlot and the title of the dialog cards in app.lists.UiHelpers (nc.e_2, nc.l_2, nc.q_2, oc.b_2, pc.b_2, pc.i_2).
  */
 public final class ComposableSingletons {
     public static final v0.a_2 defaultText = new v0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
