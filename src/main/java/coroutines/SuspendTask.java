@@ -2,7 +2,8 @@ package coroutines;
 
 /**
  * The pointer-input block of the player surface (kind 12): a tap pauses when it is playing and plays otherwise. Each of the three
- * states holds the latest provider (rememberUpdatedState); the block is run once for each tap.
+ * states holds the latest provider (rememberUpdatedState). The stand-in UI keeps pointer blocks as data and sends no pointer events, so
+ * a call of the block stands for one tap.
  */
 public final class SuspendTask implements functions.Function2 {
     public final runtime.MutableState onPlay;

@@ -1,8 +1,8 @@
 package app.content;
 
 /**
- * A composable slot that shows the value of its provider as text (kind 3: the trailing content of the player menu entry in
- * TrackSelectionSlot). What the app shows there cannot be told from the code, so it shows what the provider holds.
+ * Composable slots with a provider: kind 3 is the trailing content of the player menu entry in TrackSelectionSlot. What it shows cannot
+ * be told from the code (its provider may be an action, which must not run while composing), so it composes nothing.
  */
 public final class ContentLambda implements functions.Function2 {
     public final int kind;
@@ -18,10 +18,6 @@ public final class ContentLambda implements functions.Function2 {
         runtime.Composer c = (runtime.Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.isSkipping()) {
             c.skipToGroupEnd();
-        } else {
-            Object value = provider.get();
-            material.TextComponent.Text(value == null ? "" : String.valueOf(value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
