@@ -31,40 +31,12 @@ public final class NavHostComposables {
                 return Unit.INSTANCE;
             };
             n6.a0_2 built = new n6.a0_2(routeInfo.start, null);
-            built.composable(HOME, new HomeDestination(client, exit, navController, routeInfo));
+            built.composable(HOME, new app.nav.AppScreenLambda(client, exit, navController, routeInfo, null, 1));
             graph = built;
             composer.b0(graph);
         }
         navhost.NavHosts.NavHost(navController, (n6.a0_2) graph, null, composer, 0);
         composer.p(false);
-    }
-
-    /**
-     * The home destination (scope, back-stack entry, composer, changed): the home screen with its actions on the navigation controller.
-     * It does what the first commit's AppScreenLambda (kind 1) does, without the remembering; that file waits on app/ui/content/ForecastContent.
-     */
-    static final class HomeDestination implements kotlin.jvm.functions.Function4 {
-        final CloudSyncClient client;
-        final Function0 exit;
-        final n6.d0_2 navController;
-        final routes.RouteInfo routeInfo;
-
-        HomeDestination(CloudSyncClient client, Function0 exit, n6.d0_2 navController, routes.RouteInfo routeInfo) {
-            this.client = client;
-            this.exit = exit;
-            this.navController = navController;
-            this.routeInfo = routeInfo;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-            Content(null, new routes.ViewModelAction(client, 3), new routes.ViewModelAction(client, 4), new routes.ViewModelNavCallback(client, navController, 0), null, exit,
-                    new routes.NavAction(navController, 11), new routes.NavAction(navController, 12), new routes.NavAction(navController, 13),
-                    new routes.NavAction(navController, 14), new routes.NavAction(navController, 6), new routes.NavAction(navController, 7),
-                    new routes.NavAction(navController, 8), new routes.NavAction(navController, 9), new routes.NavAction(navController, 10),
-                    new routes.ViewModelNavAction(client, routeInfo, navController, 1), null, composer, 0, 17);
-            return Unit.INSTANCE;
-        }
     }
 
     /**
