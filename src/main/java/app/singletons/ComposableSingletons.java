@@ -1,0 +1,18 @@
+package app.singletons;
+
+/**
+ * Singleton composables whose fixed text is nowhere in the first commit: defaultText shows no text. It is the headline of the menu entry
+ * in TrackSelectionSlot and the title of the dialog cards in app.lists.UiHelpers (nc.e_2, nc.l_2, nc.q_2, oc.b_2, pc.b_2, pc.i_2).
+ */
+public final class ComposableSingletons {
+    public static final v0.a_2 defaultText = new v0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        runtime.Composer c = (runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.isSkipping()) {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    private ComposableSingletons() {
+    }
+}
