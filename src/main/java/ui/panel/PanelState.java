@@ -11,7 +11,7 @@ import channels.EventChannel;
 /**
  * Per-panel UI state: an expanded flag that starts false, plus an event channel.
  */
-public final class PanelState {
+public final class PanelState implements app.ui.components.PanelState {
     public final FlagHolder expanded;
     public final EventChannel events;
 

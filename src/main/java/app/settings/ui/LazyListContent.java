@@ -112,7 +112,7 @@ public final class LazyListContent implements Function1 {
                     Function0 onThird = (Function0) this.thirdHandler;
                     b0.k_2 gridScope = (b0.k_2) p1;
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                    PopupLambda header = new PopupLambda(first, second, onAction, 6, false);
+                    PopupLambda header = new PopupLambda(first, second, (z8.a_2) onAction, 6, false);
                     v_2.l(gridScope, null, new v0.a_2(-130992481, header, true), 7);
                     ActionItem firstItem = new ActionItem(16, onFirst);
                     v_2.l(gridScope, null, new v0.a_2(-1929956330, firstItem, true), 7);
@@ -136,7 +136,7 @@ public final class LazyListContent implements Function1 {
                     ListItemFunction contentType = new ListItemFunction(15, categories);
                     ListItemContent itemContent = new ListItemContent(categories, onAction, onOther, onFirst, onSecond, onThird);
                     listScope.F0(size, null, contentType, new v0.a_2(-632812321, itemContent, true));
-                    v_2.k(listScope, LambdaCacheGroup.footer);
+                    v_2.k(listScope, LambdaCacheGroup.lambda4);
                     break;
                 }
             case 3:

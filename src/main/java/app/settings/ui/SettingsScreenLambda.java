@@ -123,7 +123,7 @@ public final class SettingsScreenLambda implements Function2 {
                     v_2.k(listScope, new v0.a_2(1925505912, row, true));
                     SettingsRowContent row1 = new SettingsRowContent(settings, 1);
                     v_2.k(listScope, new v0.a_2(2101834169, row1, true));
-                    PopupLambda popup = new PopupLambda(settings, scope, onClick, 4);
+                    PopupLambda popup = new PopupLambda(settings, scope, (z8.a_2) onClick, 4);
                     v_2.k(listScope, new v0.a_2(-2016804870, popup, true));
                     ActionItem actionItem = new ActionItem(15, onClick);
                     v_2.k(listScope, new v0.a_2(-1840476613, actionItem, true));
