@@ -1413,6 +1413,11 @@ public abstract class ComposeUtils {
         return z0.m_2.a(modifier, new hd.f_2(3, valueProvider, null, null));
     }
 
+    /** The modifier with the callback as its key handler, as {@link #withKeyHandler} adds it. */
+    public static z0.l_2 attachCallback(z0.Modifier modifier, z8.a_2 callback) {
+        return withKeyHandler((z0.l_2) modifier, callback);
+    }
+
     public static sb.h0_2 rememberSizeOf(long color, n0.p_2 composer) {
         composer.R(-485455968);
         long contentColor = v6.v_2.a((v6.t_2) composer.k(v6.v_2.a), color);
