@@ -1418,6 +1418,16 @@ public abstract class ComposeUtils {
         return withKeyHandler((z0.l_2) modifier, callback);
     }
 
+    /** The clear-cache row: shows the cache size the controller reads and runs onClick when clicked. */
+    public static final void ClearCacheItem(z0.l_2 modifier, app.storage.ClearCacheController controller, kotlin.jvm.functions.Function0 onClick, n0.p_2 composer, int changed) {
+        long size = controller.getState().value;
+        String suffix = "约 " + (0L <= size && size < 1024L ? size + "B"
+                : 1024L <= size && size < 1048576L ? size / 1024 + "KB"
+                : 1048576L <= size && size < 1073741824L ? size / 1048576 + "MB" : size / 1073741824 + "GB");
+        z8.a_2 action = onClick instanceof z8.a_2 ? (z8.a_2) onClick : onClick::invoke;
+        app.ui2.AppUiUtils.IconButtonContent(modifier, "清除缓存", null, suffix, null, action, null, false, false, false, composer, 0, 980);
+    }
+
     public static sb.h0_2 rememberSizeOf(long color, n0.p_2 composer) {
         composer.R(-485455968);
         long contentColor = v6.v_2.a((v6.t_2) composer.k(v6.v_2.a), color);
@@ -1481,15 +1491,5 @@ public abstract class ComposeUtils {
 
     public static void refocus(e1.FocusTarget target) {
         ((e1.o_2) target).b();
-    }
-
-    /** The clear-cache row: shows the cache size the controller reads and runs onClick when clicked. */
-    public static final void ClearCacheItem(z0.l_2 modifier, app.storage.ClearCacheController controller, kotlin.jvm.functions.Function0 onClick, n0.p_2 composer, int changed) {
-        long size = controller.getState().value;
-        String suffix = "约 " + (0L <= size && size < 1024L ? size + "B"
-                : 1024L <= size && size < 1048576L ? size / 1024 + "KB"
-                : 1048576L <= size && size < 1073741824L ? size / 1048576 + "MB" : size / 1073741824 + "GB");
-        z8.a_2 action = onClick instanceof z8.a_2 ? (z8.a_2) onClick : onClick::invoke;
-        app.ui2.AppUiUtils.IconButtonContent(modifier, "清除缓存", null, suffix, null, action, null, false, false, false, composer, 0, 980);
     }
 }
