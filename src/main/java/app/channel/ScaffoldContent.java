@@ -181,7 +181,7 @@ public final class ScaffoldContent implements Function2 {
 
          Function0 onCarousel = (Function0)carouselAction;
          composer.p(false);
-         ComposeSupport.ItemCarousel(carouselModifier, (functions.ValueProvider) onHeader, (functions.ValueProvider) selectedItem, (functions.Function1) onTopBar, (functions.ValueProvider) onCarousel, composer, 6);
+         ComposeSupport.ItemCarousel(carouselModifier, (functions.ValueProvider) onHeader, (functions.ValueProvider) selectedItem, (functions.Function1) onTopBar, (z8.Function0) onCarousel::invoke, composer, 6);
          composer.R(-111256134);
          Object drawerSetter = composer.H();
          if (drawerSetter == empty) {
