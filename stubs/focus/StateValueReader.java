@@ -1,7 +1,7 @@
 // Stand-in (the app's state reader) under the name focus.StateValueReader: reads a state's value.
 package focus;
 
-public final class StateValueReader implements z8.a_2 {
+public final class StateValueReader implements z8.Function0 {
     public final androidx.compose.runtime.State state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class StateValueReader implements z8.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return state.getValue();
     }
 }

@@ -204,7 +204,7 @@ public final class ChannelListItemContent extends a9.l_2 implements z8.g_2 {
                                 ComposeUtils.buildSemanticsModifierWithDefaults(firstFocusModifier, null, null, null,
                                         null, firstKeyAction, null, null, null, null, null, null, 4079),
                                 companion);
-                        boolean isLast = index == n8.m_2.K(groups);
+                        boolean isLast = index == n8.m_2.K(groups.groups);
                         z0.l_2 lastFocusModifier = androidx.compose.ui.focus.a_2.b(companion, lastFocus);
                         composer.R(1407967383);
                         boolean lastKeyChanged = composer.h(scope) | composer.f(listState);

@@ -137,8 +137,8 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Channel slotProvider = (Channel)this.first;
-                Channel slotValue = (Channel)((MutableState)this.second).getValue();
+                Object slotProvider = this.first;
+                Object slotValue = ((MutableState)this.second).getValue();
                 return Intrinsics.areEqual(slotProvider, slotValue);
             }
             default: {

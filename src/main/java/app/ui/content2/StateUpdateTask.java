@@ -56,7 +56,7 @@ public final class StateUpdateTask implements z8.Function0 {
         }
     }
 
-    public StateUpdateTask(Channel2 channel2, ListItemState listItemState, MutableState mutableState) {
+    public StateUpdateTask(channel.ChannelGroup channel2, ListItemState listItemState, MutableState mutableState) {
         this.kind = 2;
         this.target = channel2;
         this.payload = listItemState;
