@@ -8,7 +8,7 @@ import m8.x;
 
 import n0.w0_2;
 
-public final class StateReader implements z8.a_2 {
+public final class StateReader implements z8.Function0 {
     public final int kind;
     public final w0_2 state;
 
@@ -18,7 +18,7 @@ public final class StateReader implements z8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         w0_2 state = this.state;
         switch (kind) {

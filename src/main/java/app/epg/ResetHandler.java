@@ -16,7 +16,7 @@ import storage.Prefs;
 
 import z8.a_2;
 
-public final class ResetHandler implements a_2 {
+public final class ResetHandler implements z8.Function0 {
     public final int $id;
     public final a_2 $this_show;
 
@@ -26,7 +26,7 @@ public final class ResetHandler implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$id) {
             case 0:
                 this.$this_show.b();

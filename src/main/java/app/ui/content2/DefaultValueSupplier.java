@@ -21,7 +21,7 @@ import app.channel2.Channel;
 import app.channel2.ChannelList2;
 import app.channel2.ChannelSlot;
 
-public final class DefaultValueSupplier implements Function0 {
+public final class DefaultValueSupplier implements z8.Function0 {
     public final int kind;
 
     public DefaultValueSupplier(int kind) {
