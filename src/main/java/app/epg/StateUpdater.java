@@ -10,7 +10,7 @@ import ui.ComposeHelper;
 
 import z8.a_2;
 
-public final class StateUpdater implements a_2 {
+public final class StateUpdater implements z8.Function0 {
     public final int $id;
     public final w0_2 $progError$delegate;
 
@@ -20,7 +20,7 @@ public final class StateUpdater implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$id) {
             case 0:
                 String str = (String) this.$progError$delegate.getValue();
