@@ -11,4 +11,8 @@ public final class AppUiHelpers {
             z8.a_2 onDismiss, n0.p_2 composer, int changed, int defaults) {
         UiHelpers.ListPanel(modifier, first, state, second, third, fourth, fifth, onDismiss, (app.loader.p_2) composer, changed, defaults);
     }
+
+    public static void OptionSelector(Object modifier, Object options, Object onSelect, Object onShown, Object composer, int changed, int defaults) {
+        UiHelpers.OptionSelector((z0.l_2) modifier, (z8.a_2) options, (z8.c_2) onSelect, (z8.a_2) onShown, (app.loader.p_2) composer, changed, defaults);
+    }
 }

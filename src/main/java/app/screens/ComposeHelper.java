@@ -153,4 +153,9 @@ public final class ComposeHelper {
     public static void TopBar(Object modifier, Object state, Object onClick, Object composer, int changed, int defaults) {
         show(composer, modifier, onClick);
     }
+
+    /** The app's image loader (MediaOptions kind 18): requests take the default options; the painters run through it. */
+    public static z6.k_2 createImageLoader(android.content.Context context) {
+        return new z6.k_2(requestutil.RequestDefaults.DEFAULT);
+    }
 }
