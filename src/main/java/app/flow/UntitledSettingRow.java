@@ -1,0 +1,38 @@
+package app.flow;
+
+import app.ui2.AppUiUtils;
+
+/**
+ * The settings rows whose fixed labels are nowhere in the first commit: the first commit's settings row
+ * ({@code AppUiUtils.SettingListItem}) without a title, holding the focus requester and click action it is handed
+ * (either may be null).
+ */
+public abstract class UntitledSettingRow implements z8.f_2 {
+    private final e1.o_2 focusRequester;
+    private final z8.a_2 onClick;
+
+    protected UntitledSettingRow(e1.o_2 focusRequester, z8.a_2 onClick) {
+        this.focusRequester = focusRequester;
+        this.onClick = onClick;
+    }
+
+    /** A plain function as the click action the settings row takes. */
+    protected static z8.a_2 clickAction(kotlin.jvm.functions.Function0 action) {
+        return action instanceof z8.a_2 ? (z8.a_2) action : action::invoke;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerObject, Object changedObject) {
+        n0.p_2 composer = (n0.p_2) composerObject;
+        a9.k_2.f(scope, "$this$item");
+        if ((((Number) changedObject).intValue() & 17) == 16 && composer.y()) {
+            composer.L();
+        } else {
+            z0.l_2 modifier = focusRequester == null ? null : androidx.compose.ui.focus.a_2.b(z0.i_2.a, focusRequester);
+            // Default-argument mask: bit 0 the modifier, bit 5 the click action.
+            int defaults = 1021 - (modifier != null ? 1 : 0) - (onClick != null ? 32 : 0);
+            AppUiUtils.SettingListItem(modifier, "", null, null, null, onClick, null, false, false, false, composer, 0, defaults);
+        }
+        return m8.x.a;
+    }
+}
