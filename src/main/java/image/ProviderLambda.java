@@ -1,7 +1,5 @@
 package image;
 
-import java.io.File;
-
 /** Small actions over a target; kind 7 clears the cache directory that the cache screen's controller measures. */
 public final class ProviderLambda implements functions.ValueProvider {
     public final int kind;
@@ -15,15 +13,8 @@ public final class ProviderLambda implements functions.ValueProvider {
     @Override
     public Object get() {
         if (kind == 7) {
-            File[] children = app.util.AppDirs.cacheDir().listFiles();
-            if (children != null) for (File child : children) delete(child);
+            app.util.AppDirs.clearDirectory(app.util.AppDirs.cacheDir());
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static void delete(File file) {
-        File[] children = file.listFiles();
-        if (children != null) for (File child : children) delete(child);
-        file.delete();
     }
 }

@@ -11,12 +11,7 @@ public class f_2 extends androidx.lifecycle.n0_2 {
 
     /** Deletes everything under the directory; the directory itself stays. */
     public Object f(java.io.File dir, Object completion) {
-        java.io.File[] children = dir != null ? dir.listFiles() : null;
-        if (children != null) {
-            for (java.io.File child : children) {
-                kotlin.io.FilesKt.deleteRecursively(child);
-            }
-        }
+        app.util.AppDirs.clearDirectory(dir);
         return m8.x.a;
     }
 }

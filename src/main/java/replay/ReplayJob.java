@@ -29,12 +29,7 @@ public final class ReplayJob extends s8.SuspendLambda implements z8.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         m8.a_2.e(result);
-        java.io.File[] children = app.util.AppDirs.cacheDir().listFiles();
-        if (children != null) {
-            for (java.io.File child : children) {
-                kotlin.io.FilesKt.deleteRecursively(child);
-            }
-        }
+        app.util.AppDirs.clearDirectory(app.util.AppDirs.cacheDir());
         action.invoke();
         return m8.x.a;
     }

@@ -19,5 +19,11 @@ object AppDirs {
     /** Where downloaded updates go. */
     fun updateDir(): File = File(cacheDir(), "update").apply { mkdirs() }
 
+    /** Deletes everything under the directory; the directory itself stays. */
+    @JvmStatic
+    fun clearDirectory(dir: File?) {
+        dir?.listFiles()?.forEach { it.deleteRecursively() }
+    }
+
     fun nativeLibraryDir(): File = context.applicationInfo.nativeLibraryDir?.let(::File) ?: File(baseDir(), "lib")
 }
