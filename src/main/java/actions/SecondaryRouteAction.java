@@ -1,18 +1,8 @@
 package actions;
 
-/** A screen's navigation action on the controller: goes back one destination (which screen each kind leads to is not told by its callers). */
-public final class SecondaryRouteAction implements functions.ValueProvider {
-    public final routing.NavEntry navEntry;
-    public final int kind;
-
+/** A screen's navigation action under the name actions.SecondaryRouteAction: a face of {@link app.screen2.RouteLambda}. */
+public final class SecondaryRouteAction extends app.screen2.RouteLambda {
     public SecondaryRouteAction(routing.NavEntry navEntry, int kind) {
-        this.navEntry = navEntry;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        navEntry.popBackStack();
-        return lang.UnitValue.INSTANCE;
+        super(navEntry, kind);
     }
 }

@@ -1,18 +1,8 @@
 package app.nav2;
 
-/** A settings page's navigation action: goes back one destination. */
-public final class NavigatorAction implements functions.ValueProvider {
-    public final n6.d0_2 navigator;
-    public final int kind;
-
+/** A settings page's navigation action under the name app.nav2.NavigatorAction: a face of {@link app.screen2.NavigatorActions}. */
+public final class NavigatorAction extends app.screen2.NavigatorActions {
     public NavigatorAction(n6.d0_2 navigator, int kind) {
-        this.navigator = navigator;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        navigator.n();
-        return kotlin.Unit.INSTANCE;
+        super(navigator, kind);
     }
 }

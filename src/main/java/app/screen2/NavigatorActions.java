@@ -1,7 +1,7 @@
 package app.screen2;
 
 /** A settings page's navigation action: goes back one destination. */
-public final class NavigatorActions implements functions.ValueProvider {
+public class NavigatorActions implements functions.ValueProvider {
     public final n6.d0_2 navigator;
     public final int kind;
 

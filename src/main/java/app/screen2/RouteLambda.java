@@ -1,7 +1,7 @@
 package app.screen2;
 
 /** A screen's navigation action on the controller: goes back one destination (which screen each kind leads to is not told by its callers). */
-public final class RouteLambda implements functions.ValueProvider {
+public class RouteLambda implements functions.ValueProvider {
     public final routing.NavEntry navEntry;
     public final int kind;
 
