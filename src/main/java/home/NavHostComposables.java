@@ -1,42 +1,103 @@
 package home;
 
+import app.nav.AppScreenLambda;
 import app.nav.LazyRowContent;
 import app.nav2.CloudSyncClient;
+import app.nav2.NavComposable;
+import app.screen.ScreenLambda;
+import app.screen2.NavRoutes;
+import app.screen2.ScreenContent;
+import app.storage.ClearCacheController;
 import app.popup.NavRuntime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The app's root composable (its navigation graph) and the home screen with the menu row. */
+/** The app's root composable (its navigation graph, with the route of every destination) and the home screen with the menu row. */
 public final class NavHostComposables {
-    /** The route of the home screen, the graph's start. */
-    public static final String HOME = "home";
+    /** The routes: the graph's start (loading the current live source), the home and the screens its menu opens. */
+    public static final String LOADING = "Loading", HOME = "Dashboard", LIVE = "Live", CHANNELS = "Channels", FAVORITES = "Favorites",
+            SEARCH = "Search", MULTI_VIEW = "MultiView", PUSH = "Push", SETTINGS = "Settings", ABOUT = "About";
+    /** The other destinations: the settings' pages (app.nav2.NavComposable 0 to 11), the screens app.screen2.NavRoutes shows, the cache page. */
+    public static final String[] SETTINGS_PAGES = {"Settings/Lists", "Settings/ListsPane", "Settings/Page", "Settings/ContentScreens",
+            "Settings/ContentPanels", "Settings/ContentPages", "Settings/ContentViews", "Settings/ContentPagesDetails",
+            "Settings/ContentScreensDetails", "Settings/ContentViewsDetails", "Settings/ContentPanelsDetails", "Settings/Detail"};
+    public static final String BACK_SCREEN = "Back", LIST_DETAIL = "ListDetail", OPTIONS = "Options", HELP = "Help", NOTICE = "Notice",
+            MESSAGE = "Message", CACHE = "Settings/Cache", SOURCE_PAGE = "Settings/SourcePage";
 
     private NavHostComposables() {
     }
 
-    /** The root: a navigation host whose start destination is the home screen; the home's exit action finishes the activity. */
+    /** Where the home's menu actions (routes.NavAction kinds) and app.screen2.NavAction kind 5 lead; 0 for a back action. */
+    public static String route(int kind) {
+        switch (kind) {
+            case 11: return LIVE;
+            case 12: return CHANNELS;
+            case 13: return FAVORITES;
+            case 14: return SEARCH;
+            case 6: return MULTI_VIEW;
+            case 7: return PUSH;
+            case 8: case 5: return SETTINGS;
+            case 9: return ABOUT;
+            case 10: return NOTICE;
+            default: return null;
+        }
+    }
+
+    /** The start page the APP_START_PAGE setting names: the live screen, else the home. */
+    public static String startPage(CloudSyncClient client) {
+        return LIVE.equals(client.startPage.getValue()) ? LIVE : HOME;
+    }
+
+    /** Shows the route in place of every destination on the back stack (the start page after loading, or the loading again). */
+    public static void showOnly(n6.d0_2 navController, String route) {
+        n6.x first = navController.g.isEmpty() ? null : navController.g.peekFirst().b;
+        n6.v_2 match = navController.c.j(route, true, navController.c);
+        n6.h0_2 options = new n6.h0_2();
+        if (first != null) {
+            options.d = first.f;
+            options.f = true;
+        }
+        navController.m(match.a, match.b, new n6.g0_2(options));
+    }
+
+    /** The root: a navigation host whose start loads the current live source, then shows the start page; its exit action finishes the activity. */
     public static void App(Object composerArg, int changed) {
         n0.p_2 composer = n0.p_2.of(composerArg);
         composer.R(-1);
         n6.d0_2 navController = navhost.NavHosts.rememberNavController(composer);
         CloudSyncClient client = app.screens.ComposeHelper.rememberClient(composer);
+        ClearCacheController cacheController = (ClearCacheController) app.ui.content2.ComposeUtils4.viewModel(ClearCacheController.class, composer);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object graph = composer.H();
         if (graph == n0.l_2.a) {
-            routes.RouteInfo routeInfo = new routes.RouteInfo(HOME);
-            Function0 exit = () -> {
-                if (context instanceof android.app.Activity) ((android.app.Activity) context).finish();
-                return Unit.INSTANCE;
-            };
-            n6.a0_2 built = new n6.a0_2(routeInfo.start, null);
-            built.composable(HOME, new app.nav.AppScreenLambda(client, exit, navController, routeInfo, null, 1));
-            graph = built;
+            app.screen2.StartSource.current(client);
+            app.screen2.StartSource.state.setValue(app.screen2.ScreenState.LOADING);
+            graph = graph(navController, client, cacheController, n0.d_2.y(composer), new app.tv.async.DispatchSupplier(12, context));
             composer.b0(graph);
         }
         navhost.NavHosts.NavHost(navController, (n6.a0_2) graph, null, composer, 0);
+        n0.d_2.f(client.key(), composer, (Function2) (scope, continuation) -> {
+            app.screen2.StartSource.load((t9.d_2) scope, client, navController, false);
+            return Unit.INSTANCE;
+        });
         composer.p(false);
+    }
+
+    /** The graph: every destination under its route, each handed the controller it navigates and goes back with. */
+    private static n6.a0_2 graph(n6.d0_2 nav, CloudSyncClient client, ClearCacheController cacheController, t9.d_2 scope, z8.a_2 exit) {
+        n6.a0_2 graph = new n6.a0_2(LOADING, null);
+        graph.composable(LOADING, new ScreenLambda(nav, client, scope, cacheController, exit, app.screen2.StartSource.state));
+        graph.composable(HOME, new AppScreenLambda(client, (Function0) exit, nav, new routes.RouteInfo(HOME), null, 1));
+        graph.composable(LIVE, new ScreenLambda(client, exit, null, null, nav, exit));
+        graph.composable(SETTINGS + "?startDestination={startDestination}", new ScreenLambda(exit, scope, cacheController, client, nav, new app.screen2.NavState()));
+        String[] navRoutes = {BACK_SCREEN, ABOUT, LIST_DETAIL, OPTIONS, HELP, NOTICE, SEARCH, CHANNELS, PUSH, FAVORITES, MULTI_VIEW, MESSAGE};
+        for (int i = 0; i < navRoutes.length; i++) graph.composable(navRoutes[i], new NavRoutes(nav, i));
+        for (int i = 0; i < SETTINGS_PAGES.length; i++) graph.composable(SETTINGS_PAGES[i], new NavComposable(client, nav, i));
+        graph.composable(CACHE, new ScreenContent(cacheController, 0, nav));
+        graph.composable(SOURCE_PAGE, new AppScreenLambda(client, (Function0) exit, scope, nav, null, 2));
+        return graph;
     }
 
     /**
@@ -64,6 +125,7 @@ public final class NavHostComposables {
         LazyRowContent row = new LazyRowContent((Function0) nav11, (Function0) nav12, (Function0) nav13, (Function0) nav14, (Function0) nav6,
                 (Function0) nav7, (Function0) nav8, (Function0) nav9);
         b.a_2.f(modifier, null, null, null, null, null, true, (Function1) scope -> row.invoke(scope, runtime), composer, 0, 0);
+        backhandler.BackHandlers.BackHandler(true, callback, composer, 0);
         n0.d_2.f(Unit.INSTANCE, composer, (Function2) (scope, continuation) -> {
             runtime.liveFocusRequester.b();
             return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package routes;
 
-/** Navigates the controller to the destination numbered kind. */
-public final class NavAction implements functions.ValueProvider {
+/** A navigation action on the controller: opens the destination that the graph (home.NavHostComposables.route) gives its kind, else goes back one. */
+public class NavAction implements functions.ValueProvider {
     public final n6.d0_2 navController;
     public final int kind;
 
@@ -12,7 +12,9 @@ public final class NavAction implements functions.ValueProvider {
 
     @Override
     public Object get() {
-        navController.navigate(RouteInfo.route(kind));
+        String route = RouteInfo.route(kind);
+        if (route == null) navController.n();
+        else navController.navigate(route);
         return kotlin.Unit.INSTANCE;
     }
 }

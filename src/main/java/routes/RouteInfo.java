@@ -1,6 +1,6 @@
 package routes;
 
-/** The navigation graph's route names: each destination is registered under the number its navigation actions carry; start is the first shown. */
+/** A route of the navigation graph (start: the one shown first); the graph (home.NavHostComposables) names the destination of each action kind. */
 public final class RouteInfo {
     public final String start;
 
@@ -8,8 +8,8 @@ public final class RouteInfo {
         this.start = start;
     }
 
-    /** The route of the destination with the given number. */
-    public static String route(int number) {
-        return String.valueOf(number);
+    /** The route of the destination a navigation action of the given kind opens, or null for one that goes back. */
+    public static String route(int kind) {
+        return home.NavHostComposables.route(kind);
     }
 }

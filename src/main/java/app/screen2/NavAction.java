@@ -1,18 +1,8 @@
 package app.screen2;
 
-/** A screen's navigation action: goes back one destination (which screen each kind leads to is not told by its callers). */
-public final class NavAction implements functions.ValueProvider {
-    public final n6.d0_2 navHost;
-    public final int kind;
-
+/** A screen's navigation action under the name app.screen2.NavAction: a face of {@link routes.NavAction} (kind 5 opens the settings, the others go back). */
+public final class NavAction extends routes.NavAction {
     public NavAction(n6.d0_2 navHost, int kind) {
-        this.navHost = navHost;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        navHost.n();
-        return m8.x.a;
+        super(navHost, kind);
     }
 }

@@ -1,6 +1,6 @@
 package app.screen2;
 
-/** A screen's navigate action; where it leads is not told by its callers, so it does nothing beyond holding them. */
+/** Shows the start page (the APP_START_PAGE setting's: the live screen or the home) in place of the screens opened so far. */
 public final class NavigateAction implements functions.ValueProvider {
     public final app.nav2.CloudSyncClient client;
     public final NavState navState;
@@ -16,6 +16,7 @@ public final class NavigateAction implements functions.ValueProvider {
 
     @Override
     public Object get() {
+        home.NavHostComposables.showOnly(navHost, home.NavHostComposables.startPage(client));
         return m8.x.a;
     }
 }

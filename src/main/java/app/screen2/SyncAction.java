@@ -3,7 +3,7 @@ package app.screen2;
 import app.nav2.CloudSyncClient;
 import app.storage.ClearCacheController;
 
-/** A screen's sync action over the view models, scope and navigator; what it runs is not told by its callers, so it does nothing beyond holding them. */
+/** Loads the current live source again in the scope, its cache dropped first (the start screen's retry); loaded while the start shows, the start page follows. */
 public final class SyncAction implements functions.ValueProvider {
     public final t9.d_2 scope;
     public final ClearCacheController cacheController;
@@ -23,6 +23,7 @@ public final class SyncAction implements functions.ValueProvider {
 
     @Override
     public Object get() {
+        StartSource.load(scope, client, navHost, true);
         return m8.x.a;
     }
 }

@@ -1,13 +1,26 @@
 package app.state;
 
-import app.screens.ComposeHelper;
+import app.screen2.ScreenState;
 
-/** The screen of a start state; what it shows is not told by its callers, so it offers the actions it is handed. */
+/** The start's screen: loading (app.iptv.StateScreen kind 1), or the failure (kind 2) with the error's message and retry, settings and exit. */
 public final class StateScreens {
     private StateScreens() {
     }
 
     public static void screen(Object modifier, Object state, Object syncAction, Object navAction, Object onAction, Object composer, int changed) {
-        ComposeHelper.show(composer, modifier, syncAction, navAction, onAction);
+        ScreenState screenState = (ScreenState) state;
+        n0.p_2 c = n0.p_2.of(composer);
+        if (screenState.error == null) {
+            v6.MaterialNodes.container(c, app.screens.ComposeHelper.modifier(modifier), null, null, app.iptv.ScreenLambdas.secondLambda);
+            return;
+        }
+        v6.MaterialNodes.container(c, app.screens.ComposeHelper.modifier(modifier), null, null, app.iptv.ScreenLambdas.thirdLambda,
+                (kotlin.jvm.functions.Function2) (inner, ch) -> {
+                    v6.t1_2.b(screenState.error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+                    app.ui.content2.ComposeUtils.buildLabeledText(null, "\u91cd\u8bd5", (z8.a_2) syncAction, n0.p_2.of(inner), 48, 1);
+                    app.ui.content2.ComposeUtils.buildLabeledText(null, "\u8bbe\u7f6e", (z8.a_2) navAction, n0.p_2.of(inner), 48, 1);
+                    app.ui.content2.ComposeUtils.buildLabeledText(null, "\u9000\u51fa", (z8.a_2) onAction, n0.p_2.of(inner), 48, 1);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

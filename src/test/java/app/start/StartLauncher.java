@@ -1,37 +1,99 @@
 package app.start;
 
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import top.yogiczy.mytv.tv.MainActivity;
 
 /**
  * Starts the app's activity under Robolectric, sends the remote-control keys named in -Dkeys (e.g. DPAD_DOWN,DPAD_CENTER,BACK),
  * and prints the screen after the start and after each key (or the error that stops the app). Not a test: run it with -Dtest=StartLauncher.
+ * Two more tokens: TEXT=... types the text into the focused text field; WAIT=n keeps the app (its main looper) running n seconds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StartLauncher {
-    @Test
-    public void run() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        System.out.println("== start\n" + view.screen());
-        String keys = System.getProperty("keys", "");
-        for (String key : keys.split(",")) {
-            if (key.isBlank()) continue;
+    /** The app's exit ends the process (System.exit): under Robolectric it is stopped with this, after the activity finished. */
+    public static final class ExitCalled extends SecurityException {
+    }
+
+    /** Makes System.exit throw {@link ExitCalled} instead of ending the JVM. */
+    @SuppressWarnings("removal")
+    public static void blockExit() {
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new ExitCalled();
+            }
+        });
+    }
+
+    @SuppressWarnings("removal")
+    public static void allowExit() {
+        System.setSecurityManager(null);
+    }
+
+    /** Runs the main looper (and Robolectric's clock) for the given wall-clock time, so that work from other threads is done. */
+    public static void runFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             try {
-                view.sendKey(KeyEvent.keyCodeFromString("KEYCODE_" + key.trim()));
-            } catch (RuntimeException e) {
-                System.out.println("== " + key.trim() + ": the app stopped: " + e);
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
                 return;
             }
-            System.out.println("== " + key.trim() + (activity.isFinishing() ? " (activity finished)" : "") + "\n" + view.screen());
+        }
+        ShadowLooper.shadowMainLooper().idle();
+    }
+
+    @Test
+    public void run() {
+        blockExit();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            runFor(300);
+            view.settle();
+            System.out.println("== start\n" + view.screen());
+            String keys = System.getProperty("keys", "");
+            for (String key : keys.split(",")) {
+                key = key.trim();
+                if (key.isEmpty()) continue;
+                try {
+                    if (key.startsWith("TEXT=")) {
+                        if (!view.typeText(key.substring(5))) System.out.println("== " + key + ": no text field has the focus");
+                    } else if (key.startsWith("WAIT=")) {
+                        System.out.println("== " + key + ": the app runs for " + key.substring(5) + " s");
+                        runFor(Long.parseLong(key.substring(5)) * 1000);
+                    } else {
+                        view.sendKey(KeyEvent.keyCodeFromString("KEYCODE_" + key));
+                        runFor(200);
+                    }
+                    view.settle();
+                } catch (ExitCalled e) {
+                    System.out.println("== " + key + ": the app exited" + (activity.isFinishing() ? " (activity finished)" : ""));
+                    return;
+                } catch (RuntimeException e) {
+                    System.out.println("== " + key + ": the app stopped: " + e);
+                    return;
+                }
+                System.out.println("== " + key + (activity.isFinishing() ? " (activity finished)" : "") + "\n" + view.screen());
+            }
+        } finally {
+            allowExit();
         }
     }
 }

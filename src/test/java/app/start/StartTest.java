@@ -1,23 +1,69 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import top.yogiczy.mytv.tv.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StartTest {
-    private static String focused(ComposeView view) {
+    private static final String[] ITEMS = {"直播", "全部频道", "收藏", "搜索", "多屏同播", "推送", "设置", "关于"};
+    private HttpServer server;
+    private String base;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+    private ComposeView view;
+
+    @Before
+    public void setUp() throws Exception {
+        app.util.AppDirs.context = RuntimeEnvironment.getApplication();
+        byte[] m3u = "#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\nhttp://127.0.0.1/1\n".getBytes(StandardCharsets.UTF_8);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/list.m3u", ex -> {
+            ex.sendResponseHeaders(200, m3u.length);
+            ex.getResponseBody().write(m3u);
+            ex.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        StartLauncher.blockExit();
+    }
+
+    @After
+    public void tearDown() {
+        StartLauncher.allowExit();
+        controller.destroy();
+        server.stop(0);
+    }
+
+    private void start(String sourceUrl) {
+        app.util.Settings.INSTANCE.putString(app.screen2.StartSource.KEY, app.util.JsonFormat.INSTANCE.getJson()
+                .encodeToString(app.source.iptv.IptvSource.Companion.serializer(), new app.source.iptv.IptvSource("测试", sourceUrl, false, null)));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 100 && view.screen().contains("加载中"); i++) StartLauncher.runFor(50);
+    }
+
+    private String focused() {
         List<String> lines = view.screen().lines().toList();
         for (int i = 0; i < lines.size(); i++) {
             if (lines.get(i).startsWith(">")) return lines.get(i + 2).trim();
@@ -25,17 +71,44 @@ public class StartTest {
         return null;
     }
 
+    private boolean home() {
+        String screen = view.screen();
+        for (String item : ITEMS) if (!screen.contains(item)) return false;
+        return true;
+    }
+
     @Test
-    public void startShowsTheHomeMenuAndBackFinishes() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        for (String item : new String[] {"直播", "全部频道", "收藏", "搜索", "多屏同播", "推送", "设置", "关于"}) {
-            assertTrue(item, view.screen().contains(item));
+    public void theStoredSourceLoadsAndEachHomeItemOpensItsScreenAndBack() {
+        start(base + "/list.m3u");
+        assertTrue(view.screen(), home());
+        assertEquals("直播", focused());
+        for (int i = 0; i < ITEMS.length; i++) {
+            for (int k = 0; k < i; k++) view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT);
+            assertEquals(ITEMS[i], focused());
+            view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertFalse(ITEMS[i] + "\n" + view.screen(), home());
+            view.sendKey(KeyEvent.KEYCODE_BACK);
+            assertTrue(ITEMS[i] + "\n" + view.screen(), home());
+            assertFalse(activity.isFinishing());
+            while (!"直播".equals(focused())) view.sendKey(KeyEvent.KEYCODE_DPAD_LEFT);
         }
-        assertEquals("直播", focused(view));
-        view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT);
-        assertEquals("全部频道", focused(view));
-        view.sendKey(KeyEvent.KEYCODE_BACK);
+    }
+
+    @Test
+    public void anUnreachableSourceShowsTheFailureWithItsMessage() {
+        start("http://127.0.0.1:1/none.m3u");
+        String screen = view.screen();
+        assertTrue(screen, screen.contains("加载失败"));
+        assertFalse(screen, home());
+    }
+
+    @Test
+    public void backOnTheHomeExits() {
+        start(base + "/list.m3u");
+        try {
+            view.sendKey(KeyEvent.KEYCODE_BACK);
+        } catch (StartLauncher.ExitCalled expected) {
+        }
         assertTrue(activity.isFinishing());
     }
 }

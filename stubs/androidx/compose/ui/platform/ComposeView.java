@@ -119,6 +119,14 @@ public class ComposeView extends View implements z1.q_2 {
         settle();
     }
 
+    /** Leaving the window (the activity destroyed) disposes the composition: its effects end (back handlers unregister). */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) composition.dispose();
+        composition = null;
+    }
+
     /** Runs pending work (snapshot changes, frames, recomposition, effects, focus callbacks) until nothing is left. */
     public void settle() {
         if (settling) return;
@@ -181,6 +189,19 @@ public class ComposeView extends View implements z1.q_2 {
         if (down) downKey = consumed ? -1 : code;
         settle();
         return consumed;
+    }
+
+    /** Types text into the focused text field: the nearest "textInput" handler (the field's onValueChange) on the focused node or above it gets it. */
+    public boolean typeText(String text) {
+        settle();
+        for (LayoutNode n = focused; n != null; n = n.parentNode) {
+            List<Object> inputs = n.elements("textInput");
+            if (inputs.isEmpty()) continue;
+            ((Function1) inputs.get(0)).invoke(text);
+            settle();
+            return true;
+        }
+        return false;
     }
 
     private static boolean handle(LayoutNode node, String kind, q1.KeyEvent key) {

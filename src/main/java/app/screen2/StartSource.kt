@@ -1,0 +1,54 @@
+package app.screen2
+
+import app.iptv2.SourceRepository
+import app.nav2.CloudSyncClient
+import app.source.iptv.IptvSource
+import app.util.JsonFormat
+import app.util.Settings
+import home.NavHostComposables
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** The start: loads the current live source through its repository, then shows the start page, or the failure with the error's message. */
+object StartSource {
+    /** The current live source, stored as JSON; the default one is used while none is stored. */
+    const val KEY = "IPTV_SOURCE_CURRENT"
+    const val CACHE_TIME = 24 * 3_600_000L
+    @JvmField
+    val DEFAULT = IptvSource("默认直播源", "http://live.invalid/iptv.m3u")
+
+    /** What the loading destination shows (a ScreenState). */
+    @JvmField
+    val state: n0.d1_2 = n0.d_2.K(ScreenState.LOADING, n0.r0_2.f)
+
+    /** The view model's current source, read from the settings store the first time. */
+    @JvmStatic
+    fun current(client: CloudSyncClient): IptvSource {
+        client.getCurrentSource<Any?>()?.let { return it as IptvSource }
+        val stored = Settings.getString(KEY, "")
+        val source = if (stored.isBlank()) DEFAULT else JsonFormat.json.decodeFromString(IptvSource.serializer(), stored)
+        client.currentSource.value = source
+        return source
+    }
+
+    /** Loads the current source (its cache dropped first when [fresh]); loaded while the loading destination shows, the start page replaces it. */
+    @JvmStatic
+    fun load(scope: CoroutineScope, client: CloudSyncClient, navHost: n6.d0_2, fresh: Boolean): Job = scope.launch {
+        state.value = ScreenState.LOADING
+        val result = try {
+            val repository = SourceRepository(current(client))
+            if (fresh) repository.clearAll()
+            ScreenState(repository.getChannelList(CACHE_TIME), null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ScreenState(null, e.message ?: e.toString())
+        }
+        state.value = result
+        if (result.channels != null && navHost.g()?.g == NavHostComposables.LOADING) {
+            NavHostComposables.showOnly(navHost, NavHostComposables.startPage(client))
+        }
+    }
+}
