@@ -1,5 +1,5 @@
 // Stand-in for the activity's owner roles (ComponentActivity as ViewModelStoreOwner and LifecycleOwner): the default of the owner locals.
-// Its lifecycle starts RESUMED; the host may move it (setCurrentState) with the activity.
+// Its lifecycle starts RESUMED; the host may move it (setCurrentState) with the activity. Each ComposeView provides its own (its activity's).
 package viewmodel;
 
 public final class RootOwner implements androidx.lifecycle.s0_2, androidx.lifecycle.t_2 {
@@ -7,7 +7,7 @@ public final class RootOwner implements androidx.lifecycle.s0_2, androidx.lifecy
     private final androidx.lifecycle.r0_2 store = new androidx.lifecycle.r0_2();
     private final androidx.lifecycle.h0_2 lifecycle = new androidx.lifecycle.h0_2(this);
 
-    private RootOwner() {
+    public RootOwner() {
         lifecycle.setCurrentState(androidx.lifecycle.o_2.RESUMED);
     }
 

@@ -79,9 +79,23 @@ public final class NavHostComposables {
         }
         navhost.NavHosts.NavHost(navController, (n6.a0_2) graph, null, composer, 0);
         n0.d_2.f(client.key(), composer, (Function2) (scope, continuation) -> {
-            app.screen2.StartSource.load((t9.d_2) scope, client, navController, false);
+            app.screen2.StartSource.load((t9.d_2) scope, client, false);
             return Unit.INSTANCE;
         });
+        n0.d_2.f(Unit.INSTANCE, composer, (Function2) (scope, continuation) -> {
+            if (!app.util.Settings.INSTANCE.getBoolean(main.AppScreens.NOTICE_ACCEPTED, false)) navController.navigate(NOTICE);
+            return Unit.INSTANCE;
+        });
+        java.util.List<n6.k_2> stack = navController.getBackStack();
+        boolean loaded = ((app.screen2.ScreenState) app.screen2.StartSource.state.getValue()).channels != null;
+        composer.R(-3);
+        if (loaded && !stack.isEmpty() && LOADING.equals(stack.get(stack.size() - 1).b.g)) {
+            n0.d_2.f(stack.get(stack.size() - 1), composer, (Function2) (scope, continuation) -> {
+                showOnly(navController, startPage(client));
+                return Unit.INSTANCE;
+            });
+        }
+        composer.p(false);
         composer.p(false);
     }
 

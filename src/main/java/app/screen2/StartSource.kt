@@ -5,10 +5,10 @@ import app.nav2.CloudSyncClient
 import app.source.iptv.IptvSource
 import app.util.JsonFormat
 import app.util.Settings
-import home.NavHostComposables
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /** The start: loads the current live source through its repository, then shows the start page, or the failure with the error's message. */
@@ -33,9 +33,9 @@ object StartSource {
         return source
     }
 
-    /** Loads the current source (its cache dropped first when [fresh]); loaded while the loading destination shows, the start page replaces it. */
+    /** Loads the current source (its cache dropped first when [fresh]); once loaded, the root shows the start page in place of the loading. */
     @JvmStatic
-    fun load(scope: CoroutineScope, client: CloudSyncClient, navHost: n6.d0_2, fresh: Boolean): Job = scope.launch {
+    fun load(scope: CoroutineScope, client: CloudSyncClient, fresh: Boolean): Job = scope.launch {
         state.value = ScreenState.LOADING
         val result = try {
             val repository = SourceRepository(current(client))
@@ -46,9 +46,7 @@ object StartSource {
         } catch (e: Exception) {
             ScreenState(null, e.message ?: e.toString())
         }
+        ensureActive()
         state.value = result
-        if (result.channels != null && navHost.g()?.g == NavHostComposables.LOADING) {
-            NavHostComposables.showOnly(navHost, NavHostComposables.startPage(client))
-        }
     }
 }

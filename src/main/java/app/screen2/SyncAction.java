@@ -23,7 +23,7 @@ public final class SyncAction implements functions.ValueProvider {
 
     @Override
     public Object get() {
-        StartSource.load(scope, client, navHost, true);
+        StartSource.load(scope, client, true);
         return m8.x.a;
     }
 }

@@ -10,8 +10,7 @@ import popup.PopupState;
 
 /**
  * The rows of a notice's list (LazyColumn content): one text row per item, the first holding the popup's top focus
- * requester and the last its bottom one. The three actions it is handed are kept; what the rows did with them is not
- * told by the callers.
+ * requester and the last its bottom one, then the notice's three actions as buttons: accept, exit, later.
  */
 public final class LazyListContent implements Function1 {
     public final List items;
@@ -31,6 +30,13 @@ public final class LazyListContent implements Function1 {
     @Override
     public Object invoke(Object scope) {
         ((a0.h_2) scope).F0(this.items.size(), null, null, new v0.a_2(-1375262311, new Row(this.items, this.popupState), true));
+        String[] labels = {"\u540c\u610f", "\u9000\u51fa", "\u7a0d\u540e"};
+        Function0[] actions = {this.first, this.second, this.third};
+        ((a0.h_2) scope).F0(labels.length, null, null, new v0.a_2(-1375262312, (Function4) (itemScope, index, composer, changed) -> {
+            Function0 action = actions[((Number) index).intValue()];
+            app.ui.content2.ComposeUtils.buildLabeledText(null, labels[((Number) index).intValue()], action::invoke, n0.p_2.of(composer), 48, 1);
+            return kotlin.Unit.INSTANCE;
+        }, true));
         return kotlin.Unit.INSTANCE;
     }
 

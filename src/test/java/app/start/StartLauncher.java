@@ -1,6 +1,5 @@
 package app.start;
 
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;

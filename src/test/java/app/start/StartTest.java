@@ -55,18 +55,36 @@ public class StartTest {
     }
 
     private void start(String sourceUrl) {
+        app.util.Settings.INSTANCE.put(true, main.AppScreens.NOTICE_ACCEPTED);
+        launch(sourceUrl);
+    }
+
+    private void launch(String sourceUrl) {
         app.util.Settings.INSTANCE.putString(app.screen2.StartSource.KEY, app.util.JsonFormat.INSTANCE.getJson()
                 .encodeToString(app.source.iptv.IptvSource.Companion.serializer(), new app.source.iptv.IptvSource("测试", sourceUrl, false, null)));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        loaded();
+    }
+
+    private void loaded() {
         for (int i = 0; i < 100 && view.screen().contains("加载中"); i++) StartLauncher.runFor(50);
+    }
+
+    private void press(String button) {
+        for (int i = 0; i < 10 && !button.equals(focused()); i++) view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
     private String focused() {
         List<String> lines = view.screen().lines().toList();
         for (int i = 0; i < lines.size(); i++) {
-            if (lines.get(i).startsWith(">")) return lines.get(i + 2).trim();
+            if (!lines.get(i).startsWith(">")) continue;
+            for (int j = i; j < lines.size(); j++) {
+                String text = lines.get(j).substring(2).replace("[clickable]", "").replace("[focusable]", "").trim();
+                if (!text.isEmpty() && !text.startsWith("(")) return text;
+            }
         }
         return null;
     }
@@ -103,7 +121,33 @@ public class StartTest {
     }
 
     @Test
-    public void backOnTheHomeExits() {
+    public void theNoticeShowsOnTheFirstStartUntilAccepted() {
+        launch(base + "/list.m3u");
+        assertTrue(view.screen(), view.screen().contains("使用须知"));
+        press("稍后");
+        loaded();
+        assertTrue(view.screen(), home());
+        controller.destroy();
+        launch(base + "/list.m3u");
+        assertTrue(view.screen(), view.screen().contains("使用须知"));
+        press("同意");
+        loaded();
+        assertTrue(view.screen(), home());
+        controller.destroy();
+        launch(base + "/list.m3u");
+        assertTrue(view.screen(), home());
+        assertFalse(view.screen(), view.screen().contains("使用须知"));
+    }
+
+    @Test
+    public void declineAndBackOnTheHomeExit() {
+        launch(base + "/list.m3u");
+        try {
+            press("退出");
+        } catch (StartLauncher.ExitCalled expected) {
+        }
+        assertTrue(activity.isFinishing());
+        controller.destroy();
         start(base + "/list.m3u");
         try {
             view.sendKey(KeyEvent.KEYCODE_BACK);

@@ -47,6 +47,8 @@ public class ComposeView extends View implements z1.q_2 {
     private final CoroutineContext context = dispatcher.plus(clock);
     private final Recomposer recomposer = new Recomposer(context);
     public final androidx.compose.ui.focus.b_2 focusOwner = new androidx.compose.ui.focus.b_2(this);
+    /** The activity's view-model store and lifecycle owner: view models live as long as this view's activity. */
+    public final viewmodel.RootOwner owner = new viewmodel.RootOwner();
     private Composition composition;
     private LayoutNode focused;
     private boolean focusDirty, applyPending, settling;
@@ -104,7 +106,7 @@ public class ComposeView extends View implements z1.q_2 {
                 AndroidCompositionLocals_androidKt.LocalConfiguration.a.provides(getContext().getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.LocalView.a.provides(this),
                 z1.w0_2.f.a.provides(new r2.d_2(getContext().getResources().getDisplayMetrics().density, 1f, null)),
-                z1.w0_2.g.a.provides(focusOwner)};
+                z1.w0_2.g.a.provides(focusOwner), w3.b_2.a.a.provides(owner), u3.b_2.a.a.provides(owner)};
         Object inner = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1102187093, true, (Function2<Object, Object, Object>) (c, changed) -> {
             n0.p_2 composer = n0.p_2.of(c);
             if ((((Integer) changed) & 3) == 2 && composer.y()) composer.L();
@@ -125,6 +127,7 @@ public class ComposeView extends View implements z1.q_2 {
         super.onDetachedFromWindow();
         if (composition != null) composition.dispose();
         composition = null;
+        owner.getViewModelStore().clear();
     }
 
     /** Runs pending work (snapshot changes, frames, recomposition, effects, focus callbacks) until nothing is left. */
