@@ -78,10 +78,10 @@ public final class NavHostComposables {
             composer.b0(graph);
         }
         navhost.NavHosts.NavHost(navController, (n6.a0_2) graph, null, composer, 0);
-        n0.d_2.f(client.key(), composer, (Function2) (scope, continuation) -> {
+        n0.d_2.e(client.key(), app.screen2.StartSource.reloads.getValue(), (Function2) (scope, continuation) -> {
             app.screen2.StartSource.load((t9.d_2) scope, client, false);
             return Unit.INSTANCE;
-        });
+        }, composer);
         n0.d_2.f(Unit.INSTANCE, composer, (Function2) (scope, continuation) -> {
             if (!app.util.Settings.INSTANCE.getBoolean(main.AppScreens.NOTICE_ACCEPTED, false)) navController.navigate(NOTICE);
             return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class NavHostComposables {
     private static n6.a0_2 graph(n6.d0_2 nav, CloudSyncClient client, ClearCacheController cacheController, t9.d_2 scope, z8.a_2 exit) {
         n6.a0_2 graph = new n6.a0_2(LOADING, null);
         graph.composable(LOADING, new ScreenLambda(nav, client, scope, cacheController, exit, app.screen2.StartSource.state));
-        graph.composable(HOME, new AppScreenLambda(client, (Function0) exit, nav, new routes.RouteInfo(HOME), null, 1));
+        graph.composable(HOME, new AppScreenLambda(client, (Function0) exit, nav, new routes.RouteInfo(LOADING), null, 1));
         graph.composable(LIVE, new ScreenLambda(client, exit, null, null, nav, exit));
         graph.composable(SETTINGS + "?startDestination={startDestination}", new ScreenLambda(exit, scope, cacheController, client, nav, new app.screen2.NavState()));
         String[] navRoutes = {BACK_SCREEN, ABOUT, LIST_DETAIL, OPTIONS, HELP, NOTICE, SEARCH, CHANNELS, PUSH, FAVORITES, MULTI_VIEW, MESSAGE};
@@ -115,8 +115,9 @@ public final class NavHostComposables {
     }
 
     /**
-     * The home screen: the menu row (live, all channels, favourites, search, multi-screen, push, settings, about), its items opening the
-     * destinations of the navigation actions in the order handed; left on the first item and right on the last wrap round. Focus starts on the first.
+     * The home screen: the current source (opening the settings) and its counts, the menu row (live, all channels, favourites, search,
+     * multi-screen, push, settings, about), its items opening the destinations of the navigation actions in the order handed (left on the first
+     * item and right on the last wrap round; focus starts on the first), then reload and the usage notice. BACK runs the exit callback.
      */
     public static void Content(Object modifier, Object action3, Object action4, Object navCallback, Object unused, Object callback,
                                Object nav11, Object nav12, Object nav13, Object nav14, Object nav6, Object nav7, Object nav8, Object nav9, Object nav10,
@@ -138,7 +139,18 @@ public final class NavHostComposables {
         NavRuntime runtime = (NavRuntime) remembered;
         LazyRowContent row = new LazyRowContent((Function0) nav11, (Function0) nav12, (Function0) nav13, (Function0) nav14, (Function0) nav6,
                 (Function0) nav7, (Function0) nav8, (Function0) nav9);
-        b.a_2.f(modifier, null, null, null, null, null, true, (Function1) scope -> row.invoke(scope, runtime), composer, 0, 0);
+        v6.MaterialNodes.container(composer, app.screens.ComposeHelper.modifier(modifier), null, null, (Function2) (c, ch) -> {
+            n0.p_2 inner = n0.p_2.of(c);
+            app.ui.content2.ComposeUtils.buildLabeledText(null, "\u5f53\u524d\u76f4\u64ad\u6e90\uff1a" + ((Function0) action3).invoke(), () -> {
+                ((Function1) navCallback).invoke(SETTINGS);
+                return Unit.INSTANCE;
+            }, inner, 48, 0);
+            v6.t1_2.b(((Function0) action4).invoke(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+            b.a_2.f(null, null, null, null, null, null, true, (Function1) scope -> row.invoke(scope, runtime), inner, 0, 0);
+            app.ui.content2.ComposeUtils.buildLabeledText(null, "\u5237\u65b0", ((Function0) startAction)::invoke, inner, 48, 0);
+            app.ui.content2.ComposeUtils.buildLabeledText(null, "\u4f7f\u7528\u987b\u77e5", ((Function0) nav10)::invoke, inner, 48, 0);
+            return Unit.INSTANCE;
+        });
         backhandler.BackHandlers.BackHandler(true, callback, composer, 0);
         n0.d_2.f(Unit.INSTANCE, composer, (Function2) (scope, continuation) -> {
             runtime.liveFocusRequester.b();

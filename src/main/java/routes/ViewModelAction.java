@@ -2,7 +2,7 @@ package routes;
 
 import app.nav2.CloudSyncClient;
 
-/** An action of a screen on the settings view model; kind names it. Which member each kind calls is not told by its callers, so it calls none. */
+/** An action of a screen on the settings view model; kind names it: 3 the current live source's name, 4 its loaded groups and channels. */
 public class ViewModelAction implements functions.ValueProvider {
     public final CloudSyncClient client;
     public final int kind;
@@ -14,6 +14,15 @@ public class ViewModelAction implements functions.ValueProvider {
 
     @Override
     public Object get() {
-        return kotlin.Unit.INSTANCE;
+        switch (kind) {
+            case 3:
+                return ((cb.CacheKey) client.getCurrentSource()).getName();
+            case 4: {
+                app.channel.ChannelList list = ((app.screen2.ScreenState) app.screen2.StartSource.state.getValue()).channels;
+                return list == null ? "" : "\u5171" + list.getGroups().size() + "\u4e2a\u5206\u7ec4\uff0c" + list.size() + "\u4e2a\u9891\u9053";
+            }
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
     }
 }

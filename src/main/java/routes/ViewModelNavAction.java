@@ -2,7 +2,7 @@ package routes;
 
 import app.nav2.CloudSyncClient;
 
-/** Shows the graph's start destination again, dropping what was opened above it. */
+/** Loads the current live source again, afresh: the graph's start destination (the loading) shows in place of the others until it is loaded. */
 public final class ViewModelNavAction implements functions.ValueProvider {
     public final CloudSyncClient client;
     public final RouteInfo routeInfo;
@@ -18,8 +18,8 @@ public final class ViewModelNavAction implements functions.ValueProvider {
 
     @Override
     public Object get() {
-        while (navController.n()) {
-        }
+        app.screen2.StartSource.reload();
+        home.NavHostComposables.showOnly(navController, routeInfo.start);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,20 @@ object StartSource {
     @JvmField
     val state: n0.d1_2 = n0.d_2.K(ScreenState.LOADING, n0.r0_2.f)
 
+    /** Counts the reloads asked for (the root loads again when it changes); the next load drops the cache when [fresh]. */
+    @JvmField
+    val reloads: n0.d1_2 = n0.d_2.K(0, n0.r0_2.f)
+    @JvmField
+    var fresh = false
+
+    /** Asks the root to load the current source again, fetched afresh. */
+    @JvmStatic
+    fun reload() {
+        fresh = true
+        state.value = ScreenState.LOADING
+        reloads.value = reloads.value as Int + 1
+    }
+
     /** The view model's current source, read from the settings store the first time. */
     @JvmStatic
     fun current(client: CloudSyncClient): IptvSource {
@@ -33,13 +47,15 @@ object StartSource {
         return source
     }
 
-    /** Loads the current source (its cache dropped first when [fresh]); once loaded, the root shows the start page in place of the loading. */
+    /** Loads the current source (its cache dropped first when [afresh] or a reload asked for it); once loaded, the root shows the start page in place of the loading. */
     @JvmStatic
-    fun load(scope: CoroutineScope, client: CloudSyncClient, fresh: Boolean): Job = scope.launch {
+    fun load(scope: CoroutineScope, client: CloudSyncClient, afresh: Boolean): Job = scope.launch {
         state.value = ScreenState.LOADING
+        val clear = afresh || fresh
+        fresh = false
         val result = try {
             val repository = SourceRepository(current(client))
-            if (fresh) repository.clearAll()
+            if (clear) repository.clearAll()
             ScreenState(repository.getChannelList(CACHE_TIME), null)
         } catch (e: CancellationException) {
             throw e

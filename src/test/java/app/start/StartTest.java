@@ -123,20 +123,20 @@ public class StartTest {
     @Test
     public void theNoticeShowsOnTheFirstStartUntilAccepted() {
         launch(base + "/list.m3u");
-        assertTrue(view.screen(), view.screen().contains("使用须知"));
+        assertTrue(view.screen(), view.screen().contains("同意"));
         press("稍后");
         loaded();
         assertTrue(view.screen(), home());
         controller.destroy();
         launch(base + "/list.m3u");
-        assertTrue(view.screen(), view.screen().contains("使用须知"));
+        assertTrue(view.screen(), view.screen().contains("同意"));
         press("同意");
         loaded();
         assertTrue(view.screen(), home());
         controller.destroy();
         launch(base + "/list.m3u");
         assertTrue(view.screen(), home());
-        assertFalse(view.screen(), view.screen().contains("使用须知"));
+        assertFalse(view.screen(), view.screen().contains("同意"));
     }
 
     @Test
