@@ -2,13 +2,14 @@ package player;
 
 import app.screens.ComposeHelper;
 
-/** Screens of the navigation graph; what they show is not told by their callers, so each offers the actions it is handed. */
+/** Screens of the navigation graph: the push screen; the others offer the actions they are handed. */
 public final class ComposableHelper {
     private ComposableHelper() {
     }
 
+    /** The push screen: its header 数据推送 and its body (the push server's status card), as the first commit's push lambdas compose them. */
     public static void statusScreen(Object modifier, Object state, Object onBack, Object composer, int changed, int defaults) {
-        ComposeHelper.show(composer, modifier, onBack);
+        app.screens.AppScreenFrame.frame(composer, modifier, app.screens.PushLambdas.pushPreviewLambda, app.screens.PushLambdas.pushScreenLambda, onBack);
     }
 
     public static void overviewScreen(Object modifier, Object state, Object first, Object second, Object third, Object fourth, Object onBack, Object composer, int changed, int defaults) {

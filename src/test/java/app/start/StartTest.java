@@ -105,6 +105,8 @@ public class StartTest {
             assertEquals(ITEMS[i], focused());
             view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
             assertFalse(ITEMS[i] + "\n" + view.screen(), home());
+            if (ITEMS[i].equals("推送")) assertTrue(view.screen(), view.screen().contains("数据推送"));
+            if (ITEMS[i].equals("关于")) assertTrue(view.screen(), view.screen().contains("应用版本: v1.0.0"));
             view.sendKey(KeyEvent.KEYCODE_BACK);
             assertTrue(ITEMS[i] + "\n" + view.screen(), home());
             assertFalse(activity.isFinishing());

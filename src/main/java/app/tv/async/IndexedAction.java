@@ -1,6 +1,6 @@
 package app.tv.async;
 
-/** A provider of what it holds (a channel list, a back-stack entry, a view model, a state); kind names the caller. */
+/** A provider of what it holds (a channel list, a view model, a state); kind names the caller. Kind 6 is DispatchSupplier's: the route's startDestination argument. */
 public final class IndexedAction implements functions.ValueProvider {
     public final int kind;
     public final Object target;
@@ -12,6 +12,7 @@ public final class IndexedAction implements functions.ValueProvider {
 
     @Override
     public Object get() {
+        if (kind == 6) return new DispatchSupplier(kind, target).b();
         return target;
     }
 }
