@@ -1,6 +1,6 @@
 package content;
 
-/** The update dialog's "update now": marks the update view model as updating (the download itself waits on the update job). */
+/** The update dialog's "update now" (kind 10): downloads the newest release's package into the holder's file and installs it. */
 public final class DialogAction implements functions.ValueProvider {
     public final t9.d_2 scope;
     public final update.UpdateViewModel viewModel;
@@ -16,7 +16,7 @@ public final class DialogAction implements functions.ValueProvider {
 
     @Override
     public Object get() {
-        viewModel.updating.setValue(Boolean.TRUE);
+        app.update3.UpdatesKt.launchDownload(scope, viewModel, holder);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,22 @@
 package qc;
 
-/** The search results state: f the flag the results effect watches, h() the results; f(dir) clears a cache directory. The cache view model app.storage.ClearCacheController extends it, as LazyValueSupplier hands one to MultiStepSuspendLambda kind 10 as its qc.f_2. */
+/**
+ * The update view model (also named update.UpdateViewModel and, by the first commit, app.storage.ClearCacheController):
+ * f whether the newest release's package is being downloaded, its progress (0 to 1), the newest release found, h() the
+ * results the update page lists; f(file) downloads the package into the file and hands it to the system's installer.
+ */
 public class f_2 extends androidx.lifecycle.n0_2 {
     public final n0.d1_2 f = n0.d_2.K(Boolean.FALSE, n0.r0_2.f);
+    public final n0.d1_2 progress = n0.d_2.K(0f, n0.r0_2.f);
+    public final n0.d1_2 latestRelease = n0.d_2.K(null, n0.r0_2.f);
     private final bb.a_2 results = new bb.a_2();
 
     public bb.a_2 h() {
         return results;
     }
 
-    /** Deletes everything under the directory; the directory itself stays. */
-    public Object f(java.io.File dir, Object completion) {
-        app.util.AppDirs.clearDirectory(dir);
-        return m8.x.a;
+    /** Suspending: downloads the newest release's package into the file, then starts its installation. */
+    public Object f(java.io.File file, Object completion) {
+        return app.update3.UpdatesKt.downloadUpdate(this, file, (kotlin.coroutines.Continuation) completion);
     }
 }

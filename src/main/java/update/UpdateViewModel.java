@@ -2,10 +2,9 @@ package update;
 
 import app.update.GitRelease;
 
-/** The update dialog's view model: the newest release found, and whether its package is being downloaded. */
-public class UpdateViewModel extends androidx.lifecycle.n0_2 {
-    public final n0.d1_2 latestRelease = n0.d_2.K(null, n0.r0_2.f);
-    public final n0.d1_2 updating = n0.d_2.K(Boolean.FALSE, n0.r0_2.f);
+/** The update dialog's view model, a face of qc.f_2: the newest release found, and whether its package is being downloaded. */
+public class UpdateViewModel extends qc.f_2 {
+    public final n0.d1_2 updating = f;
 
     /** True when a release was found whose version is not the installed one. */
     public boolean hasUpdate() {

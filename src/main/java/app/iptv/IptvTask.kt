@@ -135,7 +135,7 @@ class IptvTask(
                 val client = OkHttpClient.Builder()
                     .addInterceptor(ProgressInterceptor(this.input as ProgressListener))
                     .build()
-                val request = Request.Builder().url(this.target as String).build()
+                val request = Request.Builder().url(app.net.hostUrl(this.target as String)).build()
                 try {
                     val response = client.newCall(request).execute()
                     if (!response.isSuccessful) {

@@ -27,7 +27,7 @@ suspend fun <T> httpRequest(
     while (true) {
         try {
             return withContext(Dispatchers.IO) {
-                val builder = Request.Builder().url(url)
+                val builder = Request.Builder().url(hostUrl(url))
                 Settings.getString("VIDEO_PLAYER_USER_AGENT", "").takeIf { it.isNotBlank() }
                     ?.let { builder.header("User-Agent", it) }
                 Settings.getString("VIDEO_PLAYER_HEADERS", "").lines().forEach { line ->
@@ -45,6 +45,17 @@ suspend fun <T> httpRequest(
             delay(interval)
         }
     }
+}
+
+/**
+ * [url] with its scheme and host replaced by the system property `host.<its host>` when that is set
+ * (e.g. `-Dhost.api.github.com=http://127.0.0.1:8090`), so that runs and tests reach a server on this machine.
+ */
+fun hostUrl(url: String): String {
+    val start = url.indexOf("://").takeIf { it > 0 } ?: return url
+    val end = url.indexOfAny(charArrayOf('/', '?'), start + 3).takeIf { it > 0 } ?: url.length
+    val base = System.getProperty("host." + url.substring(start + 3, end).substringBefore(':')) ?: return url
+    return base.trimEnd('/') + url.substring(end)
 }
 
 /** Requests [url] and reads the response body as text through [read]. */

@@ -254,7 +254,7 @@ abstract class AppUiUtils {
             state.value = null
             val result = runCatching { state.value = pb.c_2.b.a() as pb.f_2 }
             if (result.exceptionOrNull() != null) {
-                sb.z_2.a("拉取云端失败", 0L, null, 1022)
+                sb.z_2.a("拉取云端失败: " + result.exceptionOrNull()!!.message, 0L, null, 1022)
                 state.value = pb.f_2.i
             }
         }

@@ -230,7 +230,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                 task.first = value
                 task
             }
-            8 -> SuspendTask(first as CloudSnapshot, second as CloudSyncClient, third as Action0, completion, 8)
+            8 -> SuspendTask(first as CloudSnapshot, second as CloudSyncClient, third as z8.a_2, completion, 8)
             9 -> SuspendTask(first as TimelineState, second as MutableState, third as PlaybackPosition, completion, 9)
             10 -> {
                 val task = SuspendTask(second as FlowCollector, third as ChannelFlowBase, completion, 10)
@@ -694,7 +694,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                     }
                 } while (false)
                 if (Outcome.exceptionOrNull(outcome) != null) {
-                    SnackbarHelper.show("\u63a8\u9001\u4e91\u7aef\u5931\u8d25", 0L, null, 1022)
+                    SnackbarHelper.show("\u63a8\u9001\u4e91\u7aef\u5931\u8d25: " + Outcome.exceptionOrNull(outcome)!!.message, 0L, null, 1022)
                 }
                 busy.setValue(false)
                 return Unit.INSTANCE
@@ -717,7 +717,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                 }
                 (second as CloudSyncClient).reload()
                 SnackbarHelper.show("\u5e94\u7528\u4e91\u7aef\u6570\u636e\u6210\u529f", 0L, null, 1022)
-                (third as Action0).invoke()
+                (third as z8.a_2).invoke()
                 return Unit.INSTANCE
             }
             9 -> {

@@ -1,0 +1,155 @@
+package app.cloudsync
+
+import app.nav2.CloudSyncClient
+import app.popup.SearchItemState
+import app.popup.SearchStateHolder
+import app.ui.content.LazyValueSupplier
+import app.ui.content.TimedExitAction
+import app.util.AppDirs
+import app.util.Settings
+import cloudserver.CloudServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.io.File
+import java.nio.file.Files
+import kotlin.coroutines.CoroutineContext
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class CloudSyncTest {
+    private lateinit var dir: File
+    private lateinit var server: CloudServer
+    private val scope = object : t9.d_2, coroutines.Density {
+        override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.IO
+    }
+
+    @Before
+    fun start() {
+        AppDirs.context = RuntimeEnvironment.getApplication()
+        dir = Files.createTempDirectory("cloud").toFile()
+        server = CloudServer(0, dir, "user", "secret")
+        System.setProperty("host.api.github.com", server.url())
+        System.setProperty("host.gitee.com", server.url())
+        Settings.put(0, "NETWORK_RETRY_COUNT")
+        SearchStateHolder.instance = SearchStateHolder(scope)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        dir.deleteRecursively()
+    }
+
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun snackbar() = (SearchStateHolder.instance.itemState.value as SearchItemState).text
+
+    /** Creates a gist the way its owner does on the service's site, and gives its id. */
+    private fun createGist(path: String, token: String) = OkHttpClient().newCall(
+        Request.Builder().url(server.url() + path).header("Authorization", "Bearer $token")
+            .post("""{"files":{"readme.md":{"content":"sync"}}}""".toRequestBody()).build()
+    ).execute().use { JSONObject(it.body!!.string()).getString("id") }
+
+    /** The page's push button (LazyValueSupplier 7) stores the settings in a GitHub gist and reloads what the cloud holds; applying it (TimedExitAction 2) writes it back. */
+    @Test
+    fun pushPullAndApplyThroughGitHubGist() {
+        Settings.put(CloudProvider.GITHUB_GIST.id, "CLOUD_SYNC_PROVIDER")
+        Settings.put(createGist("/gists", "tok"), "CLOUD_SYNC_GITHUB_GIST_ID")
+        Settings.put("tok", "CLOUD_SYNC_GITHUB_GIST_TOKEN")
+        Settings.put(false, "UI_SHOW_CLOCK")
+        val busy = n0.d_2.K(false, n0.r0_2.f)
+        val details = n0.d_2.K(null, n0.r0_2.f)
+
+        LazyValueSupplier(scope, busy, details, 7).invoke()
+        until("the push") { details.value is SyncResult && !(busy.value as Boolean) }
+        assertEquals("推送云端成功", snackbar())
+        val pulled = details.value as SyncResult
+        assertEquals("b:false", pulled.content.settings["UI_SHOW_CLOCK"])
+        assertFalse(pulled.content.settings.keys.any { it.startsWith("CLOUD_SYNC_") })
+
+        Settings.put(true, "UI_SHOW_CLOCK")
+        val client = CloudSyncClient()
+        var applied = false
+        TimedExitAction(details, scope, client, z8.Function0 { applied = true; m8.x.a }).invoke()
+        until("the apply") { applied }
+        assertFalse(Settings.getBoolean("UI_SHOW_CLOCK", true))
+        assertEquals(false, client.showClock.value)
+        assertEquals("tok", Settings.getString("CLOUD_SYNC_GITHUB_GIST_TOKEN", ""))
+    }
+
+    /** Gitee gist, local file and WebDAV each keep what is pushed and give it back; a network URL is read only. */
+    @Test
+    fun eachProviderKeepsThePushedData() = runBlocking {
+        Settings.put("v1", "APP_MARK")
+        fun roundTrip(provider: CloudProvider) = runBlocking {
+            Settings.put(provider.id, "CLOUD_SYNC_PROVIDER")
+            assertTrue(CloudSyncWorker.cloudSync.pushData() as Boolean)
+            assertEquals(provider.label, "s:v1", CloudSyncWorker.cloudSync.pullData().content.settings["APP_MARK"])
+        }
+        Settings.put(createGist("/api/v5/gists", "gt"), "CLOUD_SYNC_GITEE_GIST_ID")
+        Settings.put("gt", "CLOUD_SYNC_GITEE_GIST_TOKEN")
+        roundTrip(CloudProvider.GITEE_GIST)
+        Settings.put(File(dir, "backup").path, "CLOUD_SYNC_LOCAL_FILE")
+        roundTrip(CloudProvider.LOCAL_FILE)
+        assertTrue(File(dir, "backup/all_configs.json").isFile)
+        Settings.put(server.url() + "/dav/tv", "CLOUD_SYNC_WEBDAV_URL")
+        Settings.put("user", "CLOUD_SYNC_WEBDAV_USERNAME")
+        Settings.put("secret", "CLOUD_SYNC_WEBDAV_PASSWORD")
+        roundTrip(CloudProvider.WEBDAV)
+        assertTrue(File(dir, "dav/tv/all_configs.json").isFile)
+
+        Settings.put(CloudProvider.NETWORK_URL.id, "CLOUD_SYNC_PROVIDER")
+        Settings.put(server.url() + "/files/shared.json", "CLOUD_SYNC_NETWORK_URL")
+        File(dir, "files").mkdirs()
+        File(dir, "dav/tv/all_configs.json").copyTo(File(dir, "files/shared.json"))
+        assertEquals("s:v1", CloudSyncWorker.cloudSync.pullData().content.settings["APP_MARK"])
+        assertFalse(CloudProvider.NETWORK_URL.showPush)
+    }
+
+    /** A provider that refuses (wrong WebDAV password, wrong gist token) leaves the local data as it was and shows why. */
+    @Test
+    fun failingProviderKeepsTheDataAndReportsTheError() {
+        Settings.put(CloudProvider.WEBDAV.id, "CLOUD_SYNC_PROVIDER")
+        Settings.put(server.url() + "/dav/tv/", "CLOUD_SYNC_WEBDAV_URL")
+        Settings.put("user", "CLOUD_SYNC_WEBDAV_USERNAME")
+        Settings.put("wrong", "CLOUD_SYNC_WEBDAV_PASSWORD")
+        Settings.put(false, "UI_SHOW_CLOCK")
+        val details = n0.d_2.K(null, n0.r0_2.f)
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { app.ui2.AppUiUtils.pullCloudData(details as n0.w0_2<pb.f_2?>) }
+        assertSame(pb.f_2.i, details.value)
+        until("the message") { snackbar().startsWith("拉取云端失败") }
+        assertTrue(snackbar(), snackbar().contains("401"))
+        assertFalse(Settings.getBoolean("UI_SHOW_CLOCK", true))
+
+        Settings.put(CloudProvider.GITHUB_GIST.id, "CLOUD_SYNC_PROVIDER")
+        Settings.put(createGist("/gists", "owner"), "CLOUD_SYNC_GITHUB_GIST_ID")
+        Settings.put("someone-else", "CLOUD_SYNC_GITHUB_GIST_TOKEN")
+        val busy = n0.d_2.K(false, n0.r0_2.f)
+        LazyValueSupplier(scope, busy, details, 7).invoke()
+        until("the push to fail") { snackbar().startsWith("推送云端失败") }
+        assertTrue(snackbar(), snackbar().contains("401"))
+    }
+}

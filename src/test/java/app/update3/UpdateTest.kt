@@ -1,0 +1,103 @@
+package app.update3
+
+import android.content.Intent
+import androidx.compose.ui.platform.ComposeView
+import app.update.GitRelease
+import app.util.AppDirs
+import app.util.Settings
+import cloudserver.CloudServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+import java.nio.file.Files
+import kotlin.coroutines.CoroutineContext
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class UpdateTest {
+    private lateinit var dir: File
+    private lateinit var server: CloudServer
+    private val scope = object : t9.d_2 {
+        override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.IO
+    }
+
+    @Before
+    fun start() {
+        AppDirs.context = RuntimeEnvironment.getApplication()
+        dir = Files.createTempDirectory("feed").toFile()
+        server = CloudServer(0, dir, null, null)
+        System.setProperty("host.gitee.com", server.url())
+        Settings.put(0, "NETWORK_RETRY_COUNT")
+        File(dir, "releases").mkdirs()
+        File(dir, "files").mkdirs()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        dir.deleteRecursively()
+    }
+
+    private fun release(channel: String, version: String, notes: String) = File(dir, "releases/$channel.json").writeText(
+        """{"tag_name":"v$version","body":"$notes","assets":[{"browser_download_url":"${server.url()}/files/app-$version.apk"}]}"""
+    )
+
+    /** The check reads the chosen channel's feed, the dialog offers 立即更新, and that downloads the package and hands it to the installer. */
+    @Test
+    fun checkShowsTheNewestReleaseAndUpdateNowInstallsIt() {
+        release("latest", "1.0.0", "stable notes")
+        release("beta", "2.0.0-beta", "beta notes")
+        val apk = ByteArray(300_000) { it.toByte() }
+        File(dir, "files/app-2.0.0-beta.apk").writeBytes(apk)
+        val viewModel = update.UpdateViewModel()
+
+        val found = runBlocking { checkUpdate(viewModel, "beta") }
+        assertEquals("2.0.0-beta", found.version)
+        assertEquals("beta notes", found.title)
+        assertEquals("1.0.0", runBlocking { checkUpdate(update.UpdateViewModel(), "stable") }.version)
+
+        val file = File(AppDirs.updateDir(), "latest.apk")
+        val dialog = app.nav.AppScreenLambda(viewModel, z8.a_2 { m8.x.a }, found, scope, m8.a_2.d { file }, 3)
+        val view = ComposeView(RuntimeEnvironment.getApplication())
+        view.setContent({ composer: Any?, _: Any? ->
+            dialog.invoke(z.o_2 { m, _ -> m as z0.l_2 }, { padding: Any? -> padding }, composer, 0)
+        })
+        val screen = view.screen()
+        assertTrue(screen, screen.contains("最新版本: v2.0.0-beta") && screen.contains("立即更新") && screen.contains("忽略"))
+
+        content.DialogAction(scope, viewModel, m8.a_2.d { file }, 10).get()
+        val end = System.currentTimeMillis() + 10_000
+        while ((viewModel.updating.value as Boolean || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null) && System.currentTimeMillis() < end) Thread.sleep(20)
+        val install = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals(file.path, install.data!!.path)
+        assertArrayEquals(apk, file.readBytes())
+        assertEquals(1f, viewModel.progress.value as Float, 0f)
+    }
+
+    /** A channel without a feed and a package that is missing both end in a message, and nothing is installed. */
+    @Test
+    fun missingFeedOrPackageFails() {
+        val viewModel = update.UpdateViewModel()
+        val failure = runCatching { runBlocking { checkUpdate(viewModel, "dev") } }.exceptionOrNull()
+        assertEquals("获取最新发行版失败，请检查网络连接", failure?.message)
+        viewModel.latestRelease.value = GitRelease("3.0.0", server.url() + "/files/none.apk", "")
+        runBlocking { downloadUpdate(viewModel, File(AppDirs.updateDir(), "latest.apk")) }
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        assertFalse(viewModel.f.value as Boolean)
+    }
+}
