@@ -1,17 +1,32 @@
 package fc;
 
-/** Kind 1: a list within the screen's insets whose items the builder adds. */
+/**
+ * Kind 1: the cloud-sync provider picker's list within the screen's insets: one row per provider (GitHub Gist, Gitee
+ * Gist, network URL, local file, WebDAV), the current one marked, a click handing the provider to onChange.
+ */
 public final class i_2 implements z8.e_2 {
     private final sb.q_2 insets;
-    private final z8.c_2 items;
+    private final pb.g_2 provider;
+    private final z8.c_2 onChange;
 
-    public i_2(int kind, sb.q_2 insets, pb.g_2 provider, z8.c_2 items) {
+    public i_2(int kind, sb.q_2 insets, pb.g_2 provider, z8.c_2 onChange) {
         this.insets = insets;
-        this.items = items;
+        this.provider = provider;
+        this.onChange = onChange;
     }
 
     @Override
     public Object k(Object composer, Object changed) {
+        z8.c_2 items = listScope -> {
+            for (pb.SyncUiState each : pb.SyncUiState.values()) {
+                a0.v_2.k((a0.h_2) listScope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, itemChanged) -> {
+                    app.ui2.AppUiUtils.IconButtonContent(z0.i_2.a, each.label, null, each == provider ? "\u2713" : "", null,
+                            (z8.a_2) () -> onChange.a(each), null, false, false, true, (n0.p_2) itemComposer, 805306416, 468);
+                    return m8.x.a;
+                });
+            }
+            return m8.x.a;
+        };
         b.a_2.e(z0.i_2.a, null, insets.b(), null, null, null, true, items, composer, 0, 0);
         return m8.x.a;
     }

@@ -1,8 +1,8 @@
 package nc;
 
-/** The cloud-sync page's title slot (a); its text is not in the first commit, so it shows nothing. */
+/** The cloud-sync page's title slot (a): the first commit's "设置 / 云同步" title (app.flow.SectionTitleHolder). */
 public final class f_2 {
-    public static final z8.e_2 a = (composer, changed) -> m8.x.a;
+    public static final z8.e_2 a = app.flow.SectionTitleHolder.SECTION_TITLE_LAMBDA;
 
     private f_2() {
     }

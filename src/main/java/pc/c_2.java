@@ -1,8 +1,8 @@
 package pc;
 
-/** A page's title slot (a); its text is not in the first commit, so it shows nothing. */
+/** The cloud-sync provider picker's title slot (a): the first commit's "设置 / 云同步 / 服务商" title (app.ui.content2.FooterLambdas). */
 public final class c_2 {
-    public static final z8.e_2 a = (composer, changed) -> m8.x.a;
+    public static final z8.e_2 a = app.ui.content2.FooterLambdas.footerLambda;
 
     private c_2() {
     }

@@ -99,6 +99,25 @@ class CloudSyncTest {
         assertEquals("tok", Settings.getString("CLOUD_SYNC_GITHUB_GIST_TOKEN", ""))
     }
 
+    /** The provider picker (设置 / 云同步 / 服务商) lists the five providers, marks the current one and hands the picked one on. */
+    @Test
+    fun providerPickerListsAndPicks() {
+        var picked: Any? = null
+        val view = androidx.compose.ui.platform.ComposeView(RuntimeEnvironment.getApplication())
+        view.setContent({ composer: Any?, _: Any? ->
+            app.ui2.AppUiUtils.ConditionalSection(null, z8.a_2 { CloudProvider.WEBDAV }, z8.c_2 { picked = it; m8.x.a }, null, composer as n0.p_2, 0, 9)
+            m8.x.a
+        })
+        val screen = view.screen()
+        assertTrue(screen, screen.contains("设置 / 云同步 / 服务商"))
+        val rows = CloudProvider.values().map { p -> screen.lines().indexOfFirst { it.trim() == p.label } }
+        assertTrue(screen, rows.all { it >= 0 } && screen.lines()[rows[4] + 1].contains("✓") && !screen.lines()[rows[0] + 1].contains("✓"))
+        view.moveFocus(1)
+        view.sendKey(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+        view.sendKey(android.view.KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(CloudProvider.GITEE_GIST, picked)
+    }
+
     /** Gitee gist, local file and WebDAV each keep what is pushed and give it back; a network URL is read only. */
     @Test
     fun eachProviderKeepsThePushedData() = runBlocking {
