@@ -1,6 +1,6 @@
 package ic;
 
-/** Merged composable lambdas: kinds 2, 3, 4, 6 and 8 (a button's label) show their text (if any). */
+/** Merged composable lambdas: kinds 2, 3, 4, 6 and 8 (a text button's label) show their text (if any). */
 public final class g_2 implements z8.e_2 {
     private final Object a;
     private final int kind;
