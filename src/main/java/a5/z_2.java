@@ -1,11 +1,20 @@
 package a5;
 
-/** e: a flag and the action that asks for it; neither is known, so the flag is off and the action does nothing. */
+/**
+ * e: whether the app may install packages (the "install other apps" permission), and the action that asks for it by
+ * opening the system's page for this app's permission.
+ */
 public final class z_2 {
     private z_2() {
     }
 
     public static m8.i_2 e(n0.p_2 composer) {
-        return new m8.i_2(Boolean.FALSE, (z8.a_2) () -> m8.x.a);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean allowed = context.getPackageManager().canRequestPackageInstalls();
+        return new m8.i_2(allowed, (z8.a_2) () -> {
+            context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                    android.net.Uri.parse("package:" + context.getPackageName())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return m8.x.a;
+        });
     }
 }
