@@ -134,7 +134,7 @@ public class CloudSyncClient extends sync.GuideSyncState implements mc.q_2 {
     }
 
     private static Object read(String key, Object def) {
-        SharedPreferences prefs = storage.Prefs.prefs;
+        SharedPreferences prefs = app.util.Settings.INSTANCE.getPrefs();
         if (!prefs.contains(key)) return def;
         if (def instanceof Boolean) return prefs.getBoolean(key, false);
         if (def instanceof Float) return prefs.getFloat(key, 0f);
@@ -147,7 +147,7 @@ public class CloudSyncClient extends sync.GuideSyncState implements mc.q_2 {
     }
 
     private static void write(String key, Object value) {
-        SharedPreferences.Editor editor = storage.Prefs.prefs.edit();
+        SharedPreferences.Editor editor = app.util.Settings.INSTANCE.getPrefs().edit();
         if (value instanceof Boolean) editor.putBoolean(key, (Boolean) value);
         else if (value instanceof Float) editor.putFloat(key, (Float) value);
         else if (value instanceof Enum) editor.putInt(key, ((Enum) value).ordinal());
