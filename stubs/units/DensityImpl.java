@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.DensityImpl under the readable name units.DensityImpl.
+// Stand-in for androidx.compose.ui.unit.DensityImpl under the readable name units.DensityImpl (also the Density r2.b_2 that the layout code reads).
 package units;
 
-public final class DensityImpl implements Density {
+public final class DensityImpl implements Density, r2.b_2 {
     private final float density, fontScale;
 
     public DensityImpl(float density, float fontScale) {

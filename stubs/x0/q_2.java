@@ -8,6 +8,23 @@ import java.util.RandomAccess;
 public class q_2<T> extends AbstractList<T> implements RandomAccess {
     private final SnapshotStateList<T> list = new SnapshotStateList<>();
 
+    /** The list's iterator is a Kotlin mutable list iterator (o8.a_2), as the real list's is. */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        java.util.ListIterator<T> it = super.listIterator(index);
+        return new o8.a_2() {
+            public boolean hasNext() { return it.hasNext(); }
+            public Object next() { return it.next(); }
+            public boolean hasPrevious() { return it.hasPrevious(); }
+            public Object previous() { return it.previous(); }
+            public int nextIndex() { return it.nextIndex(); }
+            public int previousIndex() { return it.previousIndex(); }
+            public void remove() { it.remove(); }
+            public void set(Object e) { it.set((T) e); }
+            public void add(Object e) { it.add((T) e); }
+        };
+    }
+
     @Override
     public T get(int index) {
         return list.get(index);

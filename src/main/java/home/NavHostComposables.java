@@ -62,22 +62,21 @@ public final class NavHostComposables {
         navController.m(match.a, match.b, new n6.g0_2(options));
     }
 
-    /** The root: a navigation host whose start loads the current live source, then shows the start page; its exit action finishes the activity. */
-    public static void App(Object composerArg, int changed) {
+    /** The root's content: a navigation host whose start loads the current live source, then shows the start page; exit is the app's exit action. */
+    public static void App(Object modifier, Object exit, Object composerArg, int changed) {
         n0.p_2 composer = n0.p_2.of(composerArg);
         composer.R(-1);
         n6.d0_2 navController = navhost.NavHosts.rememberNavController(composer);
         CloudSyncClient client = app.screens.ComposeHelper.rememberClient(composer);
         ClearCacheController cacheController = (ClearCacheController) app.ui.content2.ComposeUtils4.viewModel(ClearCacheController.class, composer);
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object graph = composer.H();
         if (graph == n0.l_2.a) {
             app.screen2.StartSource.current(client);
             app.screen2.StartSource.state.setValue(app.screen2.ScreenState.LOADING);
-            graph = graph(navController, client, cacheController, n0.d_2.y(composer), new app.tv.async.DispatchSupplier(12, context));
+            graph = graph(navController, client, cacheController, n0.d_2.y(composer), ((Function0) exit)::invoke);
             composer.b0(graph);
         }
-        navhost.NavHosts.NavHost(navController, (n6.a0_2) graph, null, composer, 0);
+        navhost.NavHosts.NavHost(navController, (n6.a0_2) graph, modifier, composer, 0);
         n0.d_2.e(client.key(), app.screen2.StartSource.reloads.getValue(), (Function2) (scope, continuation) -> {
             app.screen2.StartSource.load((t9.d_2) scope, client, false);
             return Unit.INSTANCE;

@@ -27,8 +27,9 @@ public final class a_2 {
         ComposeHelper.item(composer, modifier, String.valueOf(label.invoke()), null, onClick, true);
     }
 
+    /** The app's main screen inside the root panel: the navigation graph (home.NavHostComposables.App), onSelect its exit. */
     public static void e(Object modifier, Object client, Object settings, Object cacheController, Object onSelect, Object composer, int changed) {
-        ComposeHelper.show(composer, modifier, onSelect);
+        home.NavHostComposables.App(modifier, onSelect, composer, 0);
     }
 
     public static void h(Object modifier, Object composer, int changed) {

@@ -3,7 +3,7 @@ package top.yogiczy.mytv.tv;
 import android.app.Activity;
 import android.os.Bundle;
 
-/** The app's start activity: shows the root composable through the Compose host. */
+/** The app's start activity: shows the root composable (the root panel, ui.panel.TrackPanelDefaults.TrackPanel) through the Compose host; its exit is DispatchSupplier 12. */
 public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -11,9 +11,34 @@ public class MainActivity extends Activity {
         app.util.AppDirs.context = getApplicationContext();
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(this);
         setContentView(view);
+        Exit exit = new Exit(this);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            home.NavHostComposables.App(composer, 0);
+            ui.panel.TrackPanelDefaults.TrackPanel(null, null, exit, (app.loader.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The app's exit (DispatchSupplier 12: finish, then end the process), under the function names the root panel's callers use. */
+    static final class Exit implements functions.ValueProvider, z8.ValueProvider {
+        private final MainActivity activity;
+
+        Exit(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke() {
+            return new app.tv.async.DispatchSupplier(12, activity).b();
+        }
+
+        @Override
+        public Object b() {
+            return invoke();
+        }
+
+        @Override
+        public Object get() {
+            return invoke();
+        }
     }
 }
