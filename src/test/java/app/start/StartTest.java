@@ -118,8 +118,22 @@ public class StartTest {
     public void anUnreachableSourceShowsTheFailureWithItsMessage() {
         start("http://127.0.0.1:1/none.m3u");
         String screen = view.screen();
-        assertTrue(screen, screen.contains("加载失败"));
+        assertTrue(screen, screen.contains("加载失败") && screen.contains("获取直播源失败"));
         assertFalse(screen, home());
+        press("设置");
+        assertFalse(view.screen(), view.screen().contains("加载失败"));
+        view.sendKey(KeyEvent.KEYCODE_BACK);
+        assertTrue(view.screen(), view.screen().contains("加载失败"));
+    }
+
+    @Test
+    public void reloadOnTheHomeLoadsTheSourceAgain() {
+        start(base + "/list.m3u");
+        for (int i = 0; i < 20 && !"刷新".equals(focused()); i++) view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        server.removeContext("/list.m3u");
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        loaded();
+        assertTrue(view.screen(), view.screen().contains("加载失败"));
     }
 
     @Test
