@@ -19,17 +19,27 @@ import top.yogiczy.mytv.tv.MainActivity;
 public class StartLauncher {
     @Test
     public void run() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        android.app.Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         System.out.println("== start\n" + view.screen());
         String keys = System.getProperty("keys", "");
         for (String key : keys.split(",")) {
             if (key.isBlank()) continue;
             try {
-                view.sendKey(KeyEvent.keyCodeFromString("KEYCODE_" + key.trim()));
+                if (key.trim().equals("CRASH")) { // an uncaught error on the main thread
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> { throw new IllegalStateException("CRASH"); });
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                } else view.sendKey(KeyEvent.keyCodeFromString("KEYCODE_" + key.trim()));
             } catch (RuntimeException e) {
                 System.out.println("== " + key.trim() + ": the app stopped: " + e);
-                return;
+                // As Android's runtime does: the thread's uncaught-exception handler gets the error, and the activity it starts shows.
+                Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                android.content.Intent next = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+                if (next == null) return;
+                activity = Robolectric.buildActivity(dorrazo.CrashActivity.class, next).setup().get();
+                view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+                System.out.println(view.screen());
+                continue;
             }
             System.out.println("== " + key.trim() + (activity.isFinishing() ? " (activity finished)" : "") + "\n" + view.screen());
         }

@@ -9,6 +9,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         app.util.AppDirs.context = getApplicationContext();
+        dorrazo.CrashActivity.install(this);
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(this);
         setContentView(view);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
