@@ -19,6 +19,10 @@ import top.yogiczy.mytv.tv.MainActivity;
 public class StartLauncher {
     @Test
     public void run() {
+        // The device's decoder: the first frame of each stream URL in -Dframes is a 320x180 image (a stream's preview shows it).
+        for (String url : System.getProperty("frames", "").split(",")) {
+            if (!url.isBlank()) org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(url.trim(), 0L, android.graphics.Bitmap.createBitmap(320, 180, android.graphics.Bitmap.Config.ARGB_8888));
+        }
         android.app.Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         System.out.println("== start\n" + view.screen());
