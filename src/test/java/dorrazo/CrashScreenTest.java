@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import top.yogiczy.mytv.tv.MainActivity;
 
@@ -24,8 +25,9 @@ public class CrashScreenTest {
     @Test
     public void anUncaughtErrorShowsTheCrashScreen() {
         Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         try {
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity main = controller.get();
             Settings.Secure.putString(main.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
             new Handler(Looper.getMainLooper()).post(() -> { throw new IllegalStateException("boom"); });
             try {
@@ -46,6 +48,7 @@ public class CrashScreenTest {
             view.sendKey(KeyEvent.KEYCODE_BACK);
             assertTrue(crash.isFinishing());
         } finally {
+            controller.destroy(); // the crashed process's activity ends with it
             Thread.setDefaultUncaughtExceptionHandler(before);
         }
     }

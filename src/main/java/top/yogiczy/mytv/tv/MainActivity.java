@@ -17,4 +17,11 @@ public class MainActivity extends Activity {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** As an androidx activity does: its view models end with it (unless it is only recreated). */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) viewmodel.RootOwner.INSTANCE.getViewModelStore().clear();
+    }
 }
