@@ -37,6 +37,7 @@ public class CrashScreenTest {
             }
             Intent next = shadowOf(main.getApplication()).getNextStartedActivity();
             assertNotNull(next);
+            controller.destroy(); // the crashed process ends, and its activity with it
             CrashActivity crash = Robolectric.buildActivity(CrashActivity.class, next).setup().get();
             ComposeView view = (ComposeView) ((ViewGroup) crash.findViewById(android.R.id.content)).getChildAt(0);
             String screen = view.screen();
@@ -48,7 +49,6 @@ public class CrashScreenTest {
             view.sendKey(KeyEvent.KEYCODE_BACK);
             assertTrue(crash.isFinishing());
         } finally {
-            controller.destroy(); // the crashed process's activity ends with it
             Thread.setDefaultUncaughtExceptionHandler(before);
         }
     }

@@ -67,7 +67,8 @@ public class StartLauncher {
             if (!url.isBlank()) org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(url.trim(), 0L, android.graphics.Bitmap.createBitmap(320, 180, android.graphics.Bitmap.Config.ARGB_8888));
         }
         try {
-            android.app.Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            org.robolectric.android.controller.ActivityController<? extends android.app.Activity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            android.app.Activity activity = controller.get();
             ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             runFor(300);
             view.settle();
@@ -83,7 +84,7 @@ public class StartLauncher {
                         System.out.println("== " + key + ": the app runs for " + key.substring(5) + " s");
                         runFor(Long.parseLong(key.substring(5)) * 1000);
                     } else if (key.equals("CRASH")) { // an uncaught error on the main thread
-                        new android.os.Handler(Looper.getMainLooper()).post(() -> { throw new IllegalStateException("CRASH"); });
+                        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> { throw new IllegalStateException("CRASH"); });
                         ShadowLooper.shadowMainLooper().idle();
                     } else {
                         view.sendKey(KeyEvent.keyCodeFromString("KEYCODE_" + key));
@@ -99,7 +100,9 @@ public class StartLauncher {
                     Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
                     android.content.Intent next = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
                     if (next == null) return;
-                    activity = Robolectric.buildActivity(dorrazo.CrashActivity.class, next).setup().get();
+                    controller.destroy(); // the crashed process ends, and its activity with it
+                    controller = Robolectric.buildActivity(dorrazo.CrashActivity.class, next).setup();
+                    activity = controller.get();
                     view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
                 }
                 System.out.println("== " + key + (activity.isFinishing() ? " (activity finished)" : "") + "\n" + view.screen());
