@@ -1,8 +1,8 @@
 package pc;
 
-/** The title of UiHelpers.DurationPicker's card (a composable singleton): its fixed text is nowhere in the first commit, so it shows no text. */
+/** The title of UiHelpers.DurationPicker's card: "设置 / 直播源 / 缓存时间". */
 public final class i_2 {
-    public static final v0.a_2 a = app.singletons.ComposableSingletons.defaultText;
+    public static final v0.a_2 a = app.ui.content2.LambdaCacheH.lambda;
 
     private i_2() {
     }

@@ -2,7 +2,7 @@ package routes;
 
 import app.nav2.CloudSyncClient;
 
-/** An action of a screen on the settings view model; kind names it. Which member each kind calls is not told by its callers, so it calls none. */
+/** An action of a screen on the settings view model; kind names it. The picker pages' kinds read their setting (app.nav2.SettingPickers). */
 public class ViewModelAction implements functions.ValueProvider {
     public final CloudSyncClient client;
     public final int kind;
@@ -14,6 +14,6 @@ public class ViewModelAction implements functions.ValueProvider {
 
     @Override
     public Object get() {
-        return kotlin.Unit.INSTANCE;
+        return app.nav2.SettingPickers.value(client, kind);
     }
 }

@@ -39,6 +39,12 @@ public class CloudSyncClient extends sync.GuideSyncState implements mc.q_2 {
     public final n0.d1_2 externalPlayer = setting("VIDEO_PLAYER_EXTERNAL", false);
     public final n0.d1_2 touchGestures = setting("UI_TOUCH_GESTURES", false);
     public final n0.d1_2 confirmExit = setting("APP_CONFIRM_EXIT", true);
+    public final n0.d1_2 sourceCacheTime = setting("IPTV_SOURCE_CACHE_TIME", Long.MAX_VALUE);
+    public final n0.d1_2 autoCloseDelay = setting("UI_SCREEN_AUTO_CLOSE_DELAY", 15000L);
+    public final n0.d1_2 epgRefreshThreshold = setting("EPG_REFRESH_TIME_THRESHOLD", 2);
+    public final n0.d1_2 timeDisplay = setting("UI_TIME_SHOW_MODE", 0);
+    public final n0.d1_2 renderMode = setting("VIDEO_PLAYER_RENDER_MODE", xd.RenderSurface.SURFACE_VIEW);
+    public final n0.d1_2 loadTimeout = setting("VIDEO_PLAYER_LOAD_TIMEOUT", 15000);
     public final n0.z0_2 densityScale = add(new Scale("UI_DENSITY_SCALE_RATIO", 0f));
     public final n0.z0_2 fontScale = add(new Scale("UI_FONT_SCALE_RATIO", 1f));
     public final n0.d1_2 backgroundState = n0.d_2.K(null, n0.r0_2.f);
@@ -138,6 +144,8 @@ public class CloudSyncClient extends sync.GuideSyncState implements mc.q_2 {
         if (!prefs.contains(key)) return def;
         if (def instanceof Boolean) return prefs.getBoolean(key, false);
         if (def instanceof Float) return prefs.getFloat(key, 0f);
+        if (def instanceof Integer) return prefs.getInt(key, 0);
+        if (def instanceof Long) return prefs.getLong(key, 0L);
         if (def instanceof Enum) return ((Enum) def).getDeclaringClass().getEnumConstants()[prefs.getInt(key, 0)];
         if (def instanceof Collection) {
             Set<String> stored = prefs.getStringSet(key, Collections.emptySet());
@@ -150,6 +158,8 @@ public class CloudSyncClient extends sync.GuideSyncState implements mc.q_2 {
         SharedPreferences.Editor editor = storage.Prefs.prefs.edit();
         if (value instanceof Boolean) editor.putBoolean(key, (Boolean) value);
         else if (value instanceof Float) editor.putFloat(key, (Float) value);
+        else if (value instanceof Integer) editor.putInt(key, (Integer) value);
+        else if (value instanceof Long) editor.putLong(key, (Long) value);
         else if (value instanceof Enum) editor.putInt(key, ((Enum) value).ordinal());
         else if (value instanceof Collection) {
             Set<String> stored = new LinkedHashSet<>();

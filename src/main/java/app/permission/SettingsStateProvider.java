@@ -35,24 +35,46 @@ public final class SettingsStateProvider {
         return new m8.i_2(canInstall.getValue(), request);
     }
 
+    /** Whether the app may read external storage (all files on Android 11 and later), and the action that opens the system page granting it. */
+    public static m8.i_2 rememberSourceState(n0.p_2 composer) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean granted = android.os.Build.VERSION.SDK_INT >= 30 ? android.os.Environment.isExternalStorageManager()
+                : context.checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        composer.R(-1523418237);
+        boolean contextChanged = composer.f(context);
+        Object request = composer.H();
+        if (contextChanged || request == n0.l_2.a) {
+            request = new InstallSettingsAction(context, "android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
+            composer.b0(request);
+        }
+        composer.p(false);
+        return new m8.i_2(granted, request);
+    }
+
     /** Opens the system page where the user lets this app install other apps (logged where the device has none). */
     static final class InstallSettingsAction implements z8.a_2 {
         private final Context context;
+        private final String page;
 
         InstallSettingsAction(Context context) {
+            this(context, "android.settings.MANAGE_UNKNOWN_APP_SOURCES");
+        }
+
+        InstallSettingsAction(Context context, String page) {
             this.context = context;
+            this.page = page;
         }
 
         @Override
         public Object b() {
-            Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName()));
+            Intent intent = new Intent(page, Uri.parse("package:" + context.getPackageName()));
             if (!(context instanceof android.app.Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             try {
                 context.startActivity(intent);
             } catch (android.content.ActivityNotFoundException e) {
-                new app.util.Logs("SettingsStateProvider").warn("no page to grant installing other apps", e);
+                new app.util.Logs("SettingsStateProvider").warn("no page to grant " + page, e);
             }
             return m8.x.a;
         }

@@ -1,6 +1,6 @@
 package app.screen2;
 
-/** A settings page's one-argument callback on the view model and navigator; what each kind does is not told by its callers, so it does nothing beyond holding them. */
+/** A picker page's one-argument callback on the view model and navigator: stores the picked value in the kind's setting, then goes back. */
 public final class NavigationCallbacks implements z8.c_2 {
     public final app.nav2.CloudSyncClient client;
     public final n6.d0_2 navigator;
@@ -14,6 +14,7 @@ public final class NavigationCallbacks implements z8.c_2 {
 
     @Override
     public Object a(Object value) {
+        if (app.nav2.SettingPickers.store(client, app.nav2.SettingPickers.ofSetter(kind), value)) navigator.n();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class DetailScreen {
     }
 
     public static void Content(Object modifier, Object action, Object callback, Object navAction, Object composer, int changed, int defaults) {
-        ComposeHelper.show(composer, modifier, action, navAction);
+        app.ui2.AppUiUtils.ConditionalSection((z0.l_2) modifier, (z8.a_2) action, (z8.c_2) callback, (z8.a_2) navAction, (n0.p_2) composer, changed, defaults);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.content2;
 
-/** The panel's fixed TITLE slot (its title text is the app's own resource, not in this tree). */
+/** The display-mode picker's TITLE slot (SettingsSectionContent.playerDisplayMode). */
 public final class ColorSwatchSingletons {
-    public static final lambdas.ComposableLambda TITLE = new lambdas.ComposableLambda(0, (z8.e_2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final lambdas.ComposableLambda TITLE = new lambdas.ComposableLambda(-1193435559, SettingsSectionContent.playerDisplayMode, false);
 
     private ColorSwatchSingletons() {
     }

@@ -12,10 +12,10 @@ public final class ContentPanels {
     }
 
     public static void Overview(Object modifier, Object action, Object callback, Object navAction, Object composer, int changed, int defaults) {
-        ComposeHelper.show(composer, modifier, action, navAction);
+        app.lists.UiHelpers.DurationPicker((z0.l_2) modifier, (z8.a_2) action, (z8.c_2) callback, (z8.a_2) navAction, (app.loader.p_2) composer, changed, defaults);
     }
 
     public static void Details(Object modifier, Object action, Object callback, Object navAction, Object composer, int changed, int defaults) {
-        ComposeHelper.show(composer, modifier, action, navAction);
+        OptionPage.seconds(TitleLambda.lambda, new long[] {5000, 10000, 15000, 20000, 30000, 60000}, action, callback, navAction, composer);
     }
 }

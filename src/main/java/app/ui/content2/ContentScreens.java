@@ -12,10 +12,10 @@ public final class ContentScreens {
     }
 
     public static void Overview(Object modifier, Object action, Object callback, Object navAction, Object composer, int changed, int defaults) {
-        ComposeHelper.show(composer, modifier, action, navAction);
+        ComposeUtils.buildCardSection((z0.l_2) modifier, (z8.a_2) action, (z8.c_2) callback, (z8.a_2) navAction, (n0.p_2) composer, changed, defaults);
     }
 
     public static void Details(Object modifier, Object action, Object callback, Object navAction, Object composer, int changed, int defaults) {
-        ComposeHelper.show(composer, modifier, action, navAction);
+        OptionPage.show(LambdaCacheN.lambda, java.util.List.of(0, 1, 2, 3), java.util.List.of("隐藏", "常显", "每整点显示", "每半点显示"), action, callback, navAction, composer);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.content2;
 
-/** The panel's fixed TITLE slot (its title text is the app's own resource, not in this tree). */
+/** The font-scale picker's TITLE slot (SettingsSectionContent.uiFontScaleRatio). */
 public final class FloatSliderSingletons {
-    public static final lambdas.ComposableLambda TITLE = new lambdas.ComposableLambda(0, (z8.e_2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final lambdas.ComposableLambda TITLE = new lambdas.ComposableLambda(-2145772231, SettingsSectionContent.uiFontScaleRatio, false);
 
     private FloatSliderSingletons() {
     }

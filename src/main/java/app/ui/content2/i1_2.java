@@ -1,17 +1,26 @@
 package app.ui.content2;
 
-/** Options dialog body (kind 0); what it shows is not known, so it shows nothing. */
+/** The UI-scale picker's body (kind 0): 0 (auto) and 0.5× to 2.0×, the current ratio selected; picking hands it to eventHandler. */
 public final class i1_2 implements z8.e_2, z8.f_2 {
+    private final OptionList list;
+
     public i1_2(Object spacing, Object options, Object eventHandler, Object value, int kind) {
+        java.util.List<?> values = (java.util.List<?>) options;
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (Object v : values) {
+            float ratio = ((Number) v).floatValue();
+            labels.add(ratio == 0f ? "自动" : String.format(java.util.Locale.ROOT, "×%.1f", ratio));
+        }
+        this.list = new OptionList(values, labels, value, (z8.c_2) eventHandler);
     }
 
     @Override
     public Object k(Object composer, Object changed) {
-        return m8.x.a;
+        return list.k(composer, changed);
     }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return m8.x.a;
+        return list.e(scope, composer, changed);
     }
 }

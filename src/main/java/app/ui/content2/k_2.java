@@ -1,8 +1,8 @@
 package app.ui.content2;
 
-/** A page's title slot (a); its text is not in the first commit, so it shows nothing. */
+/** The UI-scale picker's title slot (a): "设置 / 界面 / 界面整体缩放比例". */
 public final class k_2 {
-    public static final z8.e_2 a = (composer, changed) -> m8.x.a;
+    public static final z8.e_2 a = LambdaCacheK.lambda;
 
     private k_2() {
     }

@@ -1,8 +1,8 @@
 package app.ui.content2;
 
-/** A page's title slot (a); its text is not in the first commit, so it shows nothing. */
+/** The player-core picker's title slot (a): "设置 / 播放器 / 内核". */
 public final class p_2 {
-    public static final z8.e_2 a = (composer, changed) -> m8.x.a;
+    public static final z8.e_2 a = ItemListLambda.lambda;
 
     private p_2() {
     }

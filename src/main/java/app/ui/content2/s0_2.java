@@ -1,17 +1,23 @@
 package app.ui.content2;
 
-/** Titled dialog body (kind 1); what it shows is not known, so it shows nothing. */
+/** The player-core picker's body (kind 1): each core, the current one (titleSource) selected; picking hands it to paddingHandler (the change action). */
 public final class s0_2 implements z8.e_2, z8.f_2 {
+    private final OptionList list;
+
     public s0_2(Object spacing, Object paddingHandler, Object titleSource, int kind) {
+        java.util.List<xd.PlayerEngine> values = java.util.List.of(xd.PlayerEngine.values());
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (xd.PlayerEngine engine : values) labels.add(engine.label);
+        this.list = new OptionList(values, labels, ((z8.a_2) titleSource).b(), (z8.c_2) paddingHandler);
     }
 
     @Override
     public Object k(Object composer, Object changed) {
-        return m8.x.a;
+        return list.k(composer, changed);
     }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return m8.x.a;
+        return list.e(scope, composer, changed);
     }
 }

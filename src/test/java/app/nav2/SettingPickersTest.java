@@ -1,0 +1,69 @@
+package app.nav2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import androidx.compose.ui.platform.ComposeView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The picker pages of the navigation graph: choices listed with the current one marked; picking stores it and goes back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SettingPickersTest {
+    private CloudSyncClient client;
+    private n6.d0_2 nav;
+
+    @org.junit.Before
+    public void setUp() {
+        app.util.AppDirs.context = RuntimeEnvironment.getApplication();
+        client = new CloudSyncClient();
+    }
+
+    private ComposeView open(int page) {
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent((z8.e_2) (composerArg, changed) -> {
+            n0.p_2 composer = n0.p_2.of(composerArg);
+            nav = navhost.NavHosts.rememberNavController(composer);
+            Object graph = composer.H();
+            if (graph == n0.l_2.a) {
+                graph = new n6.a0_2("home", null).composable("home", (z8.g_2) (a, b, c, d) -> m8.x.a)
+                        .composable("picker", new NavComposable(client, nav, page));
+                composer.b0(graph);
+            }
+            navhost.NavHosts.NavHost(nav, (n6.a0_2) graph, null, composer, 0);
+            return m8.x.a;
+        });
+        nav.navigate("picker");
+        view.settle();
+        return view;
+    }
+
+    private static void pick(ComposeView view, String label) {
+        for (int i = 0; i < 20 && !focusedLine(view).equals(label); i++) view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    private static String focusedLine(ComposeView view) {
+        java.util.List<String> lines = view.screen().lines().toList();
+        for (int i = 0; i + 1 < lines.size(); i++) {
+            if (lines.get(i).startsWith(">")) return lines.get(i + 1).trim();
+        }
+        return "";
+    }
+
+    @Test
+    public void uiScalePickStoresTheRatioAndGoesBack() {
+        ComposeView view = open(0);
+        String screen = view.screen();
+        assertTrue(screen, screen.contains("设置 / 界面 / 界面整体缩放比例") && screen.contains("×1.5"));
+        pick(view, "×1.5");
+        assertEquals(1.5f, client.densityScale.h(), 0f);
+        assertEquals(1.5f, storage.Prefs.prefs.getFloat("UI_DENSITY_SCALE_RATIO", 0f), 0f);
+        assertEquals("home", nav.g().g);
+    }
+}
