@@ -1,8 +1,8 @@
 package nc;
 
-/** The title of UiHelpers.FilterPanel's card (a composable singleton): its fixed text is nowhere in the first commit, so it shows no text. */
+/** The title of UiHelpers.FilterPanel's card: the settings category's title (app.flow.SettingsSectionContent.UI). */
 public final class q_2 {
-    public static final v0.a_2 a = app.singletons.ComposableSingletons.defaultText;
+    public static final v0.a_2 a = new v0.a_2(0, app.flow.SettingsSectionContent.UI, false);
 
     private q_2() {
     }

@@ -2,17 +2,13 @@ package app.flow;
 
 import app.nav2.CloudSyncClient;
 
-/**
- * A row of a settings category (kind names the row). The row's fixed label and which setting it shows are nowhere
- * in the first commit, so they are left out: the row is the first commit's settings row
- * ({@code AppUiUtils.SettingListItem}) without a title.
- */
+/** A row of a settings category (kind names the row): its label and value are app.nav2.SettingPickers' row "CategoryItemContent:kind". */
 public final class CategoryItemContent extends UntitledSettingRow {
     public final CloudSyncClient settings;
     public final int kind;
 
     public CategoryItemContent(CloudSyncClient settings, int kind) {
-        super(null, null);
+        super(null, null, settings, "CategoryItemContent:" + kind);
         this.settings = settings;
         this.kind = kind;
     }

@@ -2,17 +2,13 @@ package app.flow;
 
 import app.nav2.CloudSyncClient;
 
-/**
- * A row of the live-source settings (kind names the row). The row's fixed label and which setting it shows are
- * nowhere in the first commit, so they are left out: the row is the first commit's settings row
- * ({@code AppUiUtils.SettingListItem}) without a title.
- */
+/** A row of the live-source settings (kind names the row): its label and value are app.nav2.SettingPickers' row "FlowLambdaFactory:kind". */
 public final class FlowLambdaFactory extends UntitledSettingRow {
     public final CloudSyncClient settings;
     public final int kind;
 
     public FlowLambdaFactory(CloudSyncClient settings, int kind) {
-        super(null, null);
+        super(null, null, settings, "FlowLambdaFactory:" + kind);
         this.settings = settings;
         this.kind = kind;
     }

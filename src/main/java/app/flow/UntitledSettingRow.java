@@ -3,17 +3,21 @@ package app.flow;
 import app.ui2.AppUiUtils;
 
 /**
- * The settings rows whose fixed labels are nowhere in the first commit: the first commit's settings row
- * ({@code AppUiUtils.SettingListItem}) without a title, holding the focus requester and click action it is handed
- * (either may be null).
+ * The settings rows of the category pages: the first commit's settings row ({@code AppUiUtils.SettingListItem}) with
+ * the row's label and its setting's current value (app.nav2.SettingPickers), the focus requester and click action it is
+ * handed (either may be null); a row without a click action whose setting is a switch toggles it.
  */
 public abstract class UntitledSettingRow implements z8.f_2 {
     private final e1.o_2 focusRequester;
     private final z8.a_2 onClick;
+    private final app.nav2.CloudSyncClient client;
+    private final String row;
 
-    protected UntitledSettingRow(e1.o_2 focusRequester, z8.a_2 onClick) {
+    protected UntitledSettingRow(e1.o_2 focusRequester, z8.a_2 onClick, app.nav2.CloudSyncClient client, String row) {
         this.focusRequester = focusRequester;
-        this.onClick = onClick;
+        this.client = client;
+        this.row = row;
+        this.onClick = onClick != null ? onClick : app.nav2.SettingPickers.rowToggle(client, row);
     }
 
     /** A plain function as the click action the settings row takes. */
@@ -29,9 +33,10 @@ public abstract class UntitledSettingRow implements z8.f_2 {
             composer.L();
         } else {
             z0.l_2 modifier = focusRequester == null ? null : androidx.compose.ui.focus.a_2.b(z0.i_2.a, focusRequester);
-            // Default-argument mask: bit 0 the modifier, bit 5 the click action.
-            int defaults = 1021 - (modifier != null ? 1 : 0) - (onClick != null ? 32 : 0);
-            AppUiUtils.SettingListItem(modifier, "", null, null, null, onClick, null, false, false, false, composer, 0, defaults);
+            String value = app.nav2.SettingPickers.rowValue(client, row);
+            // Default-argument mask: bit 0 the modifier, bit 2 the value, bit 5 the click action.
+            int defaults = 1021 - (modifier != null ? 1 : 0) - (value != null ? 4 : 0) - (onClick != null ? 32 : 0);
+            AppUiUtils.SettingListItem(modifier, app.nav2.SettingPickers.rowTitle(row), value, null, null, onClick, null, false, false, false, composer, 0, defaults);
         }
         return m8.x.a;
     }

@@ -39,6 +39,8 @@ public class CloudSyncClient extends sync.GuideSyncState implements mc.q_2 {
     public final n0.d1_2 externalPlayer = setting("VIDEO_PLAYER_EXTERNAL", false);
     public final n0.d1_2 touchGestures = setting("UI_TOUCH_GESTURES", false);
     public final n0.d1_2 confirmExit = setting("APP_CONFIRM_EXIT", true);
+    public final n0.d1_2 focusOptimize = setting("UI_FOCUS_OPTIMIZE", true);
+    public final n0.d1_2 mixedSourceMode = setting("IPTV_SOURCE_MIXED_MODE", false);
     public final n0.d1_2 sourceCacheTime = setting("IPTV_SOURCE_CACHE_TIME", Long.MAX_VALUE);
     public final n0.d1_2 autoCloseDelay = setting("UI_SCREEN_AUTO_CLOSE_DELAY", 15000L);
     public final n0.d1_2 epgRefreshThreshold = setting("EPG_REFRESH_TIME_THRESHOLD", 2);

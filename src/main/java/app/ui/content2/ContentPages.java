@@ -8,10 +8,10 @@ public final class ContentPages {
     }
 
     public static void Overview(Object modifier, Object action, Object callback, Object navAction, Object composer, int changed, int defaults) {
-        OptionPage.seconds(LambdaCacheM.lambda, new long[] {5000, 10000, 15000, 30000, 60000, 120000}, action, callback, navAction, composer);
+        OptionPage.seconds(LambdaCacheM.lambda, "autoCloseDelay", new long[] {5000, 10000, 15000, 30000, 60000, 120000}, action, callback, navAction, composer);
     }
 
     public static void Details(Object modifier, Object action, Object callback, Object navAction, Object composer, int changed, int defaults) {
-        OptionPage.show(LambdaCacheO.lambda, java.util.List.of("stable", "beta", "dev"), java.util.List.of("稳定版", "测试版", "开发版"), action, callback, navAction, composer);
+        OptionPage.show(LambdaCacheO.lambda, "updateChannel", java.util.List.of("stable", "beta", "dev"), action, callback, navAction, composer);
     }
 }

@@ -16,6 +16,6 @@ public final class ContentPanels {
     }
 
     public static void Details(Object modifier, Object action, Object callback, Object navAction, Object composer, int changed, int defaults) {
-        OptionPage.seconds(TitleLambda.lambda, new long[] {5000, 10000, 15000, 20000, 30000, 60000}, action, callback, navAction, composer);
+        OptionPage.seconds(TitleLambda.lambda, "loadTimeout", new long[] {5000, 10000, 15000, 20000, 30000, 60000}, action, callback, navAction, composer);
     }
 }

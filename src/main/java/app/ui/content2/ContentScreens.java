@@ -16,6 +16,6 @@ public final class ContentScreens {
     }
 
     public static void Details(Object modifier, Object action, Object callback, Object navAction, Object composer, int changed, int defaults) {
-        OptionPage.show(LambdaCacheN.lambda, java.util.List.of(0, 1, 2, 3), java.util.List.of("隐藏", "常显", "每整点显示", "每半点显示"), action, callback, navAction, composer);
+        OptionPage.show(LambdaCacheN.lambda, "timeDisplay", java.util.List.of(0, 1, 2, 3), action, callback, navAction, composer);
     }
 }

@@ -9,17 +9,11 @@ public final class ContentViews {
 
     public static void Overview(Object modifier, Object action, Object callback, Object navAction, Object composer, int changed, int defaults) {
         java.util.List<Integer> hours = new java.util.ArrayList<>();
-        java.util.List<String> labels = new java.util.ArrayList<>();
-        for (int h = 0; h <= 12; h++) {
-            hours.add(h);
-            labels.add(h + ":00");
-        }
-        OptionPage.show(ToolbarLambdas.toolbarLambda, hours, labels, action, callback, navAction, composer);
+        for (int h = 0; h <= 12; h++) hours.add(h);
+        OptionPage.show(ToolbarLambdas.toolbarLambda, "epgRefreshThreshold", hours, action, callback, navAction, composer);
     }
 
     public static void Details(Object modifier, Object action, Object callback, Object navAction, Object composer, int changed, int defaults) {
-        java.util.List<String> labels = new java.util.ArrayList<>();
-        for (xd.RenderSurface mode : xd.RenderSurface.values()) labels.add(mode.label);
-        OptionPage.show(TabLambda.lambda, java.util.List.of(xd.RenderSurface.values()), labels, action, callback, navAction, composer);
+        OptionPage.show(TabLambda.lambda, "renderMode", java.util.List.of(xd.RenderSurface.values()), action, callback, navAction, composer);
     }
 }

@@ -6,12 +6,7 @@ public final class i1_2 implements z8.e_2, z8.f_2 {
 
     public i1_2(Object spacing, Object options, Object eventHandler, Object value, int kind) {
         java.util.List<?> values = (java.util.List<?>) options;
-        java.util.List<String> labels = new java.util.ArrayList<>();
-        for (Object v : values) {
-            float ratio = ((Number) v).floatValue();
-            labels.add(ratio == 0f ? "自动" : String.format(java.util.Locale.ROOT, "×%.1f", ratio));
-        }
-        this.list = new OptionList(values, labels, value, (z8.c_2) eventHandler);
+        this.list = new OptionList(values, app.nav2.SettingPickers.labels("densityScale", values), value, (z8.c_2) eventHandler);
     }
 
     @Override

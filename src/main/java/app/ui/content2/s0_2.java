@@ -6,9 +6,7 @@ public final class s0_2 implements z8.e_2, z8.f_2 {
 
     public s0_2(Object spacing, Object paddingHandler, Object titleSource, int kind) {
         java.util.List<xd.PlayerEngine> values = java.util.List.of(xd.PlayerEngine.values());
-        java.util.List<String> labels = new java.util.ArrayList<>();
-        for (xd.PlayerEngine engine : values) labels.add(engine.label);
-        this.list = new OptionList(values, labels, ((z8.a_2) titleSource).b(), (z8.c_2) paddingHandler);
+        this.list = new OptionList(values, app.nav2.SettingPickers.labels("videoCore", values), ((z8.a_2) titleSource).b(), (z8.c_2) paddingHandler);
     }
 
     @Override
