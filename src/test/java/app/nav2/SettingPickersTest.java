@@ -21,6 +21,7 @@ public class SettingPickersTest {
     @org.junit.Before
     public void setUp() {
         app.util.AppDirs.context = RuntimeEnvironment.getApplication();
+        storage.Prefs.prefs.edit().clear().commit();
         client = new CloudSyncClient();
     }
 

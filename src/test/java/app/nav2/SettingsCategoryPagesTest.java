@@ -21,6 +21,7 @@ public class SettingsCategoryPagesTest {
     @Before
     public void setUp() {
         app.util.AppDirs.context = RuntimeEnvironment.getApplication();
+        storage.Prefs.prefs.edit().clear().commit();
         client = new CloudSyncClient();
     }
 
