@@ -21,7 +21,7 @@ public final class SizeLambda extends s8.SuspendLambda implements z8.e_2 {
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((SizeLambda) create(scope, (Continuation) completion)).invokeSuspend(m8.x.a);
+        return ((SizeLambda) create(scope, (Continuation) continuation.ContinuationAdapter.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(m8.x.a);
     }
 
     @Override

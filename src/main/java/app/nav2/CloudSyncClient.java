@@ -55,9 +55,15 @@ public class CloudSyncClient extends sync.GuideSyncState implements mc.q_2 {
     /** The message the message screen (app.iptv.StateScreen kind 0) shows. */
     public final n0.d1_2 message = n0.d_2.K(new Message(""), n0.r0_2.f);
 
+    /** Restoring defaults clears the store (a change of no key): every setting is read again. */
+    private final SharedPreferences.OnSharedPreferenceChangeListener onClear = (prefs, key) -> {
+        if (key == null) reload();
+    };
+
     public CloudSyncClient() {
         super(new Setting("VIDEO_PLAYER_DISPLAY_MODE", app.player.PageUiState.ORIGINAL));
         add(displayMode);
+        storage.Prefs.prefs.registerOnSharedPreferenceChangeListener(onClear);
     }
 
     /** The current source, typed as the caller's live-source class (livesource.CacheKey, cache.CacheKey). */

@@ -40,4 +40,24 @@ public class SettingsCategoryPagesTest {
         assertTrue(view.screen(), view.screen().contains("显示频道号\n    关"));
         assertEquals(false, storage.Prefs.prefs.getBoolean("UI_SHOW_CHANNEL_NUMBER", true));
     }
+
+    @Test
+    public void appPageClearsTheCacheAndRestoresDefaults() throws Exception {
+        java.io.File cached = new java.io.File(app.util.AppDirs.cacheDir(), "x.json");
+        java.nio.file.Files.write(cached.toPath(), new byte[4096]);
+        client.autoStart.setValue(true);
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent((z8.e_2) (composer, changed) -> {
+            app.lists.UiHelpers.StatefulSection(null, client, () -> m8.x.a, () -> m8.x.a, (app.loader.p_2) n0.p_2.of(composer), 0, 0);
+            return m8.x.a;
+        });
+        assertTrue(view.screen(), view.screen().contains("设置 / 应用") && view.screen().contains("清除缓存\n    约 4KB"));
+        for (int i = 0; i < 3; i++) view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(!cached.exists());
+        view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(storage.Prefs.prefs.getAll().isEmpty());
+        assertTrue(view.screen(), view.screen().contains("开机自启\n    关"));
+    }
 }
