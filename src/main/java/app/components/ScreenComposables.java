@@ -7,8 +7,47 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
+    /**
+     * The settings screen: the list of the thirteen categories; picking one opens its page (app.pages.SettingsCategories), BACK
+     * returns to the list, and BACK on the list goes back (the navigation host's own back). A picker row navigates to its page.
+     */
     public static void screen(Object modifier, Object entryAction, Object onAction, Object unused, Object syncAction, Object navigateAction, Object navAction, Object composer, int changed) {
-        ComposeHelper.show(composer, modifier, onAction, syncAction, navigateAction, navAction);
+        n0.p_2 c = n0.p_2.of(composer);
+        app.screen2.SyncAction sync = (app.screen2.SyncAction) syncAction;
+        c.R(-3);
+        Object remembered = c.H();
+        if (remembered == n0.l_2.a) {
+            remembered = n0.d_2.I(-1);
+            c.b0(remembered);
+        }
+        c.p(false);
+        n0.a1_2 open = (n0.a1_2) remembered;
+        int index = open.h();
+        z8.a_2 close = () -> {
+            open.i(-1);
+            return m8.x.a;
+        };
+        z8.c_2 navigate = route -> {
+            sync.navHost.navigate(String.valueOf(route));
+            return m8.x.a;
+        };
+        if (index < 0) {
+            v6.t1_2.b("设置", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+            for (int i = 0; i < app.pages.SettingsCategories.NAMES.length; i++) {
+                int category = i;
+                c.R(i);
+                app.ui2.AppUiUtils.SettingListItem(null, app.pages.SettingsCategories.NAMES[i], null, null, null, () -> {
+                    open.i(category);
+                    return m8.x.a;
+                }, null, true, false, false, c, 0, 0x25d);
+                c.p(false);
+            }
+        } else {
+            c.P(index, app.pages.SettingsCategories.NAMES[index]);
+            app.pages.SettingsCategories.page(index, sync.client, navigate, close, c);
+            c.p(false);
+        }
+        backhandler.BackHandlers.BackHandler(index >= 0, close, c, 0);
     }
 
     public static void row(Object modifier, Object callback, Object action, Object composer, int changed) {

@@ -66,33 +66,38 @@ public final class SettingPickers {
     private static final java.util.Map<String, String[]> ROWS = java.util.Map.ofEntries(
             java.util.Map.entry("SettingsHeaderContent:4", new String[] {"显示频道号", "showChannelNumber"}),
             java.util.Map.entry("CategoryItemContent:22", new String[] {"显示节目进度", "showProgress"}),
-            java.util.Map.entry("CategoryItemContent:23", new String[] {"保持屏幕常亮", "keepScreenOn"}),
+            java.util.Map.entry("CategoryItemContent:23", new String[] {"显示时钟", "showClock"}),
             java.util.Map.entry("CategoryItemContent:24", new String[] {"触摸手势", "touchGestures"}),
             java.util.Map.entry("CategoryItemContent:25", new String[] {"焦点优化", "focusOptimize"}),
             java.util.Map.entry("CallbackItemContent:5", new String[] {"界面整体缩放比例", "densityScale"}),
             java.util.Map.entry("CallbackItemContent:6", new String[] {"界面字体缩放比例", "fontScale"}),
             java.util.Map.entry("CallbackItemContent:7", new String[] {"超时自动关闭界面", "autoCloseDelay"}),
             java.util.Map.entry("CallbackItemContent:8", new String[] {"时间显示", "timeDisplay"}),
-            java.util.Map.entry("CategoryItemContent:21", new String[] {"显示时钟", "showClock"}),
+            java.util.Map.entry("CategoryItemContent:21", new String[] {"显示频道图标", "showChannelLogo"}),
             java.util.Map.entry("FirstItemWithState:0", new String[] {"内核", "videoCore"}),
             java.util.Map.entry("CallbackItemContent:9", new String[] {"渲染方式", "renderMode"}),
             java.util.Map.entry("CategoryItemContent:27", new String[] {"硬件解码", "hardwareDecoding"}),
             java.util.Map.entry("CategoryItemContent:28", new String[] {"外部播放器", "externalPlayer"}),
-            java.util.Map.entry("CategoryItemContent:29", new String[] {"显示节目单", "showEpg"}),
+            java.util.Map.entry("CategoryItemContent:29", new String[] {"显示字幕", "showSubtitle"}),
             java.util.Map.entry("CallbackItemContent:10", new String[] {"全局显示模式", "displayMode"}),
             java.util.Map.entry("CallbackItemContent:11", new String[] {"加载超时", "loadTimeout"}),
             java.util.Map.entry("FirstItemContent:0", new String[] {"开机自启", "autoStart"}),
-            java.util.Map.entry("SettingsRowContent:0", new String[] {"记住上次频道", "rememberLastChannel"}),
-            java.util.Map.entry("SettingsRowContent:1", new String[] {"退出前确认", "confirmExit"}),
+            java.util.Map.entry("SettingsRowContent:0", new String[] {"退出前确认", "confirmExit"}),
+            java.util.Map.entry("SettingsRowContent:1", new String[] {"启动页", "startPage"}),
             java.util.Map.entry("FirstItemContent:3", new String[] {"自动检查更新", "autoUpdate"}),
-            java.util.Map.entry("SettingsRowContent:17", new String[] {"换台反转", "reverseChannelKeys"}),
+            java.util.Map.entry("SettingsRowContent:17", new String[] {"保持屏幕常亮", "keepScreenOn"}),
             java.util.Map.entry("ActionItemContent:1", new String[] {"更新通道", "updateChannel"}),
-            java.util.Map.entry("ActionItemContent:2", new String[] {"启动页", "startPage"}),
+            java.util.Map.entry("ActionItemContent:2", new String[] {"检查更新", null}),
             java.util.Map.entry("FlowContentLambda:3", new String[] {"自定义直播源", null}),
             java.util.Map.entry("FlowLambdaFactory:18", new String[] {"混合模式", "mixedSourceMode"}),
             java.util.Map.entry("FlowLambdaFactory:19", new String[] {"缓存时间", "sourceCacheTime"}),
             java.util.Map.entry("FlowLambdaFactory:20", new String[] {"频道分组管理", "selectedGroups"}),
-            java.util.Map.entry("FlowContentLambda:4", new String[] {"频道别名", null}));
+            java.util.Map.entry("FlowContentLambda:4", new String[] {"频道别名", null}),
+            java.util.Map.entry("控制:0", new String[] {"换台反转", "reverseChannelKeys"}),
+            java.util.Map.entry("控制:1", new String[] {"记住上次频道", "rememberLastChannel"}),
+            java.util.Map.entry("调试:0", new String[] {"显示调试信息", "debugOverlay"}),
+            java.util.Map.entry("节目单:0", new String[] {"启用节目单", "showEpg"}),
+            java.util.Map.entry("节目单:1", new String[] {"刷新时间阈值", "epgRefreshThreshold"}));
 
     /** A row's label ("" for an unknown row). */
     public static String rowTitle(String row) {
@@ -113,10 +118,11 @@ public final class SettingPickers {
     public static z8.a_2 rowToggle(CloudSyncClient client, String row) {
         String[] entry = ROWS.get(row);
         Object setting = entry == null || client == null ? null : setting(client, entry[1]);
-        if (!(setting instanceof n0.w0_2) || !(((n0.w0_2) setting).getValue() instanceof Boolean)) return null;
+        if (!(setting instanceof n0.w0_2) || !(((n0.w0_2) setting).getValue() instanceof Boolean || "startPage".equals(entry[1]))) return null;
         return () -> {
             n0.w0_2 state = (n0.w0_2) setting;
-            state.setValue(!(Boolean) state.getValue());
+            Object value = state.getValue();
+            state.setValue(value instanceof Boolean ? (Object) !(Boolean) value : "Live".equals(value) ? "Dashboard" : "Live");
             return m8.x.a;
         };
     }
@@ -140,6 +146,8 @@ public final class SettingPickers {
                 return value + ":00";
             case "updateChannel":
                 return "beta".equals(value) ? "测试版" : "dev".equals(value) ? "开发版" : "稳定版";
+            case "startPage":
+                return "Live".equals(value) ? "直播" : "主页";
             case "selectedGroups":
                 return ((java.util.Collection<?>) value).size() + "个已隐藏";
             default:

@@ -1,0 +1,77 @@
+package app.pages;
+
+import app.nav2.CloudSyncClient;
+
+/**
+ * The settings screen's thirteen categories (in app.flow.SettingsSectionContent's order) and the page each opens; a row that
+ * picks a value navigates to its picker page (home.NavHostComposables.SETTINGS_PAGES, app.nav2.NavComposable's cases).
+ */
+public final class SettingsCategories {
+    public static final String[] NAMES = {"应用", "云同步", "控制", "调试", "节目单", "直播源", "日志", "网络", "权限", "主题", "界面", "系统", "播放器"};
+
+    private SettingsCategories() {
+    }
+
+    /** The category's page: its title, then its rows. */
+    public static void page(int index, CloudSyncClient client, z8.c_2 navigate, z8.a_2 back, n0.p_2 composer) {
+        app.loader.p_2 c = (app.loader.p_2) composer;
+        z8.a_2 none = () -> m8.x.a;
+        switch (index) {
+            case 0:
+                app.lists.UiHelpers.StatefulSection(null, client, none, back, c, 0, 0);
+                break;
+            case 1:
+                app.ui2.AppUiUtils.ExpandableSection(null, client, null, null, null, null, composer, 0, 0x3c);
+                break;
+            case 5:
+                app.lists.UiHelpers.ListPanel(null, none, client, none, to(navigate, home.NavHostComposables.SOURCE_PAGE), none, none, back, c, 0, 0);
+                break;
+            case 6:
+                app.ui2.AppUiUtils.TimestampList(null, null, back, composer, 0, 2);
+                break;
+            case 10:
+                app.lists.UiHelpers.FilterPanel(null, client, picker(navigate, 0), picker(navigate, 1), picker(navigate, 5), picker(navigate, 8), back, c, 0, 0);
+                break;
+            default:
+                app.lists.UiHelpers.ContentCard(null, new v0.a_2(0, new app.flow.SettingsSectionContent(index), false), null, back, rows(index, client, navigate), c, 0x36, 4);
+        }
+    }
+
+    /** The rows of the categories whose page is a plain card. */
+    private static z8.e_2 rows(int index, CloudSyncClient client, z8.c_2 navigate) {
+        switch (index) {
+            case 7:
+                return new app.ui.content.SettingsDispatchFunction(3, (byte) 0)::invoke;
+            case 8:
+                return new app.ui.content.SettingsDispatchFunction(4, (byte) 0)::invoke;
+            case 9:
+                return (scope, first) -> {
+                    a0.v_2.k((a0.h_2) scope, new v0.a_2(0, (z8.f_2) (item, composer, changed) -> new app.ui.content.SettingsDispatchFunction(2).invoke(composer, changed), true));
+                    return m8.x.a;
+                };
+            case 11:
+                return new app.settings.ui.SettingsScreenLambda(3, client, picker(navigate, 7), (z8.a_2) () -> m8.x.a)::invoke;
+            case 12:
+                return new app.flow.o0_2(client, picker(navigate, 3), picker(navigate, 9), picker(navigate, 2), picker(navigate, 10), 1);
+            default:
+                String[][] named = {{"控制:0", "控制:1"}, {"调试:0"}, {"节目单:0", "节目单:1"}};
+                String[] keys = named[index - 2];
+                return (scope, first) -> {
+                    for (int i = 0; i < keys.length; i++) {
+                        z8.a_2 click = keys[i].equals("节目单:1") ? picker(navigate, 6) : null;
+                        app.flow.NamedSettingRow row = new app.flow.NamedSettingRow(i == 0 ? (e1.o_2) first : null, client, keys[i], click);
+                        a0.v_2.k((a0.h_2) scope, new v0.a_2(0, row, true));
+                    }
+                    return m8.x.a;
+                };
+        }
+    }
+
+    private static z8.a_2 picker(z8.c_2 navigate, int page) {
+        return to(navigate, home.NavHostComposables.SETTINGS_PAGES[page]);
+    }
+
+    private static z8.a_2 to(z8.c_2 navigate, String route) {
+        return () -> navigate.a(route);
+    }
+}
