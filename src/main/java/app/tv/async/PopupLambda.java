@@ -104,7 +104,7 @@ public final class PopupLambda implements z8.f_2 {
                     boolean changedInstance = composer3.h(coroutineScope) | composer3.f(cloudSyncClient) | composer3.f(onApplied);
                     Object rememberedValue3 = composer3.H();
                     if (changedInstance || rememberedValue3 == n0.l_2.a) {
-                        rememberedValue3 = new TimedExitAction((n0.MutableState) searchState, coroutineScope, cloudSyncClient, onApplied);
+                        rememberedValue3 = new TimedExitAction((n0.MutableState) searchState, coroutineScope, cloudSyncClient, (z8.Function0) onApplied::b);
                         composer3.b0(rememberedValue3);
                     }
                     z8.a_2 longPressAction = (z8.a_2) rememberedValue3;
