@@ -2,7 +2,8 @@ package routes;
 
 import app.nav2.CloudSyncClient;
 
-/** An action of a screen on the settings view model; kind names it: 3 the current live source's name, 4 its loaded groups and channels. */
+/** An action of a screen on the settings view model; kind names it: 3 the current live source's name, 4 its loaded groups and channels;
+ * the picker pages' kinds read their setting (app.nav2.SettingPickers). */
 public class ViewModelAction implements functions.ValueProvider {
     public final CloudSyncClient client;
     public final int kind;
@@ -22,7 +23,7 @@ public class ViewModelAction implements functions.ValueProvider {
                 return list == null ? "" : "\u5171" + list.getGroups().size() + "\u4e2a\u5206\u7ec4\uff0c" + list.size() + "\u4e2a\u9891\u9053";
             }
             default:
-                return kotlin.Unit.INSTANCE;
+                return app.nav2.SettingPickers.value(client, kind);
         }
     }
 }

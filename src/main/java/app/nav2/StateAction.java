@@ -5,4 +5,10 @@ public final class StateAction extends routes.ViewModelAction {
     public StateAction(CloudSyncClient client, int kind) {
         super(client, kind);
     }
+
+    /** A picker page's getter: its kinds are the pages' own (app.nav2.SettingPickers), not routes.ViewModelAction's. */
+    @Override
+    public Object get() {
+        return app.nav2.SettingPickers.value(client, kind);
+    }
 }
