@@ -1,20 +1,19 @@
 package ec;
 
-/** The cloud-sync page's items (scope, focus requester): the cloud-data row of app.tv.async.PopupLambda (kind 2, reached by name while that file is left out), long-press applies the pulled data. */
+/** The cloud-sync page's items (scope, focus requester): app.iptv.SettingsScreenContent kind 2 (the cloud-data row, long-press applies the pulled data; the last sync; the provider, a click opens its picker; its fields). */
 public final class g_2 implements z8.e_2 {
-    private final Object client, scope, onApplied, details;
+    private final Object client, scope, onApplied, details, expanded;
 
     public g_2(mc.q_2 client, Object scope, z8.a_2 onApplied, n0.w0_2 details, z8.a_2 expanded) {
         this.client = client;
         this.scope = scope;
         this.onApplied = onApplied;
         this.details = details;
+        this.expanded = expanded;
     }
 
     @Override
     public Object k(Object listScope, Object focusRequester) {
-        Object row = lazy.Restart.create("app.tv.async.PopupLambda", focusRequester, scope, client, onApplied, details, 2);
-        a0.v_2.k((a0.h_2) listScope, row);
-        return m8.x.a;
+        return new app.iptv.SettingsScreenContent((app.nav2.CloudSyncClient) client, (t9.d_2) scope, (z8.a_2) onApplied, (n0.w0_2) details, (z8.a_2) expanded).k(listScope, focusRequester);
     }
 }

@@ -45,7 +45,7 @@ class CloudSyncWorker(id: Any?) : BaseWorker(id) {
         val providerCode = Prefs.getInt("CLOUD_SYNC_PROVIDER", 0)
         val provider = CloudProvider.values().find { it.id == providerCode } ?: CloudProvider.GITHUB_GIST
         logs().log("拉取云端数据(${provider.label})", null)
-        val result = createProvider().sync()
+        val result = recorded("拉取") { createProvider().sync() }
         return result.copy(content = result.content.normalized())
     }
 
@@ -56,6 +56,14 @@ class CloudSyncWorker(id: Any?) : BaseWorker(id) {
         val repository = createProvider()
         // Local data is gathered off the main thread before uploading
         val data = withContext(Dispatchers.IO) { SyncResult.fromLocal() }
-        return repository.shouldSync(data)
+        return recorded("推送") { repository.shouldSync(data) }
+    }
+
+    /** Runs a push or pull and records its time and result (or failure message) for the cloud-sync page's last-sync row. */
+    private inline fun <T> recorded(action: String, block: () -> T): T {
+        val time = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(java.util.Date())
+        val result = runCatching(block)
+        app.util.Settings.putString("CLOUD_SYNC_LAST", "$time $action" + (result.exceptionOrNull()?.let { "失败: ${it.message}" } ?: "成功"))
+        return result.getOrThrow()
     }
 }

@@ -21,7 +21,7 @@ public final class SettingsCategories {
                 app.lists.UiHelpers.StatefulSection(null, client, none, back, c, 0, 0);
                 break;
             case 1:
-                app.ui2.AppUiUtils.ExpandableSection(null, client, null, null, null, null, composer, 0, 0x3c);
+                app.ui2.AppUiUtils.ExpandableSection(null, client, picker(navigate, 11), null, null, null, composer, 0, 0x38);
                 break;
             case 5:
                 app.lists.UiHelpers.ListPanel(null, none, client, none, to(navigate, home.NavHostComposables.SOURCE_PAGE), none, none, back, c, 0, 0);
