@@ -83,6 +83,7 @@ public final class NavHostComposables {
         }, composer);
         n0.d_2.f(Unit.INSTANCE, composer, (Function2) (scope, continuation) -> {
             if (!app.util.Settings.INSTANCE.getBoolean(main.AppScreens.NOTICE_ACCEPTED, false)) navController.navigate(NOTICE);
+            app.update3.UpdateDialog.check(scope, client, navController);
             return Unit.INSTANCE;
         });
         java.util.List<n6.k_2> stack = navController.getBackStack();
@@ -110,6 +111,7 @@ public final class NavHostComposables {
         for (int i = 0; i < SETTINGS_PAGES.length; i++) graph.composable(SETTINGS_PAGES[i], new NavComposable(client, nav, i));
         graph.composable(CACHE, new ScreenContent(cacheController, 0, nav));
         graph.composable(SOURCE_PAGE, new AppScreenLambda(client, (Function0) exit, scope, nav, null, 2));
+        graph.composable(app.update3.UpdateDialog.ROUTE, app.update3.UpdateDialog.route(nav, scope));
         return graph;
     }
 

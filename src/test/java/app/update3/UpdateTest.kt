@@ -55,29 +55,24 @@ class UpdateTest {
         """{"tag_name":"v$version","body":"$notes","assets":[{"browser_download_url":"${server.url()}/files/app-$version.apk"}]}"""
     )
 
-    /** The check reads the chosen channel's feed, the dialog offers 立即更新, and that downloads the package and hands it to the installer. */
+    /** From the start, the check reads the chosen channel's feed, the dialog offers 立即更新, and that downloads the package and hands it to the installer. */
     @Test
     fun checkShowsTheNewestReleaseAndUpdateNowInstallsIt() {
         release("latest", "1.0.0", "stable notes")
         release("beta", "2.0.0-beta", "beta notes")
         val apk = ByteArray(300_000) { it.toByte() }
         File(dir, "files/app-2.0.0-beta.apk").writeBytes(apk)
-        val viewModel = update.UpdateViewModel()
-
-        val found = runBlocking { checkUpdate(viewModel, "beta") }
-        assertEquals("2.0.0-beta", found.version)
-        assertEquals("beta notes", found.title)
         assertEquals("1.0.0", runBlocking { checkUpdate(update.UpdateViewModel(), "stable") }.version)
 
-        val file = File(AppDirs.updateDir(), "latest.apk")
-        val dialog = app.nav.AppScreenLambda(viewModel, z8.a_2 { m8.x.a }, found, scope, m8.a_2.d { file }, 3)
-        val view = ComposeView(RuntimeEnvironment.getApplication())
-        view.setContent({ composer: Any?, _: Any? ->
-            dialog.invoke(z.o_2 { m, _ -> m as z0.l_2 }, { padding: Any? -> padding }, composer, 0)
-        })
+        Settings.put(true, main.AppScreens.NOTICE_ACCEPTED)
+        Settings.putString("UPDATE_CHANNEL", "beta")
+        val activity = org.robolectric.Robolectric.buildActivity(top.yogiczy.mytv.tv.MainActivity::class.java).setup().get()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        for (i in 0 until 200) if (!view.screen().contains("最新版本")) app.start.StartLauncher.runFor(50)
         val screen = view.screen()
-        assertTrue(screen, screen.contains("最新版本: v2.0.0-beta") && screen.contains("立即更新") && screen.contains("忽略"))
-
+        assertTrue(screen, screen.contains("最新版本: v2.0.0-beta") && screen.contains("beta notes") && screen.contains("立即更新") && screen.contains("忽略"))
+        val viewModel = UpdateDialog.viewModel
+        val file = File(AppDirs.updateDir(), "latest.apk")
         content.DialogAction(scope, viewModel, m8.a_2.d { file }, 10).get()
         val end = System.currentTimeMillis() + 10_000
         while ((viewModel.updating.value as Boolean || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null) && System.currentTimeMillis() < end) Thread.sleep(20)

@@ -1,0 +1,32 @@
+package app.update3
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The update check at the start (when UPDATE_AUTO_CHECK is on) and the update dialog's destination (app.nav.AppScreenLambda kind 3). */
+object UpdateDialog {
+    const val ROUTE = "Update"
+    val viewModel = update.UpdateViewModel()
+
+    /** Reads the chosen channel's release feed; a newer release opens the dialog; a failed check shows nothing. */
+    @JvmStatic
+    fun check(scope: Any, client: app.nav2.CloudSyncClient, nav: n6.d0_2) {
+        if (client.autoUpdate.value != true) return
+        (scope as CoroutineScope).launch {
+            runCatching { checkUpdate(viewModel, client.updateChannel.value as String) }
+            if (viewModel.hasUpdate()) nav.navigate(ROUTE)
+        }
+    }
+
+    /** The destination's body: the dialog framed as a screen; ignore and BACK go back. */
+    @JvmStatic
+    fun route(nav: n6.d0_2, scope: Any): (Any?, Any?, Any?, Any?) -> Any? {
+        val back = z8.a_2 { nav.popBackStack(); m8.x.a }
+        val file = m8.a_2.d(app.ui.content2.DefaultValueSupplier(16))
+        return { _: Any?, _: Any?, composer: Any?, _: Any? ->
+            val body = app.nav.AppScreenLambda(viewModel, back, viewModel.latestRelease.value, scope, file, 3)
+            app.screens.AppScreenFrame.frame(composer, null, null, body, back)
+            kotlin.Unit
+        }
+    }
+}
