@@ -18,7 +18,8 @@ public final class FlowContent implements z8.f_2 {
 
     @Override
     public Object e(Object item, Object composer, Object changed) {
-        String value = common.Prefs.getString("CLOUD_SYNC_" + KEYS[kind], "");
+        Object recorded = kind == 5 ? app.cloudsync.CloudSyncWorker.lastSync.getValue() : null;
+        String value = recorded != null ? (String) recorded : common.Prefs.getString("CLOUD_SYNC_" + KEYS[kind], "");
         app.ui2.AppUiUtils.IconButtonContent(z0.i_2.a, LABELS[kind], null, value.isEmpty() ? "未设置" : value, null, null, null, false, false, true, (n0.p_2) composer, 805306416, 468);
         return m8.x.a;
     }

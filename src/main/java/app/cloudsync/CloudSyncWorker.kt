@@ -16,6 +16,10 @@ class CloudSyncWorker(id: Any?) : BaseWorker(id) {
     companion object {
         val cloudSync = CloudSyncWorker("CloudSync")
 
+        /** The last push or pull recorded in this run (the page's last-sync row reads it to update). */
+        @JvmField
+        val lastSync: n0.d1_2 = n0.d_2.K(null, n0.r0_2.f)
+
         fun createProvider(): SyncRepository {
             return when (ContinuationIntercepted.currentProvider()) {
                 CloudProvider.GITHUB_GIST -> SyncJob(
@@ -63,7 +67,9 @@ class CloudSyncWorker(id: Any?) : BaseWorker(id) {
     private inline fun <T> recorded(action: String, block: () -> T): T {
         val time = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(java.util.Date())
         val result = runCatching(block)
-        app.util.Settings.putString("CLOUD_SYNC_LAST", "$time $action" + (result.exceptionOrNull()?.let { "失败: ${it.message}" } ?: "成功"))
+        val text = "$time $action" + (result.exceptionOrNull()?.let { "失败: ${it.message}" } ?: "成功")
+        app.util.Settings.putString("CLOUD_SYNC_LAST", text)
+        lastSync.value = text
         return result.getOrThrow()
     }
 }

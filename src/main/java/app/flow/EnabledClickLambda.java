@@ -1,6 +1,6 @@
 package app.flow;
 
-/** A click that runs the action only while enabled. */
+/** A click that runs the action unless its button is busy (UiComponents.IconButton's last argument: pulling, pushing). */
 public final class EnabledClickLambda extends a9.l_2 implements z8.a_2 {
     private final boolean enabled;
     private final z8.a_2 action;
@@ -13,7 +13,7 @@ public final class EnabledClickLambda extends a9.l_2 implements z8.a_2 {
 
     @Override
     public Object b() {
-        if (enabled) {
+        if (!enabled) {
             action.b();
         }
         return m8.x.a;

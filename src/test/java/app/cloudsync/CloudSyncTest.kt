@@ -72,20 +72,27 @@ class CloudSyncTest {
             .post("""{"files":{"readme.md":{"content":"sync"}}}""".toRequestBody()).build()
     ).execute().use { JSONObject(it.body!!.string()).getString("id") }
 
-    /** The page's push button (LazyValueSupplier 7) stores the settings in a GitHub gist and reloads what the cloud holds; applying it (TimedExitAction 2) writes it back. */
+    /** From the start, 设置 / 云同步 shows the provider and its push button stores the settings in a GitHub gist; applying what is pulled (TimedExitAction 2) writes it back. */
     @Test
     fun pushPullAndApplyThroughGitHubGist() {
         Settings.put(CloudProvider.GITHUB_GIST.id, "CLOUD_SYNC_PROVIDER")
         Settings.put(createGist("/gists", "tok"), "CLOUD_SYNC_GITHUB_GIST_ID")
         Settings.put("tok", "CLOUD_SYNC_GITHUB_GIST_TOKEN")
         Settings.put(false, "UI_SHOW_CLOCK")
-        val busy = n0.d_2.K(false, n0.r0_2.f)
-        val details = n0.d_2.K(null, n0.r0_2.f)
-
-        LazyValueSupplier(scope, busy, details, 7).invoke()
-        until("the push") { details.value is SyncResult && !(busy.value as Boolean) }
-        assertEquals("推送云端成功", snackbar())
-        val pulled = details.value as SyncResult
+        Settings.put(true, main.AppScreens.NOTICE_ACCEPTED)
+        Settings.put(false, "UPDATE_AUTO_CHECK")
+        val activity = org.robolectric.Robolectric.buildActivity(top.yogiczy.mytv.tv.MainActivity::class.java).setup().get()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as androidx.compose.ui.platform.ComposeView
+        for (i in 0 until 100) if (view.screen().contains("加载中")) app.start.StartLauncher.runFor(50)
+        for (label in listOf("设置", "云同步", "推送云端")) {
+            for (i in 0 until 20) if (!view.screen().substringAfter("\n>").lines().take(3).any { it.trim() == label }) view.sendKey(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+            view.sendKey(android.view.KeyEvent.KEYCODE_DPAD_CENTER)
+        }
+        for (i in 0 until 200) if (!Settings.getString("CLOUD_SYNC_LAST", "").contains("推送成功")) app.start.StartLauncher.runFor(50)
+        val screen = view.screen()
+        assertTrue(screen, screen.contains("服务商\n    GitHub Gist") && screen.contains("上次同步") && screen.contains("推送成功"))
+        val pulled = runBlocking { CloudSyncWorker.cloudSync.pullData() }
+        val details = n0.d_2.K(pulled, n0.r0_2.f)
         assertEquals("b:false", pulled.content.settings["UI_SHOW_CLOCK"])
         assertFalse(pulled.content.settings.keys.any { it.startsWith("CLOUD_SYNC_") })
 
