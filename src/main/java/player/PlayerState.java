@@ -1,11 +1,12 @@
 package player;
 
-/** The player that UiHelpers.rememberPlayerState keeps for the chosen player core, with the provider it was handed. */
-public final class PlayerState {
+/** The player display state (app.player.DisplayModeState) under the name UiHelpers.rememberPlayerState makes it: its host is the player kept for the chosen player core. */
+public final class PlayerState extends app.player.DisplayModeState {
     public final md.l_2 player;
     public final z8.a_2 provider;
 
     public PlayerState(md.l_2 player, z8.a_2 provider) {
+        super(player, provider);
         this.player = player;
         this.provider = provider;
     }

@@ -17,7 +17,7 @@ import z8.a_2;
 
 import java.util.ArrayList;
 
-public final class DisplayModeState {
+public class DisplayModeState {
     public final z0_2            aspectRatio;
     public final d1_2            lineInfo;
     public final b1_2            durationMs;

@@ -35,7 +35,8 @@ public class IjkMediaPlayer implements IMediaPlayer {
         int current = ++generation;
         String uri = path;
         Thread probe = new Thread(() -> {
-            int code = ExoPlayerImpl.probe(uri, null, headers);
+            ExoPlayerImpl.Probe result = ExoPlayerImpl.load(uri, null, headers);
+            int code = result.code;
             handler.post(() -> {
                 if (current != generation) {
                     return;
@@ -47,7 +48,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
                     return;
                 }
                 prepared = true;
-                size = ExoPlayerImpl.givenVideoSize;
+                size = result.size;
                 if (onVideoSize != null && size.width > 0) {
                     onVideoSize.onVideoSizeChanged(this, size.width, size.height, 1, 1);
                 }

@@ -1,0 +1,187 @@
+@file:JvmName("LiveScreenKt")
+
+package app.pages
+
+import android.view.KeyEvent as AndroidKeyEvent
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.tv.material3.Text
+import app.channel.ChannelList
+import app.channel2.Channel
+import app.guide.ui.GuideViewModel
+import app.guide.ui.ScreenContentLambda
+import app.media.Metadata
+import app.media.PlaybackException
+import app.screen2.ScreenState
+import app.screen2.StartSource
+import app.util.Settings
+import guide.GuideSource
+import guide.NowNext
+import guide.Programme
+import kotlinx.coroutines.delay
+
+/** The setting that holds the name of the channel played last (read when IPTV_CHANNEL_REMEMBER_LAST is on). */
+const val LAST_CHANNEL = "IPTV_CHANNEL_LAST"
+
+/** The programme guide the live screen reads now/next from (empty until a guide is loaded). */
+@JvmField
+val currentGuide: n0.d1_2 = n0.d_2.K(GuideSource(), n0.r0_2.f)
+
+/**
+ * The live screen: plays the current channel's line on the player of the chosen core (UiHelpers.rememberPlayerState) and shows the
+ * channel's information; up/down change channel (the other way round with IPTV_CHANNEL_CHANGE_FLIP), number keys pick a channel by its
+ * number, OK opens the channel picker, MENU the player menu; BACK closes what is open, else leaves.
+ */
+@Composable
+fun LiveScreen(onBack: () -> Unit) {
+    val adapter = n0.p_2.of(currentComposer)
+    val client = app.screens.ComposeHelper.rememberClient(adapter)
+    val channelList = (StartSource.state.value as ScreenState).channels ?: ChannelList()
+    val channels: List<Channel> = channelList.channels
+    val viewModel = remember(client) { GuideViewModel(client) }
+    val state = app.lists.rememberPlayerState(null, adapter as app.loader.p_2, 1)
+    var error by remember { mutableStateOf<String?>(null) }
+    var loading by remember { mutableStateOf(false) }
+    var digits by remember { mutableStateOf("") }
+    val focus = remember { FocusRequester() }
+
+    DisposableEffect(state) {
+        val host = state.host
+        val onError = z8.c_2 { e -> error = (e as PlaybackException).errorCodeName; m8.x.a }
+        val onLoading = z8.c_2 { l -> loading = l as Boolean; m8.x.a }
+        val onMetadata = z8.c_2 { m -> state.setLineInfo(m as Metadata); m8.x.a }
+        val onSize = playback.PlaybackStateCallback(1, state)
+        host.errorListeners.add(onError)
+        host.loadingListeners.add(onLoading)
+        host.metadataListeners.add(onMetadata)
+        host.stopListeners.add(onSize)
+        onDispose {
+            host.errorListeners.remove(onError)
+            host.loadingListeners.remove(onLoading)
+            host.metadataListeners.remove(onMetadata)
+            host.stopListeners.remove(onSize)
+        }
+    }
+
+    val channel = viewModel.getChannel()
+    val lineIndex = viewModel.lineIndex.h()
+    LaunchedEffect(channels) {
+        if (channels.isNotEmpty() && (viewModel.getChannel() == null || viewModel.getChannel() !in channels)) {
+            val last = Settings.getString(LAST_CHANNEL, "")
+            val remembered = if (client.rememberLastChannel.value == true) channels.firstOrNull { it.name == last } else null
+            viewModel.play(remembered ?: channels[0], 0, null)
+        }
+    }
+    LaunchedEffect(channel, lineIndex) {
+        val playing = channel ?: return@LaunchedEffect
+        if (playing.lines.isEmpty()) return@LaunchedEffect
+        error = null
+        Settings.putString(LAST_CHANNEL, playing.name)
+        state.selectLine(playing.lines[viewModel.resolveLineIndex(playing.lines, lineIndex)])
+        state.host.start()
+    }
+    LaunchedEffect(digits) {
+        if (digits.isEmpty()) return@LaunchedEffect
+        // A number no longer one could follow is taken at once; otherwise after a pause.
+        if (digits.toInt() * 10 <= channels.size) delay(2000)
+        channels.firstOrNull { it.number == digits.toInt() }?.let { viewModel.play(it, 0, null) }
+        digits = ""
+    }
+
+    fun move(step: Int) {
+        if (channels.isEmpty()) return
+        val index = channels.indexOf(viewModel.getChannel())
+        viewModel.play(channels[Math.floorMod(index + step, channels.size)], 0, null)
+    }
+
+    val overlayOpen = viewModel.channelListVisible.value == true || viewModel.menuVisible.value == true
+    Box(Modifier.Companion.fillMaxSize()) {
+        Box(Modifier.Companion.fillMaxSize().focusRequester(focus).focusable().onKeyEvent { event ->
+            val code = event.nativeKeyEvent.keyCode
+            val down = event.type == KeyEventType.KeyDown
+            val flip = client.reverseChannelKeys.value == true
+            when (code) {
+                AndroidKeyEvent.KEYCODE_DPAD_UP, AndroidKeyEvent.KEYCODE_CHANNEL_UP -> if (down) move(if (flip) 1 else -1)
+                AndroidKeyEvent.KEYCODE_DPAD_DOWN, AndroidKeyEvent.KEYCODE_CHANNEL_DOWN -> if (down) move(if (flip) -1 else 1)
+                AndroidKeyEvent.KEYCODE_DPAD_CENTER, AndroidKeyEvent.KEYCODE_ENTER -> if (down) viewModel.setChannelListVisible(true)
+                AndroidKeyEvent.KEYCODE_MENU, AndroidKeyEvent.KEYCODE_DPAD_LEFT -> if (down) viewModel.setMenuVisible(true)
+                in AndroidKeyEvent.KEYCODE_0..AndroidKeyEvent.KEYCODE_9 -> if (down) digits = (digits + (code - AndroidKeyEvent.KEYCODE_0)).take(4)
+                AndroidKeyEvent.KEYCODE_BACK -> if (!down) onBack()
+                else -> return@onKeyEvent false
+            }
+            true
+        }) {
+            Column {
+                if (channel != null) {
+                    ScreenContentLambda(viewModel, { currentGuide.value }, state, 1).k(adapter, 0)
+                    ScreenContentLambda(viewModel, { currentGuide.value }, state, 0).k(adapter, 0)
+                }
+                if (digits.isNotEmpty()) Text("频道号: $digits")
+                if (loading) Text("加载中...")
+                error?.let { Text("播放失败: $it") }
+                if (channels.isEmpty()) Text("没有频道")
+            }
+        }
+        if (overlayOpen) LiveOverlays(viewModel, state, channelList)
+    }
+    backhandler.BackHandlers.BackHandler(overlayOpen, {
+        viewModel.setChannelListVisible(false)
+        viewModel.setMenuVisible(false)
+        kotlin.Unit
+    }, adapter, 0)
+    LaunchedEffect(overlayOpen) { if (!overlayOpen) focus.requestFocus() }
+}
+
+/** The pickers and the player menu over the live screen. */
+@Composable
+fun LiveOverlays(viewModel: GuideViewModel, state: app.player.DisplayModeState, channelList: ChannelList) {
+}
+
+private val clock = java.text.SimpleDateFormat("HH:mm", java.util.Locale.ROOT)
+
+private fun Programme.line() = "$title ${clock.format(java.util.Date(start))}-${clock.format(java.util.Date(end))}"
+
+/** How far the programme has run at [now], in percent. */
+fun progressOf(programme: Programme, now: Long): Int =
+    if (programme.end <= programme.start) 0 else ((now - programme.start) * 100 / (programme.end - programme.start)).toInt().coerceIn(0, 100)
+
+/** The channel information panel: number and name, the line playing, now/next programme (panels.InfoPanels.ChannelInfo). */
+@Composable
+fun ChannelInfo(channel: Channel?, lineIndex: Int, nowNext: NowNext?, selected: Programme?, lineInfo: media.LineInfo?) {
+    channel ?: return
+    Column {
+        Text("${channel.number} ${channel.name}")
+        if (channel.lines.isNotEmpty()) {
+            val line = channel.lines[lineIndex.coerceIn(0, channel.lines.size - 1)]
+            Text("线路 ${lineIndex + 1}/${channel.lines.size}" + if (line.name.isNotEmpty()) " ${line.name}" else "")
+        }
+        val video = (lineInfo as? Metadata)?.videoTracks?.filterIsInstance<app.media.VideoTrack>()?.firstOrNull { it.selected == true }
+        if (video?.width != null) Text("${video.width}x${video.height}")
+        if (selected != null) Text("回放: ${selected.line()}")
+        Text("正在播放: " + (nowNext?.current?.line() ?: "无节目"))
+        nowNext?.next?.let { Text("稍后播放: ${it.line()}") }
+    }
+}
+
+/** The programme's progress (widgets.GuideWidgets.ProgrammeProgress). */
+@Composable
+fun ProgrammeProgress(programme: Programme?) {
+    programme ?: return
+    Text("进度 ${progressOf(programme, System.currentTimeMillis())}%")
+}
