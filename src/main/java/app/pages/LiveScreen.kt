@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -59,6 +62,7 @@ fun LiveScreen(onBack: () -> Unit) {
     var error by remember { mutableStateOf<String?>(null) }
     var loading by remember { mutableStateOf(false) }
     var digits by remember { mutableStateOf("") }
+    val playing = remember { mutableStateOf(true) }
     val focus = remember { FocusRequester() }
 
     DisposableEffect(state) {
@@ -89,12 +93,13 @@ fun LiveScreen(onBack: () -> Unit) {
         }
     }
     LaunchedEffect(channel, lineIndex) {
-        val playing = channel ?: return@LaunchedEffect
-        if (playing.lines.isEmpty()) return@LaunchedEffect
+        val played = channel ?: return@LaunchedEffect
+        if (played.lines.isEmpty()) return@LaunchedEffect
         error = null
-        Settings.putString(LAST_CHANNEL, playing.name)
-        state.selectLine(playing.lines[viewModel.resolveLineIndex(playing.lines, lineIndex)])
+        Settings.putString(LAST_CHANNEL, played.name)
+        state.selectLine(played.lines[viewModel.resolveLineIndex(played.lines, lineIndex)])
         state.host.start()
+        playing.value = true
     }
     LaunchedEffect(digits) {
         if (digits.isEmpty()) return@LaunchedEffect
@@ -110,7 +115,7 @@ fun LiveScreen(onBack: () -> Unit) {
         viewModel.play(channels[Math.floorMod(index + step, channels.size)], 0, null)
     }
 
-    val overlayOpen = viewModel.channelListVisible.value == true || viewModel.menuVisible.value == true
+    val overlayOpen = viewModel.overlayOpen()
     Box(Modifier.Companion.fillMaxSize()) {
         Box(Modifier.Companion.fillMaxSize().focusRequester(focus).focusable().onKeyEvent { event ->
             val code = event.nativeKeyEvent.keyCode
@@ -138,19 +143,127 @@ fun LiveScreen(onBack: () -> Unit) {
                 if (channels.isEmpty()) Text("没有频道")
             }
         }
-        if (overlayOpen) LiveOverlays(viewModel, state, channelList)
+        if (overlayOpen) LiveOverlays(viewModel, state, channelList, playing)
     }
     backhandler.BackHandlers.BackHandler(overlayOpen, {
-        viewModel.setChannelListVisible(false)
-        viewModel.setMenuVisible(false)
+        viewModel.closeOverlays()
         kotlin.Unit
     }, adapter, 0)
     LaunchedEffect(overlayOpen) { if (!overlayOpen) focus.requestFocus() }
 }
 
-/** The pickers and the player menu over the live screen. */
+/** Whether any picker, popup or the player menu is open over the live screen. */
+fun GuideViewModel.overlayOpen() = listOf(channelListVisible, menuVisible, lineListVisible, infoVisible, displayOptionsVisible,
+    audioOptionsVisible, subtitleOptionsVisible, moreOptionsVisible).any { it.value == true }
+
+/** Closes every picker, popup and the menu. */
+fun GuideViewModel.closeOverlays() = listOf(channelListVisible, menuVisible, lineListVisible, infoVisible, displayOptionsVisible,
+    audioOptionsVisible, subtitleOptionsVisible, moreOptionsVisible).forEach { it.value = false }
+
+/** A popup: its title and one focusable row per option (the first takes focus), or [empty] when there is none. */
 @Composable
-fun LiveOverlays(viewModel: GuideViewModel, state: app.player.DisplayModeState, channelList: ChannelList) {
+fun OptionList(title: String, options: List<Pair<String, () -> Unit>>, empty: String = "无") {
+    val first = remember { FocusRequester() }
+    Column {
+        Text(title)
+        if (options.isEmpty()) Text(empty, Modifier.Companion.focusRequester(first).focusable())
+        options.forEach { (label, pick) ->
+            val modifier = if (label == options[0].first) Modifier.Companion.focusRequester(first) else Modifier.Companion
+            Text(label, modifier.focusable().clickable { pick() })
+        }
+    }
+    LaunchedEffect(title) { first.requestFocus() }
+}
+
+private fun mark(selected: Boolean?) = if (selected == true) " (当前)" else ""
+
+/** The pickers and the player menu over the live screen (ActionCallbackSupplier 16 to 22 open the menu's popups). */
+@Composable
+fun LiveOverlays(viewModel: GuideViewModel, state: app.player.DisplayModeState, channelList: ChannelList, playing: MutableState<Boolean>) {
+    val channel = viewModel.getChannel()
+    val info = state.getLineInfo() as? Metadata
+    val host = state.host
+    when {
+        viewModel.channelListVisible.value == true -> ChannelPicker(viewModel, channelList)
+        viewModel.menuVisible.value == true -> OptionList("播放器菜单", listOf(
+            (if (playing.value) "暂停" else "播放") to {
+                if (playing.value) host.pause() else host.start()
+                playing.value = !playing.value
+            },
+            (if (state.zoom.h() == 0f) "取消静音" else "静音") to {
+                val level = if (state.zoom.h() == 0f) 1f else 0f
+                state.zoom.i(level)
+                host.m(level)
+            },
+            "线路" to { app.guide.ui.ActionCallbackSupplier(viewModel, 17).b() },
+            "媒体信息" to { app.guide.ui.ActionCallbackSupplier(viewModel, 18).b() },
+            "显示模式" to { app.guide.ui.ActionCallbackSupplier(viewModel, 19).b() },
+            "视频轨道" to { app.guide.ui.ActionCallbackSupplier(viewModel, 20).b() },
+            "音频轨道" to { app.guide.ui.ActionCallbackSupplier(viewModel, 21).b() },
+            "字幕" to { app.guide.ui.ActionCallbackSupplier(viewModel, 22).b() },
+        ))
+        viewModel.lineListVisible.value == true && channel != null -> OptionList("线路", channel.lines.mapIndexed { i, line ->
+            "线路${i + 1}" + (if (line.name.isNotEmpty()) " ${line.name}" else "") + mark(i == viewModel.lineIndex.h()) to {
+                viewModel.play(channel, i, null)
+                viewModel.setLineListVisible(false)
+            }
+        })
+        viewModel.infoVisible.value == true -> {
+            val video = info?.videoTracks?.filterIsInstance<md.VideoTrackInfo>()?.firstOrNull { it.selected == true }
+            val audio = info?.audioTracks?.filterIsInstance<md.AudioTrackInfo>()?.firstOrNull { it.selected == true }
+            val lines = channelList.channels.sumOf { it.lines.size }
+            OptionList("媒体信息", listOfNotNull(
+                "视频: " + (video?.codec ?: "未知") to {},
+                "分辨率: " + (video?.width?.let { "${it}x${video.height}" } ?: "未知") to {},
+                "码率: " + (video?.bitrate?.let { "${it / 1000} kbps" } ?: "未知") to {},
+                audio?.let { "音频: ${it.label}" to {} },
+                "共${channelList.groups.size}个分组，${channelList.channels.size}个频道，${lines}条线路" to {},
+            ))
+        }
+        viewModel.displayOptionsVisible.value == true -> OptionList("显示模式", app.player.PageUiState.entries.map { mode ->
+            mode.label + mark(state.displayMode.value == mode) to {
+                state.displayMode.value = mode
+                viewModel.displayOptionsVisible.value = false
+            }
+        } + ("应用到全局" to {
+            app.ui.content.LazyValueSupplier(viewModel, viewModel.syncClient, state, 2).invoke()
+            viewModel.displayOptionsVisible.value = false
+        }))
+        viewModel.audioOptionsVisible.value == true -> OptionList("视频轨道", info?.videoTracks.orEmpty().filterIsInstance<md.VideoTrackInfo>().map { track ->
+            "${track.label} ${track.bitrate?.let { "${it / 1000} kbps" } ?: ""}".trim() + mark(track.selected) to {
+                app.guide.ui.DismissHandler(state, viewModel, 0).invoke(track)
+            }
+        }, "无可用视频轨道")
+        viewModel.subtitleOptionsVisible.value == true -> OptionList("音频轨道", info?.audioTracks.orEmpty().filterIsInstance<md.AudioTrackInfo>().map { track ->
+            track.label + mark(track.selected) to { app.guide.ui.DismissHandler(state, viewModel, 1).invoke(track) }
+        }, "无可用音频轨道")
+        viewModel.moreOptionsVisible.value == true -> OptionList("字幕", info?.subtitleTracks.orEmpty().filterIsInstance<md.TextTrackInfo>().map { track ->
+            track.label + mark(track.selected) to { app.guide.ui.DismissHandler(state, viewModel, 2).invoke(track) }
+        }, "无可用字幕")
+    }
+}
+
+/** The channel picker: the groups, then the chosen group's channels (the first commit's ChannelColumn) with the running programme; picking plays. */
+@Composable
+fun ChannelPicker(viewModel: GuideViewModel, channelList: ChannelList) {
+    val current = viewModel.getChannel() ?: return
+    var group by remember { mutableStateOf(channelList.groups.firstOrNull { current in it.channelList } ?: channelList.groups.first()) }
+    val groupFocus = remember { channelList.groups.associateWith { FocusRequester() } }
+    val channels = remember(group) { model.ChannelList(group.channels) }
+    androidx.compose.foundation.layout.Row {
+        Column {
+            Text("分组")
+            channelList.groups.forEach { g ->
+                Text(g.name + mark(g == group), Modifier.Companion.focusRequester(groupFocus.getValue(g))
+                    .onFocusChanged { if (it.isFocused) group = g }.focusable())
+            }
+        }
+        app.ui.content3.ChannelColumn(Modifier.Companion, { group }, { channels }, { current }, { false },
+            { picked -> viewModel.play(picked, 0, null); viewModel.setChannelListVisible(false) }, {}, {},
+            { groupFocus.getValue(group).requestFocus() },
+            { guide.ChannelGuide.findRecentProgramme(currentGuide.value as GuideSource, current) }, { true }, {})
+    }
+    LaunchedEffect(Unit) { groupFocus.getValue(group).requestFocus() }
 }
 
 private val clock = java.text.SimpleDateFormat("HH:mm", java.util.Locale.ROOT)

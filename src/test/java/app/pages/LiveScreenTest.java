@@ -30,12 +30,12 @@ public class LiveScreenTest {
             + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"s\",NAME=\"中文字幕\",LANGUAGE=\"zh\"\n"
             + "#EXT-X-STREAM-INF:BANDWIDTH=4000000,RESOLUTION=1920x1080,CODECS=\"avc1.640028,mp4a.40.2\",AUDIO=\"a\"\nhd.m3u8\n"
             + "#EXT-X-STREAM-INF:BANDWIDTH=1000000,RESOLUTION=1280x720,CODECS=\"avc1.4d401f,mp4a.40.2\",AUDIO=\"a\"\nsd.m3u8\n";
-    private HttpServer server;
-    private String base;
+    private static HttpServer server;
+    private static String base;
     private ActivityController<MainActivity> controller;
     private ComposeView view;
 
-    private void serve(String path, String body) {
+    private static void serve(String path, String body) {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         server.createContext(path, ex -> {
             ex.sendResponseHeaders(200, bytes.length);
@@ -44,18 +44,31 @@ public class LiveScreenTest {
         });
     }
 
-    @Before
-    public void setUp() throws Exception {
-        app.util.AppDirs.context = RuntimeEnvironment.getApplication();
+    /** One server for the class: the app keeps its source's address across the activities of one run. */
+    @org.junit.BeforeClass
+    public static void serveSource() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         serve("/list.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\n" + base + "/cctv1.m3u8\n"
+                + "#EXTINF:-1 group-title=\"央视\",CCTV-1\n" + base + "/cctv2.mp4\n"
                 + "#EXTINF:-1 group-title=\"央视\",CCTV-2\n" + base + "/cctv2.mp4\n"
                 + "#EXTINF:-1 group-title=\"卫视\",湖南卫视\nhttp://127.0.0.1:1/gone.m3u8\n");
         serve("/cctv1.m3u8", MASTER);
         serve("/cctv2.mp4", "not a playlist, some bytes");
         server.start();
+    }
+
+    @org.junit.AfterClass
+    public static void stopServer() {
+        server.stop(0);
+    }
+
+    @Before
+    public void setUp() {
+        app.util.AppDirs.context = RuntimeEnvironment.getApplication();
         StartLauncher.blockExit();
+        app.util.Settings.INSTANCE.putString(LiveScreenKt.LAST_CHANNEL, "");
+        app.util.Settings.INSTANCE.put(false, "IPTV_CHANNEL_CHANGE_FLIP");
         app.util.Settings.INSTANCE.putString(app.screen2.StartSource.KEY, app.util.JsonFormat.INSTANCE.getJson()
                 .encodeToString(app.source.iptv.IptvSource.Companion.serializer(), new app.source.iptv.IptvSource("测试", base + "/list.m3u", false, null)));
     }
@@ -64,7 +77,6 @@ public class LiveScreenTest {
     public void tearDown() {
         StartLauncher.allowExit();
         if (controller != null) controller.destroy();
-        server.stop(0);
     }
 
     private void start() {
@@ -88,7 +100,7 @@ public class LiveScreenTest {
         start();
         String screen = view.screen();
         assertTrue(screen, screen.contains("1 CCTV-1"));
-        assertTrue(screen, screen.contains("线路 1/1"));
+        assertTrue(screen, screen.contains("线路 1/2"));
         assertTrue(screen, screen.contains("1920x1080"));
         assertEquals(base + "/cctv1.m3u8", player().getCurrentMediaItem().localConfiguration.uri);
         assertTrue(player().isPlaying());
@@ -115,5 +127,93 @@ public class LiveScreenTest {
         view.sendKey(KeyEvent.KEYCODE_DPAD_UP);
         settlePlayer();
         assertTrue(view.screen(), view.screen().contains("1 CCTV-1"));
+    }
+
+    private String focused() {
+        java.util.List<String> lines = view.screen().lines().toList();
+        for (int i = 0; i < lines.size(); i++) {
+            String line = lines.get(i).replaceFirst("^>\\s*\\[(clickable|focusable)\\]\\s*", "");
+            if (lines.get(i).startsWith(">")) return line.isEmpty() && i + 1 < lines.size() ? lines.get(i + 1).trim() : line;
+        }
+        return null;
+    }
+
+    private void pick(String label) {
+        for (int i = 0; i < 12 && !focused().startsWith(label); i++) view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        for (int i = 0; i < 12 && !focused().startsWith(label); i++) view.sendKey(KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(view.screen(), focused().startsWith(label));
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        settlePlayer();
+    }
+
+    @Test
+    public void okOpensTheChannelPickerWithGroupsAndPickingPlays() {
+        start();
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        String screen = view.screen();
+        assertTrue(screen, screen.contains("分组") && screen.contains("央视") && screen.contains("卫视"));
+        assertTrue(screen, screen.contains("CCTV-2") && !screen.contains("湖南卫视"));
+        view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(view.screen(), view.screen().contains("湖南卫视") && !view.screen().contains("CCTV-2"));
+        view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT);
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        settlePlayer();
+        assertTrue(view.screen(), view.screen().contains("3 湖南卫视") && !view.screen().contains("分组"));
+        assertEquals("http://127.0.0.1:1/gone.m3u8", player().getCurrentMediaItem().localConfiguration.uri);
+    }
+
+    @Test
+    public void theLinePickerListsTheLinesAndSwitches() {
+        start();
+        view.sendKey(KeyEvent.KEYCODE_MENU);
+        pick("线路");
+        assertTrue(view.screen(), view.screen().contains("线路1 CCTV-1 (当前)") && view.screen().contains("线路2 CCTV-1"));
+        pick("线路2");
+        assertTrue(view.screen(), view.screen().contains("线路 2/2"));
+        assertEquals(base + "/cctv2.mp4", player().getCurrentMediaItem().localConfiguration.uri);
+    }
+
+    @Test
+    public void thePlayerMenuPopupsWorkOnThePlayer() {
+        start();
+        view.sendKey(KeyEvent.KEYCODE_MENU);
+        pick("媒体信息");
+        String screen = view.screen();
+        assertTrue(screen, screen.contains("视频: avc1.640028,mp4a.40.2") && screen.contains("分辨率: 1920x1080") && screen.contains("码率: 4000 kbps"));
+        assertTrue(screen, screen.contains("共2个分组，3个频道，4条线路"));
+        view.sendKey(KeyEvent.KEYCODE_BACK);
+        view.sendKey(KeyEvent.KEYCODE_MENU);
+        pick("视频轨道");
+        assertTrue(view.screen(), view.screen().contains("1920x1080 4000 kbps (当前)"));
+        pick("1280x720");
+        assertTrue(player().getCurrentTracks().groups.get(0).trackSelected[1]);
+        view.sendKey(KeyEvent.KEYCODE_MENU);
+        pick("音频轨道");
+        view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(player().getCurrentTracks().groups.get(1).trackSelected[1]);
+        view.sendKey(KeyEvent.KEYCODE_MENU);
+        pick("字幕");
+        assertTrue(view.screen(), view.screen().contains("zh"));
+        view.sendKey(KeyEvent.KEYCODE_BACK);
+        view.sendKey(KeyEvent.KEYCODE_MENU);
+        pick("静音");
+        assertEquals(0f, player().getVolume(), 0f);
+        view.sendKey(KeyEvent.KEYCODE_MENU);
+        pick("暂停");
+        assertTrue(!player().isPlaying());
+        view.sendKey(KeyEvent.KEYCODE_MENU);
+        pick("显示模式");
+        pick("4:3");
+        view.sendKey(KeyEvent.KEYCODE_MENU);
+        pick("显示模式");
+        assertTrue(view.screen(), view.screen().contains("4:3 (当前)"));
+        view.sendKey(KeyEvent.KEYCODE_BACK);
+        // Another stream has no tracks, and the menus say so.
+        view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        settlePlayer();
+        view.sendKey(KeyEvent.KEYCODE_MENU);
+        pick("视频轨道");
+        assertTrue(view.screen(), view.screen().contains("无可用视频轨道"));
     }
 }
