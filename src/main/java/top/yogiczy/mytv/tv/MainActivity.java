@@ -9,6 +9,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         app.util.AppDirs.context = getApplicationContext();
+        dorrazo.CrashActivity.install(this);
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(this);
         setContentView(view);
         Exit exit = new Exit(this);
@@ -40,5 +41,12 @@ public class MainActivity extends Activity {
         public Object get() {
             return invoke();
         }
+    }
+
+    /** As an androidx activity does: its view models end with it (unless it is only recreated). */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) viewmodel.RootOwner.INSTANCE.getViewModelStore().clear();
     }
 }
