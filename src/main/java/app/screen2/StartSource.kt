@@ -5,10 +5,10 @@ import app.nav2.CloudSyncClient
 import app.source.iptv.IptvSource
 import app.util.JsonFormat
 import app.util.Settings
-import home.NavHostComposables
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /** The start: loads the current live source through its repository, then shows the start page, or the failure with the error's message. */
@@ -23,6 +23,20 @@ object StartSource {
     @JvmField
     val state: n0.d1_2 = n0.d_2.K(ScreenState.LOADING, n0.r0_2.f)
 
+    /** Counts the reloads asked for (the root loads again when it changes); the next load drops the cache when [fresh]. */
+    @JvmField
+    val reloads: n0.d1_2 = n0.d_2.K(0, n0.r0_2.f)
+    @JvmField
+    var fresh = false
+
+    /** Asks the root to load the current source again, fetched afresh. */
+    @JvmStatic
+    fun reload() {
+        fresh = true
+        state.value = ScreenState.LOADING
+        reloads.value = reloads.value as Int + 1
+    }
+
     /** The view model's current source, read from the settings store the first time. */
     @JvmStatic
     fun current(client: CloudSyncClient): IptvSource {
@@ -33,22 +47,22 @@ object StartSource {
         return source
     }
 
-    /** Loads the current source (its cache dropped first when [fresh]); loaded while the loading destination shows, the start page replaces it. */
+    /** Loads the current source (its cache dropped first when [afresh] or a reload asked for it); once loaded, the root shows the start page in place of the loading. */
     @JvmStatic
-    fun load(scope: CoroutineScope, client: CloudSyncClient, navHost: n6.d0_2, fresh: Boolean): Job = scope.launch {
+    fun load(scope: CoroutineScope, client: CloudSyncClient, afresh: Boolean): Job = scope.launch {
         state.value = ScreenState.LOADING
+        val clear = afresh || fresh
+        fresh = false
         val result = try {
             val repository = SourceRepository(current(client))
-            if (fresh) repository.clearAll()
+            if (clear) repository.clearAll()
             ScreenState(repository.getChannelList(CACHE_TIME), null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             ScreenState(null, e.message ?: e.toString())
         }
+        ensureActive()
         state.value = result
-        if (result.channels != null && navHost.g()?.g == NavHostComposables.LOADING) {
-            NavHostComposables.showOnly(navHost, NavHostComposables.startPage(client))
-        }
     }
 }
