@@ -69,6 +69,7 @@ public class LiveScreenTest {
         StartLauncher.blockExit();
         app.util.Settings.INSTANCE.putString(LiveScreenKt.LAST_CHANNEL, "");
         app.util.Settings.INSTANCE.put(false, "IPTV_CHANNEL_CHANGE_FLIP");
+        app.util.Settings.INSTANCE.put(true, main.AppScreens.NOTICE_ACCEPTED);
         app.util.Settings.INSTANCE.putString(app.screen2.StartSource.KEY, app.util.JsonFormat.INSTANCE.getJson()
                 .encodeToString(app.source.iptv.IptvSource.Companion.serializer(), new app.source.iptv.IptvSource("测试", base + "/list.m3u", false, null)));
     }
