@@ -11,7 +11,8 @@ public final class ScreenComposables {
         ComposeHelper.show(composer, modifier, onAction, syncAction, navigateAction, navAction);
     }
 
+    /** The keyword box of the search screen: callback gets the keyword, action drops its last character. */
     public static void row(Object modifier, Object callback, Object action, Object composer, int changed) {
-        ComposeHelper.show(composer, modifier, action);
+        app.screens.ChannelScreens.KeywordBox(ComposeHelper.modifier(modifier), (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function0) action, (n0.p_2) composer, 0);
     }
 }

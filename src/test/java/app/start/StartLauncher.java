@@ -11,7 +11,8 @@ import org.robolectric.annotation.Config;
 import top.yogiczy.mytv.tv.MainActivity;
 
 /**
- * Starts the app's activity under Robolectric, sends the remote-control keys named in -Dkeys (e.g. DPAD_DOWN,DPAD_CENTER,BACK),
+ * Starts the app's activity under Robolectric, sends the remote-control keys named in -Dkeys (e.g. DPAD_DOWN,DPAD_CENTER,BACK;
+ * TEXT=abc types abc into the focused text box),
  * and prints the screen after the start and after each key (or the error that stops the app). Not a test: run it with -Dtest=StartLauncher.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +27,8 @@ public class StartLauncher {
         for (String key : keys.split(",")) {
             if (key.isBlank()) continue;
             try {
-                view.sendKey(KeyEvent.keyCodeFromString("KEYCODE_" + key.trim()));
+                if (key.trim().startsWith("TEXT=")) view.typeText(key.trim().substring(5));
+                else view.sendKey(KeyEvent.keyCodeFromString("KEYCODE_" + key.trim()));
             } catch (RuntimeException e) {
                 System.out.println("== " + key.trim() + ": the app stopped: " + e);
                 return;

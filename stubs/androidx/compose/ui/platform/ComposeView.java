@@ -154,6 +154,20 @@ public class ComposeView extends View implements z1.q_2 {
         dispatchKey(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
     }
 
+    /** Types text into the focused node (its text-input handlers get it), then lets the composition settle; true when one took it. */
+    public boolean typeText(String text) {
+        settle();
+        boolean taken = false;
+        if (focused != null) {
+            for (Object h : focused.elements("onTextInput")) {
+                ((Function1) h).invoke(text);
+                taken = true;
+            }
+        }
+        settle();
+        return taken;
+    }
+
     /** Dispatches one key event: preview handlers root-down, key handlers node-up, then (unconsumed) click, focus move, or back: the back handlers, else the activity's onBackPressed. */
     public boolean dispatchKey(KeyEvent event) {
         settle();
