@@ -65,7 +65,7 @@ fun ChannelCards(modifier: Modifier, channels: List<*>, onClick: (Any?) -> Any?,
 fun KeywordBox(modifier: Modifier, onText: (Any?) -> Any?, onDelete: () -> Any?) {
     var text by remember { mutableStateOf("") }
     Row(modifier) {
-        val input = CombinedModifier.with(Modifier.Companion.focusable(), "onTextInput", { typed: String ->
+        val input = CombinedModifier.with(Modifier.Companion.focusable(), "textInput", { typed: String ->
             text += typed
             onText(text)
         })
