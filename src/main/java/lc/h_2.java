@@ -1,6 +1,6 @@
 package lc;
 
-/** Back handler of the channel grid (kind 1): scrolls the grid back to its first row and focuses the first card. */
+/** Back handler of the channel grid (kind 1): a scrolled grid goes back to its first row with the first card focused; at the first row BACK goes on to the screen's back handler. */
 public final class h_2 implements z8.a_2 {
     private final b0.c0_2 gridState;
     private final e1.o_2 focusRequester;
@@ -12,8 +12,12 @@ public final class h_2 implements z8.a_2 {
 
     @Override
     public Object b() {
-        gridState.scrollToItem(0, null);
-        focusRequester.b();
+        if (gridState.getFirstVisibleItemIndex() == 0) {
+            backhandler.BackCallback.dispatch();
+        } else {
+            gridState.scrollToItem(0, null);
+            focusRequester.b();
+        }
         return m8.x.a;
     }
 }

@@ -12,6 +12,6 @@ public final class ListComposables {
     }
 
     public static void menuScreen(Object modifier, Object state, Object first, Object second, Object onBack, Object composer, int changed, int defaults) {
-        ComposeHelper.show(composer, modifier, first, second, onBack);
+        app.screens.ChannelScreens.SearchScreen(onBack, n0.p_2.of(composer).a, 0);
     }
 }

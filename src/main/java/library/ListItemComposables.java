@@ -8,6 +8,6 @@ public final class ListItemComposables {
     }
 
     public static void dashboardScreen(Object modifier, Object state, Object first, Object second, Object third, Object fourth, Object onBack, Object composer, int changed, int defaults) {
-        ComposeHelper.show(composer, modifier, first, second, third, fourth, onBack);
+        app.screens.ChannelScreens.ChannelsScreen(onBack, false, n0.p_2.of(composer).a, 0);
     }
 }

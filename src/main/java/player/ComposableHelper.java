@@ -12,7 +12,7 @@ public final class ComposableHelper {
     }
 
     public static void overviewScreen(Object modifier, Object state, Object first, Object second, Object third, Object fourth, Object onBack, Object composer, int changed, int defaults) {
-        ComposeHelper.show(composer, modifier, first, second, third, fourth, onBack);
+        app.screens.ChannelScreens.ChannelsScreen(onBack, true, n0.p_2.of(composer).a, 0);
     }
 
     public static void messageScreen(Object modifier, Object onBack, Object composer, int changed, int defaults) {

@@ -13,6 +13,6 @@ public final class ScreenComposables {
 
     /** The keyword box of the search screen: callback gets the keyword, action drops its last character. */
     public static void row(Object modifier, Object callback, Object action, Object composer, int changed) {
-        app.screens.ChannelScreens.KeywordBox(ComposeHelper.modifier(modifier), (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function0) action, (n0.p_2) composer, 0);
+        app.screens.ChannelScreens.KeywordBox(ComposeHelper.modifier(modifier), (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function0) action, n0.p_2.of(composer).a, 0);
     }
 }

@@ -25,7 +25,7 @@ import runtime.MutableState;
 import strings.StringUtils;
 import transform.AsyncTransform;
 
-public final class PinyinSearchAction implements Function0 {
+public final class PinyinSearchAction implements Function0, z8.a_2 {
     public final int mode;
     public final Function0 source;
     public final MutableState state;
@@ -34,6 +34,11 @@ public final class PinyinSearchAction implements Function0 {
         this.mode = mode;
         this.source = source;
         this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

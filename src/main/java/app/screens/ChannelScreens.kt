@@ -8,10 +8,8 @@ import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
 import androidx.tv.material3.Text
@@ -63,16 +61,79 @@ fun ChannelCards(modifier: Modifier, channels: List<*>, onClick: (Any?) -> Any?,
 /** The keyword box: typed text is added to the keyword and handed on whole; 删除 drops the last character. */
 @Composable
 fun KeywordBox(modifier: Modifier, onText: (Any?) -> Any?, onDelete: () -> Any?) {
-    var text by remember { mutableStateOf("") }
+    val text = remember { n0.d_2.K("", n0.r0_2.f) }
     Row(modifier) {
         val input = CombinedModifier.with(Modifier.Companion.focusable(), "textInput", { typed: String ->
-            text += typed
-            onText(text)
+            text.value = text.value as String + typed
+            onText(text.value)
         })
-        Text(if (text.isEmpty()) "关键词..." else text, input)
+        Text((text.value as String).ifEmpty { "关键词..." }, input)
         Text("删除", Modifier.Companion.clickable {
             onDelete()
-            text = text.dropLast(1)
+            text.value = (text.value as String).dropLast(1)
         })
     }
+}
+
+/** The groups of the loaded live source (empty while none is loaded). */
+fun loadedGroups(): app.channel2.ChannelList2 =
+    (app.screen2.StartSource.state.value as app.screen2.ScreenState).channels?.groups ?: app.channel2.ChannelList2()
+
+/** The stored favourites' channels, matched to the loaded source's channels by group and name. */
+fun favoriteChannels(): List<app.channel2.Channel> {
+    val groups = loadedGroups()
+    return app.common.getChannelFavoriteList().map { favorite ->
+        groups.firstOrNull { it.name == favorite.groupName }?.channelList?.firstOrNull { it.name == favorite.channel.name } ?: favorite.channel
+    }
+}
+
+/** Adds the channel to the favourites (IPTV_CHANNEL_FAVORITE_LIST), or removes it when it is one already. */
+fun toggleFavorite(channel: Any?): Any? {
+    val picked = channel as? app.channel2.Channel ?: return null
+    val favorites = app.common.getChannelFavoriteList()
+    val kept = favorites.filterNot { it.channel.name == picked.name }
+    val group = loadedGroups().firstOrNull { picked in it.channelList }?.name ?: ""
+    val source = app.util.Settings.getString(app.screen2.StartSource.KEY, "")
+        .takeIf { it.isNotBlank() }?.let { app.util.JsonFormat.json.decodeFromString(app.source.iptv.IptvSource.serializer(), it).name } ?: ""
+    val list = app.data.ChannelFavoriteList(if (kept.size < favorites.size) kept else favorites + app.data.ChannelFavorite(picked, source, group))
+    app.util.Settings.putString("IPTV_CHANNEL_FAVORITE_LIST", app.util.JsonFormat.json.encodeToString(app.data.ChannelFavoriteList.serializer(), list))
+    return null
+}
+
+private fun action(block: () -> Any?) = object : z8.a_2 {
+    override fun b(): Any? = block()
+}
+
+private fun callback(block: (Any?) -> Any?) = object : z8.c_2 {
+    override fun a(p1: Any?): Any? = block(p1)
+}
+
+/** Picking a channel plays it: the live screen is opened. */
+private fun play(nav: Any?) = callback { (nav as? routing.NavEntry)?.navigate(home.NavHostComposables.LIVE) }
+
+/** The navigation controller a screen's back action goes back with. */
+fun navOf(back: Any?): Any? = (back as? app.screen2.RouteLambda)?.navEntry
+
+/** The search screen (搜索): the title with the keyword, the keyword box and the loaded source's channels matching it (app.screen.ScreenLambda kind 4). */
+@Composable
+fun SearchScreen(back: Any?) {
+    val query = remember { n0.d_2.K("", n0.r0_2.f) }
+    val body = remember { app.screen.ScreenLambda(app.popup.DebugViewModel(), query, action { loadedGroups() }, play(navOf(back)), callback(::toggleFavorite), action { (back as? kotlin.jvm.functions.Function0<*>)?.invoke() }) }
+    Column(Modifier.Companion) {
+        app.ui3.SearchPanelContent(0, query).k(n0.p_2.of(currentComposer), 0)
+        body.f(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, callback { null }, n0.p_2.of(currentComposer), 0)
+    }
+}
+
+/** The channel screens: all channels (全部频道, the groups above the chosen group's channel grid, app.screen.ScreenLambda kind 0) or the favourites (收藏). */
+@Composable
+fun ChannelsScreen(back: Any?, favorites: Boolean) {
+    val selected = remember { n0.d_2.I(0) }
+    val version = remember { n0.d_2.I(0) }
+    version.h()
+    val groups = if (favorites) app.channel2.ChannelList2(listOf(app.channel2.Channel2("收藏", app.channel2.ChannelList4(favoriteChannels())), app.channel2.Channel2("全部", app.channel2.ChannelList4(loadedGroups().flatMap { it.channelList }))))
+    else loadedGroups()
+    val group = groups.getOrNull(selected.h()) ?: app.channel2.Channel2()
+    app.screen.ScreenLambda(groups, group, selected, play(navOf(back)), callback { toggleFavorite(it).also { version.i(version.h() + 1) } }, action { null })
+        .f(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, callback { null }, n0.p_2.of(currentComposer), 0)
 }

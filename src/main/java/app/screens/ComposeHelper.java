@@ -120,7 +120,7 @@ public final class ComposeHelper {
 
     /** The search results: the channels a provides as cards (click hands one to b, long click to c), else the empty state. */
     public static void panel(Object modifier, Object a, Object b, Object c, Object d, Object composer, int changed) {
-        ChannelScreens.ChannelCards(modifier(modifier), (List) ((Function0) a).invoke(), (kotlin.jvm.functions.Function1) b, (kotlin.jvm.functions.Function1) c, (n0.p_2) composer, 0);
+        ChannelScreens.ChannelCards(modifier(modifier), (List) ((Function0) a).invoke(), (kotlin.jvm.functions.Function1) b, (kotlin.jvm.functions.Function1) c, n0.p_2.of(composer).a, 0);
     }
 
     public static void popupContent(Object modifier, Object a, Object b, Object c, Object d, Object e, Object f, Object onEvent, Object state, Object composer, int changed, int defaults) {

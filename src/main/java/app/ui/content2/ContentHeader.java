@@ -11,6 +11,6 @@ public final class ContentHeader {
         Object current = ((kotlin.jvm.functions.Function0) provider).invoke();
         Object groups = action instanceof functions.ValueProvider ? ((functions.ValueProvider) action).get() : null;
         app.screens.ChannelScreens.GroupTabs(ComposeHelper.modifier(modifier), groups instanceof java.util.List ? (java.util.List) groups : java.util.List.of(current),
-                current, (kotlin.jvm.functions.Function1) callback, (n0.p_2) composer, 0);
+                current, (kotlin.jvm.functions.Function1) callback, n0.p_2.of(composer).a, 0);
     }
 }
