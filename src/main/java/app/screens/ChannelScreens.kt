@@ -108,8 +108,11 @@ private fun callback(block: (Any?) -> Any?) = object : z8.c_2 {
     override fun a(p1: Any?): Any? = block(p1)
 }
 
-/** Picking a channel plays it: the live screen is opened. */
-private fun play(nav: Any?) = callback { (nav as? routing.NavEntry)?.navigate(home.NavHostComposables.LIVE) }
+/** Picking a channel plays it: it becomes the last channel (IPTV_CHANNEL_LAST, which the live screen starts with) and the live screen opens. */
+private fun play(nav: Any?) = callback { channel ->
+    app.util.Settings.putString("IPTV_CHANNEL_LAST", nameOf(channel))
+    (nav as? routing.NavEntry)?.navigate(home.NavHostComposables.LIVE)
+}
 
 /** The navigation controller a screen's back action goes back with. */
 fun navOf(back: Any?): Any? = (back as? app.screen2.RouteLambda)?.navEntry

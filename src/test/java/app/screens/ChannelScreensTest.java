@@ -66,7 +66,11 @@ public class ChannelScreensTest {
 
     private String focused() {
         List<String> lines = view.screen().lines().toList();
-        for (int i = 0; i < lines.size(); i++) if (lines.get(i).startsWith(">")) return String.join("|", lines.subList(i, Math.min(i + 3, lines.size())));
+        for (int i = 0; i < lines.size(); i++) if (lines.get(i).startsWith(">")) {
+            int j = i + 1;
+            while (lines.get(i).endsWith("]") && lines.get(j).contains("(icon")) j++;
+            return lines.get(i).endsWith("]") ? lines.get(i) + lines.get(j) : lines.get(i);
+        }
         return null;
     }
 
@@ -82,14 +86,20 @@ public class ChannelScreensTest {
         assertTrue(screen, screen.contains("央视（当前）") && screen.contains("卫视") && screen.contains("1 CCTV-1") && screen.contains("2 CCTV-2"));
         assertFalse(screen, screen.contains("湖南卫视"));
         view.sendKey(KeyEvent.KEYCODE_BACK);
-        while (!focused().contains("直播")) view.sendKey(KeyEvent.KEYCODE_DPAD_LEFT);
+        for (int i = 0; i < 8 && !focused().contains("直播"); i++) view.sendKey(KeyEvent.KEYCODE_DPAD_LEFT);
         open(3);
         focus("关键词...");
         view.typeText("hn");
         screen = view.screen();
         assertTrue(screen, screen.contains("3 湖南卫视"));
         assertFalse(screen, screen.contains("CCTV-1"));
-        view.typeText("x");
+        focus("3 湖南卫视");
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("湖南卫视", app.util.Settings.INSTANCE.getString("IPTV_CHANNEL_LAST", ""));
+        assertFalse(view.screen(), view.screen().contains("关键词"));
+        view.sendKey(KeyEvent.KEYCODE_BACK);
+        focus("关键词...");
+        view.typeText("xyz");
         assertTrue(view.screen(), view.screen().contains("无匹配频道"));
     }
 }
