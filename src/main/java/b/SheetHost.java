@@ -1,14 +1,15 @@
 package b;
 
 /**
- * The player's programme-list popup under the name b.SheetHost: popupContent(modifier, seven values and actions of the
- * player screen, composer, changed, defaults), plain like the other popups of app.screens.ComposeHelper.
+ * The player's programme-list popup under the name b.SheetHost: popupContent(modifier, schedule, sync value, line, selected programme,
+ * replay at a programme, select a programme, close, composer, changed, defaults), shown by app.screens.ChannelScreens.ProgrammeList.
  */
 public final class SheetHost {
     private SheetHost() {
     }
 
     public static void popupContent(Object modifier, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object composer, int changed, int defaults) {
-        app.screens.ComposeHelper.show(composer, modifier, a, b, c, d, e, f, g);
+        app.screens.ChannelScreens.ProgrammeList(app.screens.ComposeHelper.modifier(modifier), (kotlin.jvm.functions.Function0) a, (kotlin.jvm.functions.Function0) d,
+                (kotlin.jvm.functions.Function1) e, (kotlin.jvm.functions.Function0) g, n0.p_2.of(composer).a, 0);
     }
 }

@@ -140,3 +140,54 @@ fun ChannelsScreen(back: Any?, favorites: Boolean) {
     app.screen.ScreenLambda(groups, group, selected, play(navOf(back)), callback { toggleFavorite(it).also { version.i(version.h() + 1) } }, action { null })
         .f(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, callback { null }, n0.p_2.of(currentComposer), 0)
 }
+
+/** The booked programmes, kept as a guide.ScheduleSnapshot (what the reminder task, SuspendTask kind 1, polls). */
+const val BOOKINGS = "EPG_PROGRAMME_RESERVE_LIST"
+
+fun bookings(): guide.ScheduleSnapshot =
+    app.util.Settings.getString(BOOKINGS, "").takeIf { it.isNotBlank() }
+        ?.let { app.util.JsonFormat.json.decodeFromString(guide.ScheduleSnapshot.serializer(), it) } ?: guide.ScheduleSnapshot()
+
+/** Books the programme of the channel, or drops its booking when it has one. */
+fun toggleBooking(channelName: String, programme: guide.Programme) {
+    val entries = bookings().entries
+    val kept = entries.filterNot { it.channelName == channelName && it.programme == programme }
+    val snapshot = guide.ScheduleSnapshot(if (kept.size < entries.size) kept else entries + guide.ScheduledEntry(channelName, programme))
+    app.util.Settings.putString(BOOKINGS, app.util.JsonFormat.json.encodeToString(guide.ScheduleSnapshot.serializer(), snapshot))
+}
+
+/**
+ * The current channel's programme list (b.SheetHost.popupContent): its programmes by day, each with its time, title and state as
+ * app.replay.ReplayStatusContent decides it. A past programme replays (onReplay), the running one goes back to live, a coming one is
+ * booked or unbooked; the running one and BACK close the list.
+ */
+@Composable
+fun ProgrammeList(modifier: Modifier, schedule: () -> Any?, selected: () -> Any?, onReplay: (Any?) -> Any?, onClose: () -> Any?) {
+    val version = remember { n0.d_2.I(0) }
+    version.h()
+    val sched = schedule() as? guide.ChannelSchedule
+    val channelName = sched?.names?.firstOrNull() ?: ""
+    val booked = bookings().entries
+    val day = java.text.SimpleDateFormat("MM-dd EEE", java.util.Locale.CHINA)
+    val clock = java.text.SimpleDateFormat("HH:mm", java.util.Locale.CHINA)
+    val now = System.currentTimeMillis()
+    Column(modifier.then(androidx.compose.ui.input.key.a_2.b(Modifier.Companion, db.b_2(4, action(onClose))))) {
+        Text("节目单")
+        (sched?.sortedProgrammes ?: emptyList()).groupBy { day.format(java.util.Date(it.start)) }.forEach { (date, programmes) ->
+            Text(date)
+            programmes.forEach { programme ->
+                Row(Modifier.Companion.clickable {
+                    when {
+                        programme.end <= now -> onReplay(programme)
+                        programme.start > now -> toggleBooking(channelName, programme).also { version.i(version.h() + 1) }
+                        else -> onClose()
+                    }
+                }) {
+                    Text("${clock.format(java.util.Date(programme.start))}-${clock.format(java.util.Date(programme.end))} ${programme.title}")
+                    app.replay.ReplayStatusContent(programme, { selected() == programme && programme.end <= now }, { true },
+                        { booked.any { it.channelName == channelName && it.programme == programme } }).invoke(n0.p_2.of(currentComposer), 0)
+                }
+            }
+        }
+    }
+}
