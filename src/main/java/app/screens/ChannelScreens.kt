@@ -87,6 +87,14 @@ fun favoriteChannels(): List<app.channel2.Channel> {
     }
 }
 
+/** The favourites screen's groups, 收藏 and 全部, over copies of the channels that keep their numbers in the loaded source. */
+fun favoriteGroups(): app.channel2.ChannelList2 {
+    val lists = listOf("收藏" to favoriteChannels(), "全部" to loadedGroups().flatMap { it.channelList })
+    val groups = app.channel2.ChannelList2(lists.map { (name, channels) -> app.channel2.Channel2(name, app.channel2.ChannelList4(channels.map { it.copy() })) })
+    groups.zip(lists).forEach { (group, list) -> group.channelList.forEachIndexed { i, channel -> channel.number = list.second[i].number } }
+    return groups
+}
+
 /** Adds the channel to the favourites (IPTV_CHANNEL_FAVORITE_LIST), or removes it when it is one already. */
 fun toggleFavorite(channel: Any?): Any? {
     val picked = channel as? app.channel2.Channel ?: return null
@@ -134,8 +142,7 @@ fun ChannelsScreen(back: Any?, favorites: Boolean) {
     val selected = remember { n0.d_2.I(0) }
     val version = remember { n0.d_2.I(0) }
     version.h()
-    val groups = if (favorites) app.channel2.ChannelList2(listOf(app.channel2.Channel2("收藏", app.channel2.ChannelList4(favoriteChannels())), app.channel2.Channel2("全部", app.channel2.ChannelList4(loadedGroups().flatMap { it.channelList }))))
-    else loadedGroups()
+    val groups = if (favorites) favoriteGroups() else loadedGroups()
     val group = groups.getOrNull(selected.h()) ?: app.channel2.Channel2()
     app.screen.ScreenLambda(groups, group, selected, play(navOf(back)), callback { toggleFavorite(it).also { version.i(version.h() + 1) } }, action { null })
         .f(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, callback { null }, n0.p_2.of(currentComposer), 0)

@@ -46,6 +46,8 @@ public class ChannelScreensTest {
         app.util.Settings.INSTANCE.putString(app.screen2.StartSource.KEY, app.util.JsonFormat.INSTANCE.getJson().encodeToString(
                 app.source.iptv.IptvSource.Companion.serializer(),
                 new app.source.iptv.IptvSource("测试", "http://127.0.0.1:" + server.getAddress().getPort() + "/list.m3u", false, null)));
+        // A favourite kept from an earlier load: matched by group and name to the loaded channel (which has its number).
+        app.util.Settings.INSTANCE.putString("IPTV_CHANNEL_FAVORITE_LIST", "{\"items\":[{\"channel\":{\"name\":\"CCTV-2\"},\"iptvSourceName\":\"测试\",\"groupName\":\"央视\"}]}");
         StartLauncher.blockExit();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
@@ -80,11 +82,17 @@ public class ChannelScreensTest {
     }
 
     @Test
-    public void allChannelsListsTheGroupsAndSearchTheMatches() {
+    public void allChannelsFavouritesAndSearch() {
         open(1);
         String screen = view.screen();
         assertTrue(screen, screen.contains("央视（当前）") && screen.contains("卫视") && screen.contains("1 CCTV-1") && screen.contains("2 CCTV-2"));
         assertFalse(screen, screen.contains("湖南卫视"));
+        view.sendKey(KeyEvent.KEYCODE_BACK);
+        for (int i = 0; i < 8 && !focused().contains("直播"); i++) view.sendKey(KeyEvent.KEYCODE_DPAD_LEFT);
+        open(2);
+        screen = view.screen();
+        assertTrue(screen, screen.contains("收藏（当前）") && screen.contains("全部") && screen.contains("2 CCTV-2"));
+        assertFalse(screen, screen.contains("CCTV-1"));
         view.sendKey(KeyEvent.KEYCODE_BACK);
         for (int i = 0; i < 8 && !focused().contains("直播"); i++) view.sendKey(KeyEvent.KEYCODE_DPAD_LEFT);
         open(3);
