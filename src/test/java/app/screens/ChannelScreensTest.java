@@ -48,6 +48,7 @@ public class ChannelScreensTest {
                 new app.source.iptv.IptvSource("测试", "http://127.0.0.1:" + server.getAddress().getPort() + "/list.m3u", false, null)));
         // A favourite kept from an earlier load: matched by group and name to the loaded channel (which has its number).
         app.util.Settings.INSTANCE.putString("IPTV_CHANNEL_FAVORITE_LIST", "{\"items\":[{\"channel\":{\"name\":\"CCTV-2\"},\"iptvSourceName\":\"测试\",\"groupName\":\"央视\"}]}");
+        app.util.Settings.INSTANCE.put(true, main.AppScreens.NOTICE_ACCEPTED);
         StartLauncher.blockExit();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
