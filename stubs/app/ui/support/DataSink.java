@@ -18,6 +18,19 @@ public class DataSink {
         remaining += buffer.remaining();
     }
 
+    /** Takes every byte left, in order; the list is empty afterwards. */
+    public byte[] getAllByteArray() {
+        byte[] bytes = new byte[remaining];
+        int at = 0;
+        for (ByteBuffer buffer : buffers) {
+            int n = buffer.remaining();
+            buffer.get(bytes, at, n);
+            at += n;
+        }
+        recycle();
+        return bytes;
+    }
+
     /** Drops every buffer. */
     public void recycle() {
         buffers.clear();

@@ -91,7 +91,7 @@ public final class ComposeHelper {
     }
 
     public static void ServerStatusCard(Object modifier, Object composer, int changed) {
-        show(composer, modifier);
+        PushStatusCard.show(modifier, composer);
     }
 
     public static void SegmentedPanel(Object modifier, Object a, Object b, Object c, Object d, Object e, Object f, Object composer, int changed, int defaults) {
