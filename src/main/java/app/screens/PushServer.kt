@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.nav2.CloudSyncClient
 import app.shared.CallbackDispatcher
+import app.source.CustomSources
 import app.source.epg.EpgSource
 import app.source.iptv.IptvSource
 import app.util.Logs
@@ -34,7 +35,6 @@ object PushServer {
     val received = mutableStateOf("")
 
     private val log = Logs("PushServer")
-    private val main = Handler(Looper.getMainLooper())
     private var server: AsyncHttpServer? = null
     private lateinit var client: CloudSyncClient
     private lateinit var context: Context
@@ -67,23 +67,23 @@ object PushServer {
             val task = FileReceiveTask(FileSink(FileOutputStream(file)))
             request.setDataCallback { _, data -> task.channel.write(data) }
             request.setEndCallback { error ->
-                main.post { CallbackDispatcher(task, 24, file).onComplete(error) }
+                Handler(Looper.getMainLooper()).post { CallbackDispatcher(task, 24, file).onComplete(error) }
                 response.send("text/plain; charset=utf-8", "文件接收完成")
             }
         }
         server.listen(PORT).setCallback(null) { error, _, _ ->
             if (error != null) log.error("推送服务启动失败", error)
-            main.post { status.value = Status(error == null, error?.message) }
+            Handler(Looper.getMainLooper()).post { status.value = Status(error == null, error?.message) }
         }
     }
 
-    /** The address to push to: this device's first IPv4 address on a network interface that is up, else the loopback. */
+    /** The address to push to: this device's first IPv4 address on a network interface that is up, else the loopback address. */
     @JvmStatic
     fun address(): String {
         val host = runCatching {
             NetworkInterface.getNetworkInterfaces().toList().filter { it.isUp && !it.isLoopback }
                 .flatMap { it.inetAddresses.toList() }.firstOrNull { it is Inet4Address }?.hostAddress
-        }.getOrNull() ?: "127.0.0.1"
+        }.getOrNull() ?: java.net.InetAddress.getLoopbackAddress().hostAddress
         return "http://$host:$PORT"
     }
 
@@ -104,17 +104,21 @@ object PushServer {
 
     private fun intake(kind: String, name: String, take: () -> Unit) {
         log.info("接收到推送的$kind：$name")
-        main.post {
+        Handler(Looper.getMainLooper()).post {
             take()
             received.value = "已接收$kind：$name"
         }
     }
 
+    /** A pushed live source joins the custom sources and becomes the current one, which the app then loads. */
     private fun addSource(source: IptvSource) {
-        // TODO custom list, current, load
+        CustomSources.addIptvSource(source)
+        client.currentSource.value = source
     }
 
     private fun addEpg(source: EpgSource) {
+        CustomSources.addEpgSource(source)
+        CustomSources.setCurrentEpgSource(source)
     }
 
     private const val PAGE = """<!DOCTYPE html>
