@@ -120,7 +120,8 @@ public final class d_2 {
     }
 
     private static Function2 task(Function2 block) {
-        return (scope, continuation) -> block.invoke(o9.ContextScope.of((kotlinx.coroutines.CoroutineScope) scope), continuation);
+        return (scope, cont) -> block.invoke(o9.ContextScope.of((kotlinx.coroutines.CoroutineScope) scope),
+                continuation.ContinuationAdapter.of((kotlin.coroutines.Continuation) cont));
     }
 
     /** DisposableEffect(key, effect). */

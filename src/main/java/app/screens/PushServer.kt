@@ -5,11 +5,14 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.nav2.CloudSyncClient
+import app.screen2.StartSource
 import app.shared.CallbackDispatcher
 import app.source.CustomSources
 import app.source.epg.EpgSource
 import app.source.iptv.IptvSource
+import app.util.JsonFormat
 import app.util.Logs
+import app.util.Settings
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -113,6 +116,7 @@ object PushServer {
     /** A pushed live source joins the custom sources and becomes the current one, which the app then loads. */
     private fun addSource(source: IptvSource) {
         CustomSources.addIptvSource(source)
+        Settings.putString(StartSource.KEY, JsonFormat.json.encodeToString(IptvSource.serializer(), source))
         client.currentSource.value = source
     }
 
