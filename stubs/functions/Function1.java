@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.Function1.
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.Function1 (also a z8.Function1).
 package functions;
 
-public interface Function1 extends z8.c_2 {
+public interface Function1 extends z8.Function1 {
     @Override
     default Object a(Object p1) {
         return invoke(p1);

@@ -16,7 +16,7 @@ public class PaddingValues implements z.k0 {
 
     /** The left padding: start, or end when the layout direction is right to left. */
     public float leftPadding(Object layoutDirection) {
-        return layoutDirection == units.LayoutDirection.Rtl ? end : start;
+        return layoutDirection == r2.j.Rtl ? end : start;
     }
 
     @Override
