@@ -16,7 +16,10 @@ final class PushStatusCard {
         Object remembered = composer.H();
         if (remembered == n0.l_2.a) {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-            PushServer.start(ComposeHelper.rememberClient(composer), context);
+            // Pushes are taken in by the activity's settings view model, the one the root reloads the current source for.
+            app.nav2.CloudSyncClient client = (app.nav2.CloudSyncClient) viewmodel.RootOwner.INSTANCE.getViewModelStore()
+                    .get(app.nav2.CloudSyncClient.class, null, extras.ExtrasDefaults.EMPTY);
+            PushServer.start(client, context);
             remembered = PushServer.address();
             composer.b0(remembered);
         }

@@ -2,49 +2,91 @@ package app.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
+import app.screen2.StartSource;
 import app.source.CustomSources;
+import app.source.iptv.IptvSource;
+import app.start.StartLauncher;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import top.yogiczy.mytv.tv.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class PushServerTest {
-    private static final String BASE = "http://localhost:" + PushServer.PORT;
+    private static final String PUSH = "http://localhost:" + PushServer.PORT;
+    /** Serves the live sources; one for the class, since the view model (and its current source) outlives each test. */
+    private static HttpServer lists;
+    private static String base;
+    private ComposeView view;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
-    /** The push screen, composed as the app composes it; returns once the server has started. */
-    private static ComposeView pushScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
-                PushScreenContent.instance.invoke(new layout.AppScreenScope() {
-                }, new functions.Function1() {
-                    @Override
-                    public Object invoke(Object it) {
-                        return null;
-                    }
-                }, n0.p_2.of(c), 0));
-        for (int i = 0; i < 100 && !view.screen().contains("推送服务运行中"); i++) shadowOf(Looper.getMainLooper()).idle();
-        return view;
+    @Before
+    public void setUp() throws Exception {
+        app.util.AppDirs.context = RuntimeEnvironment.getApplication();
+        if (lists == null) {
+            lists = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+            serve("/start.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\nhttp://localhost/1\n");
+            serve("/pushed.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"卫视\",湖南卫视\nhttp://localhost/2\n");
+            lists.start();
+            base = "http://localhost:" + lists.getAddress().getPort();
+        }
+        StartLauncher.blockExit();
+    }
+
+    @After
+    public void tearDown() {
+        StartLauncher.allowExit();
+        if (controller != null) controller.destroy();
+    }
+
+    private static void serve(String path, String text) {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        lists.createContext(path, ex -> {
+            ex.sendResponseHeaders(200, bytes.length);
+            ex.getResponseBody().write(bytes);
+            ex.close();
+        });
+    }
+
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) StartLauncher.runFor(50);
+    }
+
+    /** Starts the app on a source served here, opens 推送 from the home menu and waits until its server runs. */
+    private void openPush() {
+        app.util.Settings.INSTANCE.putString(StartSource.KEY, app.util.JsonFormat.INSTANCE.getJson()
+                .encodeToString(IptvSource.Companion.serializer(), new IptvSource("测试", base + "/start.m3u", false, null)));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        await(() -> view.screen().contains("推送"));
+        for (int i = 0; i < 5; i++) view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT);
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        await(() -> view.screen().contains("推送服务运行中"));
     }
 
     /** Sends the request and returns the status code and the answer's text. */
     private static String send(String method, String path, String body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) URI.create(BASE + path).toURL().openConnection();
+        HttpURLConnection connection = (HttpURLConnection) URI.create(PUSH + path).toURL().openConnection();
         connection.setRequestMethod(method);
         if (body != null) {
             connection.setDoOutput(true);
@@ -54,9 +96,7 @@ public class PushServerTest {
         }
         int code = connection.getResponseCode();
         try (InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-            String text = code + " " + new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            shadowOf(Looper.getMainLooper()).idle();
-            return text;
+            return code + " " + new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 
@@ -65,20 +105,23 @@ public class PushServerTest {
     }
 
     @Test
-    public void pushedSourceIsAddedAndShown() throws Exception {
-        ComposeView view = pushScreen();
+    public void aSourcePushedFromThePushScreenIsAddedMadeCurrentAndLoaded() throws Exception {
+        openPush();
         String screen = view.screen();
-        assertTrue(screen, screen.contains("推送地址：http://") && screen.contains(":" + PushServer.PORT));
+        assertTrue(screen, screen.contains("数据推送") && screen.contains("推送地址：http://") && screen.contains(":" + PushServer.PORT));
         assertTrue(send("GET", "/", null).contains("直播源地址"));
-        String url = "http://localhost:1/live.m3u";
+        String url = base + "/pushed.m3u";
         assertEquals("200 推送成功", send("POST", "/source", form("url", url)));
-        assertTrue(view.screen(), view.screen().contains("已接收直播源：" + url));
+        await(() -> view.screen().contains("已接收直播源：" + url));
+        await(() -> String.valueOf(((app.screen2.ScreenState) StartSource.state.getValue()).channels).contains("湖南卫视"));
+        assertTrue(String.valueOf(((app.screen2.ScreenState) StartSource.state.getValue()).channels).contains("湖南卫视"));
         assertTrue(CustomSources.iptvSources().stream().anyMatch(s -> s.getUrl().equals(url) && !s.isLocal()));
+        assertTrue(app.util.Settings.INSTANCE.getString(StartSource.KEY, "").contains(url));
     }
 
     @Test
-    public void emptyUrlIsRefused() throws Exception {
-        pushScreen();
+    public void anEmptyUrlIsRefusedWithTheAppsMessage() throws Exception {
+        openPush();
         int before = CustomSources.iptvSources().size();
         assertEquals("400 直播源地址不能为空", send("POST", "/source", form("url", " ")));
         assertEquals("400 节目单地址不能为空", send("POST", "/epg", ""));
@@ -86,9 +129,10 @@ public class PushServerTest {
     }
 
     @Test
-    public void pushedScriptIsStoredStartedAndItsOutputLogged() throws Exception {
-        pushScreen();
+    public void aPushedScriptIsStoredStartedAndItsOutputReachesTheCallbacks() throws Exception {
+        openPush();
         assertEquals("200 文件接收完成", send("POST", "/upload?name=run.sh", "#!/bin/sh\necho pushed-program-ran\nexit 3\n"));
+        await(() -> app.util.Settings.INSTANCE.getString("FEIYANG_ALLINONE_FILE_PATH", "").endsWith("run.sh"));
         String path = app.util.Settings.INSTANCE.getString("FEIYANG_ALLINONE_FILE_PATH", "");
         assertTrue(path, path.endsWith("run.sh") && new File(path).isFile());
         // The app starts the program in its root's effect (TrackPanel: MultiStepSuspendLambda kind 12) with a view model that reads the path.
@@ -97,10 +141,7 @@ public class PushServerTest {
             n0.d_2.f(kotlin.Unit.INSTANCE, n0.p_2.of(c), start);
             return kotlin.Unit.INSTANCE;
         });
-        for (int i = 0; i < 100 && !lb.j.b.toString().contains("二进制 已退出"); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> lb.j.b.toString().contains("二进制 已退出"));
         String log = lb.j.b.toString();
         assertTrue(log, log.contains("pushed-program-ran") && log.contains("二进制 已退出：3"));
         assertTrue(pc.o1_2.a != null);
