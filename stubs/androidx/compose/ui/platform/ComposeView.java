@@ -119,12 +119,13 @@ public class ComposeView extends View implements z1.q_2 {
         settle();
     }
 
-    /** Leaving the window (the activity destroyed) disposes the composition: its effects end (back handlers unregister). */
+    /** Leaving the window (the activity destroyed) disposes the composition: its effects end (back handlers unregister), and the activity's view models are cleared. */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (composition != null) composition.dispose();
         composition = null;
+        viewmodel.RootOwner.INSTANCE.getViewModelStore().clear();
     }
 
     /** Runs pending work (snapshot changes, frames, recomposition, effects, focus callbacks) until nothing is left. */
