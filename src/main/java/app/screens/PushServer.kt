@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import app.iptv2.SourceRepository
 import app.nav2.CloudSyncClient
 import app.screen2.StartSource
 import app.shared.CallbackDispatcher
@@ -18,6 +19,9 @@ import java.io.File
 import java.io.FileOutputStream
 import java.net.Inet4Address
 import java.net.NetworkInterface
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import receiver.FileReceiveTask
 import server.AsyncHttpServer
 import transfer.FileSink
@@ -120,9 +124,13 @@ object PushServer {
         client.currentSource.value = source
     }
 
+    /** A pushed EPG joins the custom EPGs, becomes the current one and is loaded into its cache. */
     private fun addEpg(source: EpgSource) {
         CustomSources.addEpgSource(source)
         CustomSources.setCurrentEpgSource(source)
+        CoroutineScope(Dispatchers.IO).launch {
+            runCatching { SourceRepository(source).getGuideText(0L) }.onFailure { log.warn("节目单加载失败：${source.url}", it) }
+        }
     }
 
     private const val PAGE = """<!DOCTYPE html>
