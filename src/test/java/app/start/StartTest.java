@@ -55,18 +55,36 @@ public class StartTest {
     }
 
     private void start(String sourceUrl) {
+        app.util.Settings.INSTANCE.put(true, main.AppScreens.NOTICE_ACCEPTED);
+        launch(sourceUrl);
+    }
+
+    private void launch(String sourceUrl) {
         app.util.Settings.INSTANCE.putString(app.screen2.StartSource.KEY, app.util.JsonFormat.INSTANCE.getJson()
                 .encodeToString(app.source.iptv.IptvSource.Companion.serializer(), new app.source.iptv.IptvSource("测试", sourceUrl, false, null)));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        loaded();
+    }
+
+    private void loaded() {
         for (int i = 0; i < 100 && view.screen().contains("加载中"); i++) StartLauncher.runFor(50);
+    }
+
+    private void press(String button) {
+        for (int i = 0; i < 10 && !button.equals(focused()); i++) view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
     private String focused() {
         List<String> lines = view.screen().lines().toList();
         for (int i = 0; i < lines.size(); i++) {
-            if (lines.get(i).startsWith(">")) return lines.get(i + 2).trim();
+            if (!lines.get(i).startsWith(">")) continue;
+            for (int j = i; j < lines.size(); j++) {
+                String text = lines.get(j).substring(2).replace("[clickable]", "").replace("[focusable]", "").trim();
+                if (!text.isEmpty() && !text.startsWith("(")) return text;
+            }
         }
         return null;
     }
@@ -87,6 +105,8 @@ public class StartTest {
             assertEquals(ITEMS[i], focused());
             view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
             assertFalse(ITEMS[i] + "\n" + view.screen(), home());
+            if (ITEMS[i].equals("推送")) assertTrue(view.screen(), view.screen().contains("数据推送"));
+            if (ITEMS[i].equals("关于")) assertTrue(view.screen(), view.screen().contains("应用版本: v1.0.0"));
             view.sendKey(KeyEvent.KEYCODE_BACK);
             assertTrue(ITEMS[i] + "\n" + view.screen(), home());
             assertFalse(activity.isFinishing());
@@ -98,12 +118,52 @@ public class StartTest {
     public void anUnreachableSourceShowsTheFailureWithItsMessage() {
         start("http://127.0.0.1:1/none.m3u");
         String screen = view.screen();
-        assertTrue(screen, screen.contains("加载失败"));
+        assertTrue(screen, screen.contains("加载失败") && screen.contains("获取直播源失败"));
         assertFalse(screen, home());
+        press("设置");
+        assertFalse(view.screen(), view.screen().contains("加载失败"));
+        view.sendKey(KeyEvent.KEYCODE_BACK);
+        assertTrue(view.screen(), view.screen().contains("加载失败"));
     }
 
     @Test
-    public void backOnTheHomeExits() {
+    public void reloadOnTheHomeLoadsTheSourceAgain() {
+        start(base + "/list.m3u");
+        for (int i = 0; i < 20 && !"刷新".equals(focused()); i++) view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        server.removeContext("/list.m3u");
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        loaded();
+        assertTrue(view.screen(), view.screen().contains("加载失败"));
+    }
+
+    @Test
+    public void theNoticeShowsOnTheFirstStartUntilAccepted() {
+        launch(base + "/list.m3u");
+        assertTrue(view.screen(), view.screen().contains("同意"));
+        press("稍后");
+        loaded();
+        assertTrue(view.screen(), home());
+        controller.destroy();
+        launch(base + "/list.m3u");
+        assertTrue(view.screen(), view.screen().contains("同意"));
+        press("同意");
+        loaded();
+        assertTrue(view.screen(), home());
+        controller.destroy();
+        launch(base + "/list.m3u");
+        assertTrue(view.screen(), home());
+        assertFalse(view.screen(), view.screen().contains("同意"));
+    }
+
+    @Test
+    public void declineAndBackOnTheHomeExit() {
+        launch(base + "/list.m3u");
+        try {
+            press("退出");
+        } catch (StartLauncher.ExitCalled expected) {
+        }
+        assertTrue(activity.isFinishing());
+        controller.destroy();
         start(base + "/list.m3u");
         try {
             view.sendKey(KeyEvent.KEYCODE_BACK);
