@@ -17,7 +17,8 @@ final class PushStatusCard {
         if (remembered == n0.l_2.a) {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             // Pushes are taken in by the activity's settings view model, the one the root reloads the current source for.
-            app.nav2.CloudSyncClient client = (app.nav2.CloudSyncClient) viewmodel.RootOwner.INSTANCE.getViewModelStore()
+            androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+            app.nav2.CloudSyncClient client = (app.nav2.CloudSyncClient) view.owner.getViewModelStore()
                     .get(app.nav2.CloudSyncClient.class, null, extras.ExtrasDefaults.EMPTY);
             PushServer.start(client, context);
             remembered = PushServer.address();

@@ -76,6 +76,7 @@ public class PushServerTest {
     private void openPush() {
         app.util.Settings.INSTANCE.putString(StartSource.KEY, app.util.JsonFormat.INSTANCE.getJson()
                 .encodeToString(IptvSource.Companion.serializer(), new IptvSource("测试", base + "/start.m3u", false, null)));
+        app.util.Settings.INSTANCE.put(true, main.AppScreens.NOTICE_ACCEPTED);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         await(() -> view.screen().contains("推送"));
