@@ -115,7 +115,9 @@ public class PushServerTest {
         assertEquals("200 推送成功", send("POST", "/source", form("url", url)));
         await(() -> view.screen().contains("已接收直播源：" + url));
         await(() -> String.valueOf(((app.screen2.ScreenState) StartSource.state.getValue()).channels).contains("湖南卫视"));
-        assertTrue(String.valueOf(((app.screen2.ScreenState) StartSource.state.getValue()).channels).contains("湖南卫视"));
+        view.sendKey(KeyEvent.KEYCODE_BACK);
+        screen = view.screen();
+        assertTrue(screen, screen.contains("当前直播源：" + url) && screen.contains("共1个分组，1个频道"));
         assertTrue(CustomSources.iptvSources().stream().anyMatch(s -> s.getUrl().equals(url) && !s.isLocal()));
         assertTrue(app.util.Settings.INSTANCE.getString(StartSource.KEY, "").contains(url));
     }
