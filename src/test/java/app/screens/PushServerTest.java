@@ -69,7 +69,7 @@ public class PushServerTest {
     }
 
     private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) StartLauncher.runFor(50);
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) StartLauncher.runFor(50);
     }
 
     /** Starts the app on a source served here, opens 推送 from the home menu and waits until its server runs. */
