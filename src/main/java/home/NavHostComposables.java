@@ -25,6 +25,8 @@ public final class NavHostComposables {
             "Settings/ContentScreensDetails", "Settings/ContentViewsDetails", "Settings/ContentPanelsDetails", "Settings/Detail"};
     public static final String BACK_SCREEN = "Back", LIST_DETAIL = "ListDetail", OPTIONS = "Options", HELP = "Help", NOTICE = "Notice",
             MESSAGE = "Message", CACHE = "Settings/Cache", SOURCE_PAGE = "Settings/SourcePage";
+    /** The root's navigation controller, for what is shown beside the graph (the booking reminder). */
+    public static n6.d0_2 nav;
 
     private NavHostComposables() {
     }
@@ -67,6 +69,7 @@ public final class NavHostComposables {
         n0.p_2 composer = n0.p_2.of(composerArg);
         composer.R(-1);
         n6.d0_2 navController = navhost.NavHosts.rememberNavController(composer);
+        nav = navController;
         CloudSyncClient client = app.screens.ComposeHelper.rememberClient(composer);
         ClearCacheController cacheController = (ClearCacheController) app.ui.content2.ComposeUtils4.viewModel(ClearCacheController.class, composer);
         Object graph = composer.H();

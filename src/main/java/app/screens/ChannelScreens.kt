@@ -122,6 +122,9 @@ private fun play(nav: Any?) = callback { channel ->
     (nav as? routing.NavEntry)?.navigate(home.NavHostComposables.LIVE)
 }
 
+/** Plays the channel of that name (the booking reminder's 立即观看) as picking it does. */
+fun watch(channelName: String): Any? = play(home.NavHostComposables.nav).invoke(channelName)
+
 /** The navigation controller a screen's back action goes back with. */
 fun navOf(back: Any?): Any? = (back as? app.screen2.RouteLambda)?.navEntry
 

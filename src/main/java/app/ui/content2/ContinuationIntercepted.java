@@ -118,7 +118,7 @@ public final class ContinuationIntercepted {
     }
 
     public static void emptyRow(Object modifier, Object content, Object composer, int changed) {
-        ComposeHelper.show(composer, modifier, content);
+        app.reminder.BookingReminder.BookingReminder(ComposeHelper.modifier(modifier), n0.p_2.of(composer).a, 0);
     }
 
     public static void content(int changed, int defaults, Object composer, Object modifier, Object first, Object second, Object third, Object target) {
