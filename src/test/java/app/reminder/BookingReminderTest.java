@@ -63,6 +63,7 @@ public class BookingReminderTest {
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
         screen = view.screen();
         assertFalse(screen, screen.contains("您所预约的节目即将开始") || screen.contains("使用须知"));
+        assertTrue(screen, screen.contains("CCTV-1"));
         assertEquals("CCTV-1", app.util.Settings.INSTANCE.getString("IPTV_CHANNEL_LAST", ""));
     }
 }
