@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class NavHostComposables {
     /** The routes: the graph's start (loading the current live source), the home and the screens its menu opens. */
     public static final String LOADING = "Loading", HOME = "Dashboard", LIVE = "Live", CHANNELS = "Channels", FAVORITES = "Favorites",
-            SEARCH = "Search", MULTI_VIEW = "MultiView", PUSH = "Push", SETTINGS = "Settings", ABOUT = "About";
+            SEARCH = "Search", MULTI_VIEW = "MultiView", EPG = "Epg", PUSH = "Push", SETTINGS = "Settings", ABOUT = "About";
     /** The other destinations: the settings' pages (app.nav2.NavComposable 0 to 11), the screens app.screen2.NavRoutes shows, the cache page. */
     public static final String[] SETTINGS_PAGES = {"Settings/Lists", "Settings/ListsPane", "Settings/Page", "Settings/ContentScreens",
             "Settings/ContentPanels", "Settings/ContentPages", "Settings/ContentViews", "Settings/ContentPagesDetails",
@@ -113,6 +113,10 @@ public final class NavHostComposables {
         for (int i = 0; i < SETTINGS_PAGES.length; i++) graph.composable(SETTINGS_PAGES[i], new NavComposable(client, nav, i));
         graph.composable(CACHE, new ScreenContent(cacheController, 0, nav));
         graph.composable(SOURCE_PAGE, new AppScreenLambda(client, (Function0) exit, scope, nav, null, 2));
+        graph.composable(EPG, (z8.g_2) (s, entry, composer, changed) -> {
+            app.epg.EpgGuideKt.EpgGuide(() -> nav.popBackStack(), n0.p_2.of(composer).a, 0);
+            return Unit.INSTANCE;
+        });
         return graph;
     }
 

@@ -201,6 +201,7 @@ fun LiveOverlays(viewModel: GuideViewModel, state: app.player.DisplayModeState, 
             "视频轨道" to { app.guide.ui.ActionCallbackSupplier(viewModel, 20).b() },
             "音频轨道" to { app.guide.ui.ActionCallbackSupplier(viewModel, 21).b() },
             "字幕" to { app.guide.ui.ActionCallbackSupplier(viewModel, 22).b() },
+            "节目单" to { home.NavHostComposables.nav?.navigate(home.NavHostComposables.EPG) },
         ))
         viewModel.lineListVisible.value == true && channel != null -> OptionList("线路", channel.lines.mapIndexed { i, line ->
             "线路${i + 1}" + (if (line.name.isNotEmpty()) " ${line.name}" else "") + mark(i == viewModel.lineIndex.h()) to {

@@ -1,0 +1,60 @@
+package app.epg
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.tv.material3.Text
+
+/** The programme guide (route home.NavHostComposables.EPG): the title, then EpgScreen over the loaded source's groups. */
+@Composable
+fun EpgGuide(onBack: () -> Any?) {
+    val groups = remember { java.util.LinkedHashMap<Any?, Any?>().apply { app.screens.loadedGroups().forEach { put(it.name, it.channelList) } } }
+    val group = remember { n0.d_2.K(groups.keys.firstOrNull() ?: "", n0.r0_2.f) }
+    val channel = remember { n0.d_2.K(null, n0.r0_2.f) }
+    val timer = remember { timeout.TimeoutTimer(object : functions.ValueProvider { override fun get(): Any? = null }) }
+    Column {
+        ScreenContentLambda.oneInstance.k(n0.p_2.of(currentComposer), 0)
+        EpgScreen(groups, fn { channel.value }, fn { app.pages.currentGuide.value }, fn(onBack),
+            fn1 { app.screens.watch((it as app.channel2.Channel).name) }, fn1 { channel.value = it }, timer, group).k(n0.p_2.of(currentComposer), 0)
+    }
+}
+
+private fun fn(block: () -> Any?) = object : z8.a_2 { override fun b(): Any? = block() }
+private fun fn1(block: (Any?) -> Any?) = object : z8.c_2 { override fun a(p1: Any?): Any? = block(p1) }
+
+/** The title slot (ui.ComposeHelper.render): the title's value, else 节目单. */
+@Composable
+fun EpgTitle(title: Any?) {
+    Text(((title as? Function0<*>)?.invoke() ?: "节目单").toString())
+}
+
+/** The channel column (ui.ComposeHelper.renderList): the group's channels (focus picks, click plays), beside the focused channel's programmes by day. */
+@Composable
+fun ChannelColumn(modifier: Any?, channels: () -> Any?, focused: () -> Any?, schedules: () -> Any?, onBack: () -> Any?, onPlay: (Any?) -> Any?,
+                  onFocus: (Any?) -> Any?, onTimeout: () -> Any?) {
+    Row {
+        Column(app.screens.ComposeHelper.modifier(modifier)) {
+            (channels() as List<*>).filterIsInstance<app.channel2.Channel>().forEach { item ->
+                Text(item.name, Modifier.Companion.onFocusChanged { if (it.isFocused) { onFocus(item); onTimeout() } }.clickable { onPlay(item) })
+            }
+        }
+        val channel = focused() as? app.channel2.Channel
+        if (channel != null) app.screens.ProgrammeList(Modifier.Companion, { guide.ChannelGuide.getOrLoadChannel(schedules() as guide.GuideSource, channel) }, { null }, { null }, onBack)
+    }
+}
+
+/** The group column (widgets.GroupComposables.showSection): the group names, the selected one marked; focus picks a group. */
+@Composable
+fun GroupColumn(modifier: Any?, groups: () -> Any?, selected: () -> Any?, onSelect: (Any?) -> Any?, onTimeout: () -> Any?) {
+    Column(app.screens.ComposeHelper.modifier(modifier)) {
+        (groups() as List<*>).forEach { name ->
+            Text(name.toString() + if (name == selected()) "（当前）" else "",
+                Modifier.Companion.onFocusChanged { if (it.isFocused) { onSelect(name); onTimeout() } }.clickable { onSelect(name) })
+        }
+    }
+}
