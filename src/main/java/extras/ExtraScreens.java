@@ -12,6 +12,6 @@ public final class ExtraScreens {
     }
 
     public static void confirmScreen(Object modifier, Object state, Object first, Object onBack, Object composer, int changed, int defaults) {
-        ComposeHelper.show(composer, modifier, first, onBack);
+        app.screens.MultiViewScreens.MultiViewScreen(onBack, n0.p_2.of(composer).a, 0);
     }
 }

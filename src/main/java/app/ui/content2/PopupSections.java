@@ -8,7 +8,7 @@ public final class PopupSections {
     }
 
     public static void show(Object modifier, Object title, Object onToggle, Object icon, Object content, Object action, Object composer, int changed, int defaults) {
-        ComposeHelper.show(composer, modifier, title, content, action);
+        app.screens.MultiViewScreens.ChannelPicker(modifier, title, onToggle, content, action, n0.p_2.of(composer).a, 0);
     }
 
     public static void showPopupContent(Object modifier, Object value, Object onSelect, Object extra, Object composer, int changed, int defaults) {

@@ -38,11 +38,11 @@ public final class a_2 {
 
     /** A section composing its content for the given index. */
     public static void i(Object modifier, int index, List items, Integer label, Object content, Object composer, int changed, int defaults) {
-        ComposeHelper.show(composer, modifier, (Function2<Object, Object, Object>) (c, ch) -> ((Function4) content).invoke(null, index, c, 0));
+        app.screens.MultiViewScreens.ViewTile(modifier, index, items, label, content, n0.p_2.of(composer).a, 0);
     }
 
     public static void j(Object modifier, int textResId, Object composer, int changed) {
-        ComposeHelper.show(composer, modifier);
+        app.screens.MultiViewScreens.EmptySlot(modifier, textResId, n0.p_2.of(composer).a, 0);
     }
 
     public static void k(Object modifier, String label, Object icon, Object onClick, Object extra, Object composer, int changed, int defaults) {
