@@ -47,14 +47,15 @@ class MultiView(channel: app.channel2.Channel, onChange: () -> Unit) {
         }
 }
 
-/** A view tile (io.sentry.config.a_2.i): the view's number above its content. */
+/** A view tile (io.sentry.config.a_2.i): the view's number, its channel and player state (the view at [index] of [items]; marked when it is the [label]ed one), then its content. */
 @Composable
-fun ViewTile(modifier: Any?, index: Int, label: Int?, content: Any?) {
+fun ViewTile(modifier: Any?, index: Int, items: List<*>?, label: Int?, content: Any?) {
     Column((modifier as? Modifier) ?: Modifier.Companion) {
-        Text("视图 ${index + 1}")
+        Text("视图 ${index + 1}${if (label == index) "（选中）" else ""}")
+        val view = items?.getOrNull(index)
+        if (view is MultiView) Text("${nameOf(view.channel)}（${view.state}）")
         @Suppress("UNCHECKED_CAST")
-        System.err.println("TILE " + content?.javaClass + " " + (content is Function4<*, *, *, *, *>))
-        (content as? @Composable (Any?, Int) -> Unit)?.invoke(null, index)
+        (content as? Function4<Any?, Int, Any?, Int, Any?>)?.invoke(null, index, n0.p_2.of(currentComposer), 0)
     }
 }
 
