@@ -1,6 +1,5 @@
 package app.start;
 
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
@@ -17,6 +16,7 @@ import top.yogiczy.mytv.tv.MainActivity;
  * Starts the app's activity under Robolectric, sends the remote-control keys named in -Dkeys (e.g. DPAD_DOWN,DPAD_CENTER,BACK),
  * and prints the screen after the start and after each key (or the error that stops the app). Not a test: run it with -Dtest=StartLauncher.
  * Two more tokens: TEXT=... types the text into the focused text field; WAIT=n keeps the app (its main looper) running n seconds.
+ * CRASH throws on the main thread; an uncaught error goes to the app's handler, and the crash screen it starts takes the next keys.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -62,8 +62,13 @@ public class StartLauncher {
     @Test
     public void run() {
         blockExit();
+        // The device's decoder: the first frame of each stream URL in -Dframes is a 320x180 image (a stream's preview shows it).
+        for (String url : System.getProperty("frames", "").split(",")) {
+            if (!url.isBlank()) org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(url.trim(), 0L, android.graphics.Bitmap.createBitmap(320, 180, android.graphics.Bitmap.Config.ARGB_8888));
+        }
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            org.robolectric.android.controller.ActivityController<? extends android.app.Activity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            android.app.Activity activity = controller.get();
             ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             runFor(300);
             view.settle();
@@ -78,6 +83,9 @@ public class StartLauncher {
                     } else if (key.startsWith("WAIT=")) {
                         System.out.println("== " + key + ": the app runs for " + key.substring(5) + " s");
                         runFor(Long.parseLong(key.substring(5)) * 1000);
+                    } else if (key.equals("CRASH")) { // an uncaught error on the main thread
+                        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> { throw new IllegalStateException("CRASH"); });
+                        ShadowLooper.shadowMainLooper().idle();
                     } else {
                         view.sendKey(KeyEvent.keyCodeFromString("KEYCODE_" + key));
                         runFor(200);
@@ -88,7 +96,14 @@ public class StartLauncher {
                     return;
                 } catch (RuntimeException e) {
                     System.out.println("== " + key + ": the app stopped: " + e);
-                    return;
+                    // As Android's runtime does: the thread's uncaught-exception handler gets the error, and the activity it starts shows.
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                    android.content.Intent next = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+                    if (next == null) return;
+                    controller.destroy(); // the crashed process ends, and its activity with it
+                    controller = Robolectric.buildActivity(dorrazo.CrashActivity.class, next).setup();
+                    activity = controller.get();
+                    view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
                 }
                 System.out.println("== " + key + (activity.isFinishing() ? " (activity finished)" : "") + "\n" + view.screen());
             }
