@@ -65,11 +65,12 @@ public class CloudSyncClient extends sync.GuideSyncState implements mc.q_2 {
     public CloudSyncClient() {
         super(new Setting("VIDEO_PLAYER_DISPLAY_MODE", app.player.PageUiState.ORIGINAL));
         add(displayMode);
-        storage.Prefs.prefs.registerOnSharedPreferenceChangeListener(onClear);
+        app.util.Settings.INSTANCE.getPrefs().registerOnSharedPreferenceChangeListener(onClear);
     }
 
-    /** The current source, typed as the caller's live-source class (livesource.CacheKey, cache.CacheKey). */
+    /** The current source, typed as the caller's live-source class (livesource.CacheKey, cache.CacheKey); read from the store the first time. */
     public <T> T getCurrentSource() {
+        if (currentSource.getValue() == null) app.screen2.StartSource.current(this);
         return (T) currentSource.getValue();
     }
 

@@ -40,7 +40,7 @@ object StartSource {
     /** The view model's current source, read from the settings store the first time. */
     @JvmStatic
     fun current(client: CloudSyncClient): IptvSource {
-        client.getCurrentSource<Any?>()?.let { return it as IptvSource }
+        (client.currentSource.value as IptvSource?)?.let { return it }
         val stored = Settings.getString(KEY, "")
         val source = if (stored.isBlank()) DEFAULT else JsonFormat.json.decodeFromString(IptvSource.serializer(), stored)
         client.currentSource.value = source

@@ -21,7 +21,7 @@ public class SettingPickersTest {
     @org.junit.Before
     public void setUp() {
         app.util.AppDirs.context = RuntimeEnvironment.getApplication();
-        storage.Prefs.prefs.edit().clear().commit();
+        app.util.Settings.INSTANCE.getPrefs().edit().clear().commit();
         client = new CloudSyncClient();
     }
 
@@ -64,7 +64,7 @@ public class SettingPickersTest {
         assertTrue(screen, screen.contains("设置 / 界面 / 界面整体缩放比例") && screen.contains("×1.5"));
         pick(view, "×1.5");
         assertEquals(1.5f, client.densityScale.h(), 0f);
-        assertEquals(1.5f, storage.Prefs.prefs.getFloat("UI_DENSITY_SCALE_RATIO", 0f), 0f);
+        assertEquals(1.5f, app.util.Settings.INSTANCE.getPrefs().getFloat("UI_DENSITY_SCALE_RATIO", 0f), 0f);
         assertEquals("home", nav.g().g);
     }
 }

@@ -21,7 +21,7 @@ public class SettingsCategoryPagesTest {
     @Before
     public void setUp() {
         app.util.AppDirs.context = RuntimeEnvironment.getApplication();
-        storage.Prefs.prefs.edit().clear().commit();
+        app.util.Settings.INSTANCE.getPrefs().edit().clear().commit();
         client = new CloudSyncClient();
     }
 
@@ -38,7 +38,7 @@ public class SettingsCategoryPagesTest {
         assertTrue(screen, screen.contains("> [clickable]\n    显示频道号\n    开"));
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(view.screen(), view.screen().contains("显示频道号\n    关"));
-        assertEquals(false, storage.Prefs.prefs.getBoolean("UI_SHOW_CHANNEL_NUMBER", true));
+        assertEquals(false, app.util.Settings.INSTANCE.getPrefs().getBoolean("UI_SHOW_CHANNEL_NUMBER", true));
     }
 
     @Test
@@ -57,7 +57,7 @@ public class SettingsCategoryPagesTest {
         assertTrue(!cached.exists());
         view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(storage.Prefs.prefs.getAll().isEmpty());
+        assertTrue(app.util.Settings.INSTANCE.getPrefs().getAll().isEmpty());
         assertTrue(view.screen(), view.screen().contains("开机自启\n    关"));
     }
 }
