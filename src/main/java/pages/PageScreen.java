@@ -8,6 +8,6 @@ public final class PageScreen {
     }
 
     public static void Content(Object modifier, Object action, Object callback, Object navAction, Object composer, int changed, int defaults) {
-        ComposeHelper.show(composer, modifier, action, navAction);
+        app.ui.content2.OptionPage.show(app.ui.content2.CacheScreenLambda.lambda, "displayMode", app.player.PageUiState.DEFAULT_STATE, action, callback, navAction, composer);
     }
 }

@@ -2,7 +2,10 @@ package routes;
 
 import app.nav2.CloudSyncClient;
 
-/** An action of a screen on the settings view model; kind names it: 3 the current live source's name, 4 its loaded groups and channels. */
+/**
+ * An action of a screen on the settings view model; kind names it: 3 the current live source's name, 4 its loaded groups and
+ * channels. Under the picker pages' names (app.nav2.StateAction, app.screen2.StateActions) it reads the picker's setting.
+ */
 public class ViewModelAction implements functions.ValueProvider {
     public final CloudSyncClient client;
     public final int kind;
@@ -14,6 +17,7 @@ public class ViewModelAction implements functions.ValueProvider {
 
     @Override
     public Object get() {
+        if (this instanceof app.nav2.StateAction || this instanceof app.screen2.StateActions) return app.nav2.SettingPickers.value(client, kind);
         switch (kind) {
             case 3:
                 return ((cb.CacheKey) client.getCurrentSource()).getName();
