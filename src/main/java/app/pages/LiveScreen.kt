@@ -42,7 +42,7 @@ import kotlinx.coroutines.delay
 /** The setting that holds the name of the channel played last (read when IPTV_CHANNEL_REMEMBER_LAST is on). */
 const val LAST_CHANNEL = "IPTV_CHANNEL_LAST"
 
-/** The programme guide the live screen reads now/next from (empty until a guide is loaded). */
+/** The programme guide the live screen reads now/next from (empty until the start loads the current EPG source). */
 @JvmField
 val currentGuide: n0.d1_2 = n0.d_2.K(GuideSource(), n0.r0_2.f)
 
@@ -134,8 +134,9 @@ fun LiveScreen(onBack: () -> Unit) {
         }) {
             Column {
                 if (channel != null) {
-                    ScreenContentLambda(viewModel, { currentGuide.value }, state, 1).k(adapter, 0)
-                    ScreenContentLambda(viewModel, { currentGuide.value }, state, 0).k(adapter, 0)
+                    val guide = currentGuide.value
+                    ScreenContentLambda(viewModel, { guide }, state, 1).k(adapter, 0)
+                    ScreenContentLambda(viewModel, { guide }, state, 0).k(adapter, 0)
                 }
                 if (digits.isNotEmpty()) Text("频道号: $digits")
                 if (loading) Text("加载中...")

@@ -2,9 +2,12 @@ package app.screen2
 
 import app.iptv2.SourceRepository
 import app.nav2.CloudSyncClient
+import app.source.CustomSources
 import app.source.iptv.IptvSource
 import app.util.JsonFormat
+import app.util.Logs
 import app.util.Settings
+import guide.GuideSource
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -64,5 +67,20 @@ object StartSource {
         }
         ensureActive()
         state.value = result
+        if (result.channels != null) loadGuide(clear)
+    }
+
+    /** Loads the current EPG source (when one is set) into the guide the live screen reads now/next from; a failure is logged. */
+    private suspend fun loadGuide(clear: Boolean) {
+        val source = CustomSources.currentEpgSource() ?: return
+        try {
+            val repository = SourceRepository(source)
+            if (clear) repository.clearAll()
+            app.pages.currentGuide.value = JsonFormat.json.decodeFromString(GuideSource.serializer(), repository.getGuideText(CACHE_TIME))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Logs("EpgRepository").warn("加载节目单（${source.name}）失败", e)
+        }
     }
 }

@@ -55,6 +55,11 @@ public class LiveScreenTest {
                 + "#EXTINF:-1 group-title=\"卫视\",湖南卫视\nhttp://127.0.0.1:1/gone.m3u8\n");
         serve("/cctv1.m3u8", MASTER);
         serve("/cctv2.mp4", "not a playlist, some bytes");
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.ROOT);
+        long now = System.currentTimeMillis();
+        serve("/epg.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv><channel id=\"cctv1\"><display-name>CCTV-1</display-name></channel>"
+                + "<programme start=\"" + f.format(now - 3_600_000) + "\" stop=\"" + f.format(now + 3_600_000) + "\" channel=\"cctv1\"><title>新闻联播</title></programme>"
+                + "<programme start=\"" + f.format(now + 3_600_000) + "\" stop=\"" + f.format(now + 7_200_000) + "\" channel=\"cctv1\"><title>焦点访谈</title></programme></tv>");
         server.start();
     }
 
@@ -98,8 +103,11 @@ public class LiveScreenTest {
 
     @Test
     public void theLiveScreenPlaysTheChannelShowsItAndChangesChannel() {
+        app.source.CustomSources.setCurrentEpgSource(new app.source.epg.EpgSource("测试节目单", base + "/epg.xml"));
         start();
+        for (int i = 0; i < 40 && !view.screen().contains("新闻联播"); i++) StartLauncher.runFor(50);
         String screen = view.screen();
+        assertTrue(screen, screen.contains("正在播放: 新闻联播") && screen.contains("稍后播放: 焦点访谈") && screen.contains("进度 5"));
         assertTrue(screen, screen.contains("1 CCTV-1"));
         assertTrue(screen, screen.contains("线路 1/2"));
         assertTrue(screen, screen.contains("1920x1080"));
