@@ -8,10 +8,12 @@ public final class ContentViews {
     }
 
     public static void Overview(Object modifier, Object action, Object callback, Object navAction, Object composer, int changed, int defaults) {
-        ComposeHelper.show(composer, modifier, action, navAction);
+        java.util.List<Integer> hours = new java.util.ArrayList<>();
+        for (int h = 0; h <= 12; h++) hours.add(h);
+        OptionPage.show(ToolbarLambdas.toolbarLambda, "epgRefreshThreshold", hours, action, callback, navAction, composer);
     }
 
     public static void Details(Object modifier, Object action, Object callback, Object navAction, Object composer, int changed, int defaults) {
-        ComposeHelper.show(composer, modifier, action, navAction);
+        OptionPage.show(TabLambda.lambda, "renderMode", java.util.List.of(xd.RenderSurface.values()), action, callback, navAction, composer);
     }
 }
