@@ -18,13 +18,15 @@ import kotlin.jvm.functions.Function2;
 public final class NavHostComposables {
     /** The routes: the graph's start (loading the current live source), the home and the screens its menu opens. */
     public static final String LOADING = "Loading", HOME = "Dashboard", LIVE = "Live", CHANNELS = "Channels", FAVORITES = "Favorites",
-            SEARCH = "Search", MULTI_VIEW = "MultiView", PUSH = "Push", SETTINGS = "Settings", ABOUT = "About";
+            SEARCH = "Search", MULTI_VIEW = "MultiView", EPG = "Epg", PUSH = "Push", SETTINGS = "Settings", ABOUT = "About";
     /** The other destinations: the settings' pages (app.nav2.NavComposable 0 to 11), the screens app.screen2.NavRoutes shows, the cache page. */
     public static final String[] SETTINGS_PAGES = {"Settings/Lists", "Settings/ListsPane", "Settings/Page", "Settings/ContentScreens",
             "Settings/ContentPanels", "Settings/ContentPages", "Settings/ContentViews", "Settings/ContentPagesDetails",
             "Settings/ContentScreensDetails", "Settings/ContentViewsDetails", "Settings/ContentPanelsDetails", "Settings/Detail"};
     public static final String BACK_SCREEN = "Back", LIST_DETAIL = "ListDetail", OPTIONS = "Options", HELP = "Help", NOTICE = "Notice",
             MESSAGE = "Message", CACHE = "Settings/Cache", SOURCE_PAGE = "Settings/SourcePage";
+    /** The root's navigation controller, for what is shown beside the graph (the booking reminder). */
+    public static n6.d0_2 nav;
 
     private NavHostComposables() {
     }
@@ -67,6 +69,7 @@ public final class NavHostComposables {
         n0.p_2 composer = n0.p_2.of(composerArg);
         composer.R(-1);
         n6.d0_2 navController = navhost.NavHosts.rememberNavController(composer);
+        nav = navController;
         CloudSyncClient client = app.screens.ComposeHelper.rememberClient(composer);
         ClearCacheController cacheController = (ClearCacheController) app.ui.content2.ComposeUtils4.viewModel(ClearCacheController.class, composer);
         Object graph = composer.H();
@@ -111,6 +114,10 @@ public final class NavHostComposables {
         for (int i = 0; i < SETTINGS_PAGES.length; i++) graph.composable(SETTINGS_PAGES[i], new NavComposable(client, nav, i));
         graph.composable(CACHE, new ScreenContent(cacheController, 0, nav));
         graph.composable(SOURCE_PAGE, new AppScreenLambda(client, (Function0) exit, scope, nav, null, 2));
+        graph.composable(EPG, (z8.g_2) (s, entry, composer, changed) -> {
+            app.epg.EpgGuideKt.EpgGuide(() -> nav.popBackStack(), n0.p_2.of(composer).a, 0);
+            return Unit.INSTANCE;
+        });
         graph.composable(app.update3.UpdateDialog.ROUTE, app.update3.UpdateDialog.route(nav, scope));
         return graph;
     }

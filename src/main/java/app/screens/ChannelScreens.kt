@@ -1,0 +1,203 @@
+@file:JvmName("ChannelScreens")
+
+package app.screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.CombinedModifier
+import androidx.compose.ui.Modifier
+import androidx.tv.material3.Text
+
+/** What a list item is called: a channel's or a group's name, else its text. */
+fun nameOf(item: Any?): String = when (item) {
+    is app.channel2.Channel -> item.name
+    is app.channel2.Channel2 -> item.name
+    else -> item.toString()
+}
+
+/** The group names in a row, the current one marked; picking one hands its index on. */
+@Composable
+fun GroupTabs(modifier: Modifier, groups: List<*>, current: Any?, onSelect: (Int) -> Any?) {
+    Row(modifier) {
+        groups.forEachIndexed { index, group ->
+            Text(if (group == current) "${nameOf(group)}（当前）" else nameOf(group), Modifier.Companion.clickable { onSelect(index) })
+        }
+    }
+}
+
+/** A channel card: its number and name; click and long click hand the channel on. */
+@Composable
+fun ChannelCard(modifier: Modifier, channel: Any?, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?) {
+    val number = (channel as? app.channel2.Channel)?.number ?: 0
+    Column(modifier.combinedClickable(onLongClick = { onLongClick(channel) }, onClick = { onClick(channel) })) {
+        Text(if (number > 0) "$number ${nameOf(channel)}" else nameOf(channel))
+    }
+}
+
+/** One grid item a channel, the first holding the focus requester (the content of the channel grid, mc.g_2). */
+fun channelGridItems(scope: Any?, channels: List<*>, focusRequester: Any?, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?) {
+    val item: @Composable (Any?, Int) -> Unit = { _, index ->
+        val modifier = if (index == 0 && focusRequester != null) androidx.compose.ui.focus.a_2.b(Modifier.Companion, focusRequester as e1.o_2) else Modifier.Companion
+        ChannelCard(modifier, channels[index], onClick, onLongClick)
+    }
+    (scope as b0.k_2).F0(channels.size, null, item)
+}
+
+/** The channels listed as cards, or the empty state when there are none. */
+@Composable
+fun ChannelCards(modifier: Modifier, channels: List<*>, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?) {
+    Column(modifier) {
+        if (channels.isEmpty()) Text("无匹配频道")
+        channels.forEach { ChannelCard(Modifier.Companion, it, onClick, onLongClick) }
+    }
+}
+
+/** The keyword box: typed text is added to the keyword and handed on whole; 删除 drops the last character. */
+@Composable
+fun KeywordBox(modifier: Modifier, onText: (Any?) -> Any?, onDelete: () -> Any?) {
+    val text = remember { n0.d_2.K("", n0.r0_2.f) }
+    Row(modifier) {
+        val input = CombinedModifier.with(Modifier.Companion.focusable(), "textInput", { typed: String ->
+            text.value = text.value as String + typed
+            onText(text.value)
+        })
+        Text((text.value as String).ifEmpty { "关键词..." }, input)
+        Text("删除", Modifier.Companion.clickable {
+            onDelete()
+            text.value = (text.value as String).dropLast(1)
+        })
+    }
+}
+
+/** The groups of the loaded live source (empty while none is loaded). */
+fun loadedGroups(): app.channel2.ChannelList2 =
+    (app.screen2.StartSource.state.value as app.screen2.ScreenState).channels?.groups ?: app.channel2.ChannelList2()
+
+/** The stored favourites' channels, matched to the loaded source's channels by group and name. */
+fun favoriteChannels(): List<app.channel2.Channel> {
+    val groups = loadedGroups()
+    return app.common.getChannelFavoriteList().map { favorite ->
+        groups.firstOrNull { it.name == favorite.groupName }?.channelList?.firstOrNull { it.name == favorite.channel.name } ?: favorite.channel
+    }
+}
+
+/** The favourites screen's groups, 收藏 and 全部, over copies of the channels that keep their numbers in the loaded source. */
+fun favoriteGroups(): app.channel2.ChannelList2 {
+    val lists = listOf("收藏" to favoriteChannels(), "全部" to loadedGroups().flatMap { it.channelList })
+    val groups = app.channel2.ChannelList2(lists.map { (name, channels) -> app.channel2.Channel2(name, app.channel2.ChannelList4(channels.map { it.copy() })) })
+    groups.zip(lists).forEach { (group, list) -> group.channelList.forEachIndexed { i, channel -> channel.number = list.second[i].number } }
+    return groups
+}
+
+/** Adds the channel to the favourites (IPTV_CHANNEL_FAVORITE_LIST), or removes it when it is one already. */
+fun toggleFavorite(channel: Any?): Any? {
+    val picked = channel as? app.channel2.Channel ?: return null
+    val favorites = app.common.getChannelFavoriteList()
+    val kept = favorites.filterNot { it.channel.name == picked.name }
+    val group = loadedGroups().firstOrNull { picked in it.channelList }?.name ?: ""
+    val source = app.util.Settings.getString(app.screen2.StartSource.KEY, "")
+        .takeIf { it.isNotBlank() }?.let { app.util.JsonFormat.json.decodeFromString(app.source.iptv.IptvSource.serializer(), it).name } ?: ""
+    val list = app.data.ChannelFavoriteList(if (kept.size < favorites.size) kept else favorites + app.data.ChannelFavorite(picked, source, group))
+    app.util.Settings.putString("IPTV_CHANNEL_FAVORITE_LIST", app.util.JsonFormat.json.encodeToString(app.data.ChannelFavoriteList.serializer(), list))
+    return null
+}
+
+private fun action(block: () -> Any?) = object : z8.a_2 {
+    override fun b(): Any? = block()
+}
+
+private fun callback(block: (Any?) -> Any?) = object : z8.c_2 {
+    override fun a(p1: Any?): Any? = block(p1)
+}
+
+/** Picking a channel plays it: it becomes the last channel (IPTV_CHANNEL_LAST, which the live screen starts with) and the live screen opens. */
+private fun play(nav: Any?) = callback { channel ->
+    app.util.Settings.putString("IPTV_CHANNEL_LAST", nameOf(channel))
+    (nav as? routing.NavEntry)?.navigate(home.NavHostComposables.LIVE)
+}
+
+/** Plays the channel of that name (the booking reminder's 立即观看) as picking it does. */
+fun watch(channelName: String): Any? = play(home.NavHostComposables.nav).invoke(channelName)
+
+/** The navigation controller a screen's back action goes back with. */
+fun navOf(back: Any?): Any? = (back as? app.screen2.RouteLambda)?.navEntry
+
+/** The search screen (搜索): the title with the keyword, the keyword box and the loaded source's channels matching it (app.screen.ScreenLambda kind 4). */
+@Composable
+fun SearchScreen(back: Any?) {
+    val query = remember { n0.d_2.K("", n0.r0_2.f) }
+    val body = remember { app.screen.ScreenLambda(app.popup.DebugViewModel(), query, action { loadedGroups() }, play(navOf(back)), callback(::toggleFavorite), action { (back as? kotlin.jvm.functions.Function0<*>)?.invoke() }) }
+    Column(Modifier.Companion) {
+        app.ui3.SearchPanelContent(0, query).k(n0.p_2.of(currentComposer), 0)
+        body.f(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, callback { null }, n0.p_2.of(currentComposer), 0)
+    }
+}
+
+/** The channel screens: all channels (全部频道, the groups above the chosen group's channel grid, app.screen.ScreenLambda kind 0) or the favourites (收藏). */
+@Composable
+fun ChannelsScreen(back: Any?, favorites: Boolean) {
+    val selected = remember { n0.d_2.I(0) }
+    val version = remember { n0.d_2.I(0) }
+    version.h()
+    val groups = if (favorites) favoriteGroups() else loadedGroups()
+    val group = groups.getOrNull(selected.h()) ?: app.channel2.Channel2()
+    app.screen.ScreenLambda(groups, group, selected, play(navOf(back)), callback { toggleFavorite(it).also { version.i(version.h() + 1) } }, action { null })
+        .f(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, callback { null }, n0.p_2.of(currentComposer), 0)
+}
+
+/** The booked programmes, kept as a guide.ScheduleSnapshot (what the reminder task, SuspendTask kind 1, polls). */
+const val BOOKINGS = "EPG_PROGRAMME_RESERVE_LIST"
+
+fun bookings(): guide.ScheduleSnapshot =
+    app.util.Settings.getString(BOOKINGS, "").takeIf { it.isNotBlank() }
+        ?.let { app.util.JsonFormat.json.decodeFromString(guide.ScheduleSnapshot.serializer(), it) } ?: guide.ScheduleSnapshot()
+
+/** Books the programme of the channel, or drops its booking when it has one. */
+fun toggleBooking(channelName: String, programme: guide.Programme) {
+    val entries = bookings().entries
+    val kept = entries.filterNot { it.channelName == channelName && it.programme == programme }
+    val snapshot = guide.ScheduleSnapshot(if (kept.size < entries.size) kept else entries + guide.ScheduledEntry(channelName, programme))
+    app.util.Settings.putString(BOOKINGS, app.util.JsonFormat.json.encodeToString(guide.ScheduleSnapshot.serializer(), snapshot))
+}
+
+/**
+ * The current channel's programme list (b.SheetHost.popupContent): its programmes by day, each with its time, title and state as
+ * app.replay.ReplayStatusContent decides it. A past programme replays (onReplay), the running one goes back to live, a coming one is
+ * booked or unbooked; the running one and BACK close the list.
+ */
+@Composable
+fun ProgrammeList(modifier: Modifier, schedule: () -> Any?, selected: () -> Any?, onReplay: (Any?) -> Any?, onClose: () -> Any?) {
+    val version = remember { n0.d_2.I(0) }
+    version.h()
+    val sched = schedule() as? guide.ChannelSchedule
+    val channelName = sched?.names?.firstOrNull() ?: ""
+    val booked = bookings().entries
+    val day = java.text.SimpleDateFormat("MM-dd EEE", java.util.Locale.CHINA)
+    val clock = java.text.SimpleDateFormat("HH:mm", java.util.Locale.CHINA)
+    val now = System.currentTimeMillis()
+    Column(modifier.then(androidx.compose.ui.input.key.a_2.b(Modifier.Companion, db.b_2(4, action(onClose))))) {
+        Text("节目单")
+        (sched?.sortedProgrammes ?: emptyList()).groupBy { day.format(java.util.Date(it.start)) }.forEach { (date, programmes) ->
+            Text(date)
+            programmes.forEach { programme ->
+                Row(Modifier.Companion.clickable {
+                    when {
+                        programme.end <= now -> onReplay(programme)
+                        programme.start > now -> toggleBooking(channelName, programme).also { version.i(version.h() + 1) }
+                        else -> onClose()
+                    }
+                }) {
+                    Text("${clock.format(java.util.Date(programme.start))}-${clock.format(java.util.Date(programme.end))} ${programme.title}")
+                    app.replay.ReplayStatusContent(programme, { selected() == programme && programme.end <= now }, { true },
+                        { booked.any { it.channelName == channelName && it.programme == programme } }).invoke(n0.p_2.of(currentComposer), 0)
+                }
+            }
+        }
+    }
+}
