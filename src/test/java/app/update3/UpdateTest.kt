@@ -47,6 +47,8 @@ class UpdateTest {
 
     @After
     fun stop() {
+        System.clearProperty("host.gitee.com")
+        UpdateDialog.viewModel.latestRelease.value = null
         server.stop()
         dir.deleteRecursively()
     }
