@@ -25,7 +25,7 @@ public final class NavHostComposables {
             "Settings/ContentScreensDetails", "Settings/ContentViewsDetails", "Settings/ContentPanelsDetails", "Settings/Detail"};
     public static final String BACK_SCREEN = "Back", LIST_DETAIL = "ListDetail", OPTIONS = "Options", HELP = "Help", NOTICE = "Notice",
             MESSAGE = "Message", CACHE = "Settings/Cache", SOURCE_PAGE = "Settings/SourcePage";
-    /** The root's navigation controller, for what is shown beside the graph (the booking reminder). */
+    /** The root's navigation controller, for what is shown beside the graph (the booking reminder); set while the root's composition lives. */
     public static n6.d0_2 nav;
 
     private NavHostComposables() {
@@ -69,7 +69,13 @@ public final class NavHostComposables {
         n0.p_2 composer = n0.p_2.of(composerArg);
         composer.R(-1);
         n6.d0_2 navController = navhost.NavHosts.rememberNavController(composer);
-        nav = navController;
+        n0.d_2.d(navController, (Function1) scope -> {
+            nav = navController;
+            return (Function0) () -> {
+                if (nav == navController) nav = null;
+                return Unit.INSTANCE;
+            };
+        }, composer);
         CloudSyncClient client = app.screens.ComposeHelper.rememberClient(composer);
         ClearCacheController cacheController = (ClearCacheController) app.ui.content2.ComposeUtils4.viewModel(ClearCacheController.class, composer);
         Object graph = composer.H();
