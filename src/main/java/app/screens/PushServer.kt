@@ -46,7 +46,7 @@ object PushServer {
     private lateinit var client: CloudSyncClient
     private lateinit var context: Context
 
-    /** Starts the server once; later calls only hand it the current view model. */
+    /** Starts the server unless it runs; later calls only hand it the current view model. A server that failed to bind is started again. */
     @JvmStatic
     fun start(client: CloudSyncClient, context: Context) {
         this.client = client
@@ -80,8 +80,17 @@ object PushServer {
         }
         server.listen(PORT).setCallback(null) { error, _, _ ->
             if (error != null) log.error("推送服务启动失败", error)
+            if (error != null && this.server === server) this.server = null
             Handler(Looper.getMainLooper()).post { status.value = Status(error == null, error?.message) }
         }
+    }
+
+    /** Stops the server when the activity that started it ends (as the app's process would end with it). */
+    @JvmStatic
+    fun stop() {
+        server?.stop()
+        server = null
+        status.value = null
     }
 
     /** The address to push to: this device's first IPv4 address on a network interface that is up, else the loopback address. */

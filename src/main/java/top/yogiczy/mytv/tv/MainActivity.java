@@ -43,10 +43,11 @@ public class MainActivity extends Activity {
         }
     }
 
-    /** As an androidx activity does: its view models end with it (unless it is only recreated). */
+    /** As an androidx activity does: its view models end with it (unless it is only recreated); so does the push server it started. */
     @Override
     protected void onDestroy() {
         super.onDestroy();
         if (!isChangingConfigurations()) viewmodel.RootOwner.INSTANCE.getViewModelStore().clear();
+        if (!isChangingConfigurations()) app.screens.PushServer.stop();
     }
 }
