@@ -4,7 +4,8 @@ import app.nav2.CloudSyncClient;
 
 /**
  * An action of a screen on the settings view model; kind names it: 3 the current live source's name, 4 its loaded groups and
- * channels. Under the picker pages' names (app.nav2.StateAction, app.screen2.StateActions) it reads the picker's setting.
+ * channels. The picker pages' names (app.nav2.StateAction,
+ * app.screen2.StateActions) read their picker's setting instead.
  */
 public class ViewModelAction implements functions.ValueProvider {
     public final CloudSyncClient client;
@@ -17,7 +18,6 @@ public class ViewModelAction implements functions.ValueProvider {
 
     @Override
     public Object get() {
-        if (this instanceof app.nav2.StateAction || this instanceof app.screen2.StateActions) return app.nav2.SettingPickers.value(client, kind);
         switch (kind) {
             case 3:
                 return ((cb.CacheKey) client.getCurrentSource()).getName();
