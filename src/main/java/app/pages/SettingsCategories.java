@@ -24,7 +24,7 @@ public final class SettingsCategories {
                 app.ui2.AppUiUtils.ExpandableSection(null, client, null, null, null, null, composer, 0, 0x3c);
                 break;
             case 5:
-                app.lists.UiHelpers.ListPanel(null, none, client, none, to(navigate, home.NavHostComposables.SOURCE_PAGE), none, none, back, c, 0, 0);
+                app.lists.UiHelpers.ListPanel(null, SettingsCategories::loadedGroups, client, to(navigate, home.NavHostComposables.SOURCE_PAGE), to(navigate, home.NavHostComposables.SOURCE_PAGE), none, none, back, c, 0, 0);
                 break;
             case 6:
                 app.ui2.AppUiUtils.TimestampList(null, null, back, composer, 0, 2);
@@ -35,6 +35,12 @@ public final class SettingsCategories {
             default:
                 app.lists.UiHelpers.ContentCard(null, new v0.a_2(0, new app.flow.SettingsSectionContent(index), false), null, back, rows(index, client, navigate), c, 0x36, 4);
         }
+    }
+
+    /** The loaded source's groups (none while it is loading or failed). */
+    private static Object loadedGroups() {
+        app.channel.ChannelList channels = ((app.screen2.ScreenState) app.screen2.StartSource.state.getValue()).channels;
+        return channels != null ? channels.getGroups() : new app.channel2.ChannelList2();
     }
 
     /** The rows of the categories whose page is a plain card. */

@@ -40,12 +40,37 @@ public class SettingsScreenTest {
         focus(view, "设置");
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
         for (String name : app.pages.SettingsCategories.NAMES) {
-            if (name.equals("直播源") || name.equals("主题")) continue; // still failing (see the report)
+            if (name.equals("主题")) continue; // still failing (see the report)
             view.sendKey(KeyEvent.KEYCODE_DPAD_UP);
             focus(view, name);
             view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(name + "\n" + view.screen(), view.screen().contains("设置 / " + name));
             view.sendKey(KeyEvent.KEYCODE_BACK);
         }
+    }
+
+    @Test
+    public void liveSourcePageShowsCurrentAndCustomSources() {
+        app.util.AppDirs.context = org.robolectric.RuntimeEnvironment.getApplication();
+        app.util.Settings.INSTANCE.putString(app.screen2.StartSource.KEY, app.util.JsonFormat.INSTANCE.getJson()
+                .encodeToString(app.source.iptv.IptvSource.Companion.serializer(), new app.source.iptv.IptvSource("测试", "http://127.0.0.1:1/x.m3u", false, null)));
+        app.source.CustomSources.addIptvSource(new app.source.iptv.IptvSource("我的源", "/sdcard/my.m3u", true, null));
+        app.util.Settings.INSTANCE.put(true, main.AppScreens.NOTICE_ACCEPTED);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 100 && view.screen().contains("加载中"); i++) app.start.StartLauncher.runFor(50);
+        focus(view, "设置");
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        focus(view, "直播源");
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        String page = view.screen();
+        assertTrue(page, page.contains("设置 / 直播源") && page.contains("测试") && page.contains("远程"));
+        focus(view, "自定义直播源");
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        page = view.screen();
+        assertTrue(page, page.contains("我的源") && page.contains("本地"));
+        focus(view, "我的源");
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(app.util.Settings.INSTANCE.getString(app.screen2.StartSource.KEY, "").contains("我的源"));
     }
 }

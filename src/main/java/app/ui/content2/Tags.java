@@ -1,6 +1,7 @@
 package app.ui.content2;
 
 import app.screens.ComposeHelper;
+import v6.MaterialNodes;
 
 /** A small tag showing its label. */
 public final class Tags {
@@ -8,6 +9,6 @@ public final class Tags {
     }
 
     public static void Tag(String label, Object modifier, Object icon, Object colors, Object composer, int changed, int defaults) {
-        ComposeHelper.show(composer, modifier, label);
+        MaterialNodes.leaf(composer, ComposeHelper.modifier(modifier), label, "Tag");
     }
 }
