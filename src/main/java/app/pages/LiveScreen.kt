@@ -42,7 +42,7 @@ import kotlinx.coroutines.delay
 /** The setting that holds the name of the channel played last (read when IPTV_CHANNEL_REMEMBER_LAST is on). */
 const val LAST_CHANNEL = "IPTV_CHANNEL_LAST"
 
-/** The programme guide the live screen reads now/next from (empty until a guide is loaded). */
+/** The programme guide the live screen reads now/next from (empty until the start loads the current EPG source). */
 @JvmField
 val currentGuide: n0.d1_2 = n0.d_2.K(GuideSource(), n0.r0_2.f)
 
@@ -134,8 +134,9 @@ fun LiveScreen(onBack: () -> Unit) {
         }) {
             Column {
                 if (channel != null) {
-                    ScreenContentLambda(viewModel, { currentGuide.value }, state, 1).k(adapter, 0)
-                    ScreenContentLambda(viewModel, { currentGuide.value }, state, 0).k(adapter, 0)
+                    val guide = currentGuide.value
+                    ScreenContentLambda(viewModel, { guide }, state, 1).k(adapter, 0)
+                    ScreenContentLambda(viewModel, { guide }, state, 0).k(adapter, 0)
                 }
                 if (digits.isNotEmpty()) Text("频道号: $digits")
                 if (loading) Text("加载中...")
@@ -201,6 +202,7 @@ fun LiveOverlays(viewModel: GuideViewModel, state: app.player.DisplayModeState, 
             "视频轨道" to { app.guide.ui.ActionCallbackSupplier(viewModel, 20).b() },
             "音频轨道" to { app.guide.ui.ActionCallbackSupplier(viewModel, 21).b() },
             "字幕" to { app.guide.ui.ActionCallbackSupplier(viewModel, 22).b() },
+            "节目单" to { home.NavHostComposables.nav?.navigate(home.NavHostComposables.EPG) },
         ))
         viewModel.lineListVisible.value == true && channel != null -> OptionList("线路", channel.lines.mapIndexed { i, line ->
             "线路${i + 1}" + (if (line.name.isNotEmpty()) " ${line.name}" else "") + mark(i == viewModel.lineIndex.h()) to {
