@@ -4,6 +4,7 @@ import base.BaseWorker
 import common.Logs
 import common.Prefs
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.sync.NetworkUrlSyncRepository
 import app.sync.SyncJob
@@ -19,6 +20,15 @@ class CloudSyncWorker(id: Any?) : BaseWorker(id) {
         /** The last push or pull recorded in this run (the page's last-sync row reads it to update). */
         @JvmField
         val lastSync: n0.d1_2 = n0.d_2.K(null, n0.r0_2.f)
+
+        /** The root's sync menu (app.nav2.CloudSyncAction): a push, or a pull whose data is applied; the result is recorded as the last sync. */
+        @JvmStatic
+        fun launch(push: Boolean) {
+            kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
+                runCatching { if (push) cloudSync.pushData() else cloudSync.pullData().applyToLocal() }
+                    .onFailure { cloudSync.logs().log("云同步失败: ${it.message}", null) }
+            }
+        }
 
         fun createProvider(): SyncRepository {
             return when (ContinuationIntercepted.currentProvider()) {

@@ -1,8 +1,8 @@
 package app.nav2;
 
 /**
- * An action of the sync menu on the settings view model; kind (26, 27) names it. Which member each kind calls is
- * not told by its callers, so it calls none.
+ * An action of the root's sync menu on the settings view model; kind names it: 26 pushes the app's data to the cloud, 27 pulls
+ * it and applies it (app.cloudsync.CloudSyncWorker, the provider set in the settings).
  */
 public final class CloudSyncAction implements functions.ValueProvider {
     public final CloudSyncClient client;
@@ -15,6 +15,7 @@ public final class CloudSyncAction implements functions.ValueProvider {
 
     @Override
     public Object get() {
+        app.cloudsync.CloudSyncWorker.launch(kind == 26);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public class PushServerTest {
         app.util.Settings.INSTANCE.put(true, main.AppScreens.NOTICE_ACCEPTED);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        await(() -> view.screen().contains("推送"));
+        await(() -> view.screen().contains("当前直播源"));
         for (int i = 0; i < 5; i++) view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT);
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
         await(() -> view.screen().contains("推送服务运行中"));
