@@ -5,57 +5,34 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
-import android.view.ViewGroup;
+import app.start.AppRun;
 import androidx.compose.ui.platform.ComposeView;
-import app.start.StartLauncher;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import top.yogiczy.mytv.tv.MainActivity;
 
 /** Job 8: a booked programme about to start shows the reminder over the app from the start; 立即观看 plays its channel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class BookingReminderTest {
-    private HttpServer server;
-    private ActivityController<MainActivity> controller;
+    private AppRun run;
 
     @After
     public void tearDown() {
-        StartLauncher.allowExit();
-        controller.destroy();
-        server.stop(0);
+        run.stop();
     }
 
     @Test
     public void aBookingAboutToStartShowsTheReminderAndWatchPlaysItsChannel() throws Exception {
-        app.util.AppDirs.context = RuntimeEnvironment.getApplication();
-        byte[] m3u = "#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\nhttp://127.0.0.1/1\n".getBytes(StandardCharsets.UTF_8);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/list.m3u", ex -> {
-            ex.sendResponseHeaders(200, m3u.length);
-            ex.getResponseBody().write(m3u);
-            ex.close();
-        });
-        server.start();
-        StartLauncher.blockExit();
-        app.util.Settings.INSTANCE.put(true, main.AppScreens.NOTICE_ACCEPTED);
-        app.util.Settings.INSTANCE.putString(app.screen2.StartSource.KEY, app.util.JsonFormat.INSTANCE.getJson().encodeToString(app.source.iptv.IptvSource.Companion.serializer(),
-                new app.source.iptv.IptvSource("测试", "http://127.0.0.1:" + server.getAddress().getPort() + "/list.m3u", false, null)));
+        run = new AppRun();
         long now = System.currentTimeMillis();
         app.screens.ChannelScreens.toggleBooking("CCTV-1", new guide.Programme("晚间新闻", now + 30_000, now + 3_600_000, ""));
         app.screens.ChannelScreens.toggleBooking("CCTV-1", new guide.Programme("午夜剧场", now + 7_200_000, now + 9_000_000, ""));
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < 100 && view.screen().contains("加载中"); i++) StartLauncher.runFor(50);
+        run.start("#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\nhttp://127.0.0.1/1\n".getBytes(StandardCharsets.UTF_8));
+        ComposeView view = run.view;
         String screen = view.screen();
         assertTrue(screen, screen.contains("您所预约的节目即将开始") && screen.contains("CCTV-1 - 晚间新闻") && screen.contains("> [clickable]\n    立即观看") && screen.contains("忽略"));
         assertFalse(screen, screen.contains("午夜剧场"));
