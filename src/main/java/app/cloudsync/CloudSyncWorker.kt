@@ -25,7 +25,7 @@ class CloudSyncWorker(id: Any?) : BaseWorker(id) {
         @JvmStatic
         fun launch(push: Boolean) {
             kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
-                runCatching { if (push) cloudSync.pushData() else cloudSync.pullData().applyToLocal() }
+                runCatching { if (push) cloudSync.pushData() else cloudSync.recorded("拉取") { cloudSync.pullData().applyToLocal() } }
                     .onFailure { cloudSync.logs().log("云同步失败: ${it.message}", null) }
             }
         }
@@ -59,7 +59,8 @@ class CloudSyncWorker(id: Any?) : BaseWorker(id) {
         val providerCode = Prefs.getInt("CLOUD_SYNC_PROVIDER", 0)
         val provider = CloudProvider.values().find { it.id == providerCode } ?: CloudProvider.GITHUB_GIST
         logs().log("拉取云端数据(${provider.label})", null)
-        val result = recorded("拉取") { createProvider().sync() }
+        // Only reads what the cloud holds (the page also reloads it after a push): a sync is recorded when pulled data is applied
+        val result = createProvider().sync()
         return result.copy(content = result.content.normalized())
     }
 
@@ -73,7 +74,7 @@ class CloudSyncWorker(id: Any?) : BaseWorker(id) {
         return recorded("推送") { repository.shouldSync(data) }
     }
 
-    /** Runs a push or pull and records its time and result (or failure message) for the cloud-sync page's last-sync row. */
+    /** Runs a push, or a pull that is applied, and records its time and result (or failure message) for the cloud-sync page's last-sync row. */
     private inline fun <T> recorded(action: String, block: () -> T): T {
         val time = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(java.util.Date())
         val result = runCatching(block)
