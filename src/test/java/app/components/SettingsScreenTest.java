@@ -28,19 +28,30 @@ public class SettingsScreenTest {
         assertEquals(view.screen(), label, focused(view));
     }
 
-    @Test
-    public void everyCategoryOpens() {
+    /** The current source "测试" stored, at an address where nothing answers. */
+    private static void storeUnreachableSource() {
         app.util.AppDirs.context = org.robolectric.RuntimeEnvironment.getApplication();
         app.util.Settings.INSTANCE.putString(app.screen2.StartSource.KEY, app.util.JsonFormat.INSTANCE.getJson()
                 .encodeToString(app.source.iptv.IptvSource.Companion.serializer(), new app.source.iptv.IptvSource("测试", "http://127.0.0.1:1/x.m3u", false, null)));
+    }
+
+    /** Starts the app with the notice accepted and waits until the source's loading ends. */
+    private static ComposeView start() {
         app.util.Settings.INSTANCE.put(true, main.AppScreens.NOTICE_ACCEPTED);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         for (int i = 0; i < 100 && view.screen().contains("加载中"); i++) app.start.StartLauncher.runFor(50);
+        return view;
+    }
+
+    @Test
+    public void everyCategoryOpens() {
+        storeUnreachableSource();
+        ComposeView view = start();
         focus(view, "设置");
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
         for (String name : app.pages.SettingsCategories.NAMES) {
-            if (name.equals("主题")) continue; // still failing (see the report)
+            if (name.equals("主题")) continue; // BACK from its page leaves nothing focused (open in issue 13)
             view.sendKey(KeyEvent.KEYCODE_DPAD_UP);
             focus(view, name);
             view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -51,14 +62,9 @@ public class SettingsScreenTest {
 
     @Test
     public void liveSourcePageShowsCurrentAndCustomSources() {
-        app.util.AppDirs.context = org.robolectric.RuntimeEnvironment.getApplication();
-        app.util.Settings.INSTANCE.putString(app.screen2.StartSource.KEY, app.util.JsonFormat.INSTANCE.getJson()
-                .encodeToString(app.source.iptv.IptvSource.Companion.serializer(), new app.source.iptv.IptvSource("测试", "http://127.0.0.1:1/x.m3u", false, null)));
+        storeUnreachableSource();
         app.source.CustomSources.addIptvSource(new app.source.iptv.IptvSource("我的源", "/sdcard/my.m3u", true, null));
-        app.util.Settings.INSTANCE.put(true, main.AppScreens.NOTICE_ACCEPTED);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < 100 && view.screen().contains("加载中"); i++) app.start.StartLauncher.runFor(50);
+        ComposeView view = start();
         focus(view, "设置");
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
         focus(view, "直播源");
