@@ -1,6 +1,6 @@
 package actions;
 
-/** Runs one action, then another (kind 6: the multi-screen panel's action followed by closing the panel). */
+/** Kind 6 (the channel picker's information panel, app.ui.content2.MultiModeScreenLambda): the now/next programme of the channel the second provider gives in the guide (guide.GuideSource) the first gives. */
 public final class CombinedAction implements functions.ValueProvider {
     public final kotlin.jvm.functions.Function0 first;
     public final kotlin.jvm.functions.Function0 then;
@@ -14,8 +14,6 @@ public final class CombinedAction implements functions.ValueProvider {
 
     @Override
     public Object invoke() {
-        first.invoke();
-        then.invoke();
-        return kotlin.Unit.INSTANCE;
+        return guide.ChannelGuide.findRecentProgramme((guide.GuideSource) first.invoke(), (app.channel2.Channel) then.invoke());
     }
 }

@@ -1,17 +1,23 @@
 package id;
 
-/** Dialog body of ComposeUtils (kind 1); what it shows is not known, so it shows nothing. */
+/** The audio-track popup's body (ComposeUtils.showDialogSection, kind 1): the tracks the provider gives, picking one hands it on. */
 public final class d_2 implements z8.e_2, z8.f_2 {
-    public d_2(z8.a_2 dismiss, Object confirm, Object latestBack, int kind) {
+    private final z8.a_2 tracks;
+    private final Object onSelect;
+
+    public d_2(z8.a_2 tracks, Object onSelect, Object latestBack, int kind) {
+        this.tracks = tracks;
+        this.onSelect = onSelect;
     }
 
     @Override
     public Object k(Object composer, Object changed) {
+        app.guide.ui.PlayerPopupsKt.TrackList("无可用音频轨道", tracks, (kotlin.jvm.functions.Function1) onSelect, ((n0.p_2) composer).a, 0);
         return m8.x.a;
     }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return m8.x.a;
+        return k(composer, changed);
     }
 }

@@ -1,8 +1,11 @@
 package rc;
 
-/** A dialog's title slot (a); its text is not in the first commit, so it shows nothing. */
+/** The audio-track popup's title slot (a), as ComposeUtils.showDialogSection shows it. */
 public final class b_2 {
-    public static final v0.a_2 a = new v0.a_2(0, (z8.e_2) (composer, changed) -> m8.x.a, false);
+    public static final v0.a_2 a = new v0.a_2(0, (z8.e_2) (composer, changed) -> {
+        v6.MaterialNodes.leaf(composer, null, "音频轨道", null);
+        return m8.x.a;
+    }, false);
 
     private b_2() {
     }

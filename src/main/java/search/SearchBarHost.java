@@ -6,7 +6,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * The channel column of the picker, ContentLayoutKt.ChannelColumn, under the name search.SearchBarHost.render:
  * hands every argument on. The group's channels come as the group's ChannelList4 and go on as a model.ChannelList
- * (one wrapper per list, so the column's state keyed on the list holds while the list stays).
+ * (one wrapper per list, so the column's state keyed on the list holds while the list stays). The picker hands its
+ * programme guide (a GuideSource provider) where the column takes its move-left action, and the progress flag where it
+ * takes the programme: the column gets the current channel's now/next from that guide, the flag as showProgress, and the
+ * picker's timer poke (onScroll) on a move left.
  */
 public final class SearchBarHost {
     private SearchBarHost() {
@@ -25,8 +28,10 @@ public final class SearchBarHost {
         ChannelsOfGroup channelList = (ChannelsOfGroup) remembered;
         channelList.source = channels;
         composer.p(false);
+        Function0 programmes = onMoveLeft;
+        Function0 current = () -> guide.ChannelGuide.findRecentProgramme((guide.GuideSource) programmes.invoke(), (app.channel2.Channel) currentChannel.invoke());
         app.ui.content3.ContentLayoutKtKt.ChannelColumn(modifier, category, channelList, currentChannel, expanded,
-                onChannelClick, onChannelLongClick, onChannelFocused, onMoveLeft, nowPlaying, showProgress, onScroll,
+                onChannelClick, onChannelLongClick, onChannelFocused, onScroll, current, nowPlaying, onScroll,
                 composer.a, 0, 0);
     }
 

@@ -12,8 +12,11 @@ data class Channel2(
         fill(name, channels)
     }
 
-    /** The group with every field at its default (the Kotlin default-argument constructor's mask). */
-    constructor(defaults: Int) : this()
+    /**
+     * The Kotlin default-argument constructor: each set bit of the mask leaves that field at its default. Its one caller
+     * (app.channel.ChannelListKt.emptyNode, the pickers' favourites group, mask 2) gives a name its code does not hold: 收藏.
+     */
+    constructor(defaults: Int) : this(if (defaults and 1 == 0) "收藏" else "")
 
     @Suppress("UNCHECKED_CAST")
     val channelList: List<Channel>

@@ -154,118 +154,77 @@ fun LiveScreen(onBack: () -> Unit) {
 }
 
 /** Whether any picker, popup or the player menu is open over the live screen. */
-fun GuideViewModel.overlayOpen() = listOf(channelListVisible, menuVisible, lineListVisible, infoVisible, displayOptionsVisible,
+fun GuideViewModel.overlayOpen() = listOf(channelListVisible, menuVisible, programmeListVisible, lineListVisible, infoVisible, displayOptionsVisible,
     audioOptionsVisible, subtitleOptionsVisible, moreOptionsVisible).any { it.value == true }
 
 /** Closes every picker, popup and the menu. */
-fun GuideViewModel.closeOverlays() = listOf(channelListVisible, menuVisible, lineListVisible, infoVisible, displayOptionsVisible,
+fun GuideViewModel.closeOverlays() = listOf(channelListVisible, menuVisible, programmeListVisible, lineListVisible, infoVisible, displayOptionsVisible,
     audioOptionsVisible, subtitleOptionsVisible, moreOptionsVisible).forEach { it.value = false }
 
 /** A popup: its title and one focusable row per option (the first takes focus), or [empty] when there is none. */
 @Composable
-fun OptionList(title: String, options: List<Pair<String, () -> Unit>>, empty: String = "无") {
+fun OptionList(title: String?, options: List<Pair<String, () -> Unit>>, empty: String = "无", focusFirst: Boolean = true) {
     val first = remember { FocusRequester() }
     Column {
-        Text(title)
+        if (title != null) Text(title)
         if (options.isEmpty()) Text(empty, Modifier.Companion.focusRequester(first).focusable())
         options.forEach { (label, pick) ->
             val modifier = if (label == options[0].first) Modifier.Companion.focusRequester(first) else Modifier.Companion
             Text(label, modifier.focusable().clickable { pick() })
         }
     }
-    LaunchedEffect(title) { first.requestFocus() }
+    LaunchedEffect(title) { if (focusFirst) first.requestFocus() }
 }
 
 private fun mark(selected: Boolean?) = if (selected == true) " (当前)" else ""
 
-/** The pickers and the player menu over the live screen (ActionCallbackSupplier 16 to 22 open the menu's popups). */
+/**
+ * The pickers, the player menu and its popups over the live screen, each the first commit's: the channel picker
+ * (app.guide.ui.GuideOverlayContent kind 1, ChannelSelector), the menu (app.replay.ReplayItemPopup kind 1) with play/pause and
+ * mute after it, the programme list and display mode (app.guide.ui.PopupLambda kinds 0 and 2), the media info
+ * (app.guide.ui.MediaInfoRenderer kind 0) and the video, audio and subtitle tracks (app.guide.ui.PopupContentRenderer kinds 0 to 2).
+ */
 @Composable
 fun LiveOverlays(viewModel: GuideViewModel, state: app.player.DisplayModeState, channelList: ChannelList, playing: MutableState<Boolean>) {
     val channel = viewModel.getChannel()
-    val info = state.getLineInfo() as? Metadata
     val host = state.host
+    val client = viewModel.syncClient
+    val composer = n0.p_2.of(currentComposer)
+    val scope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE
+    val guide = z8.Function0 { currentGuide.value }
     when {
-        viewModel.channelListVisible.value == true -> ChannelPicker(viewModel, channelList)
-        viewModel.menuVisible.value == true -> OptionList("播放器菜单", listOf(
-            (if (playing.value) "暂停" else "播放") to {
-                if (playing.value) host.pause() else host.start()
-                playing.value = !playing.value
-            },
-            (if (state.zoom.h() == 0f) "取消静音" else "静音") to {
-                val level = if (state.zoom.h() == 0f) 1f else 0f
-                state.zoom.i(level)
-                host.m(level)
-            },
-            "线路" to { app.guide.ui.ActionCallbackSupplier(viewModel, 17).b() },
-            "媒体信息" to { app.guide.ui.ActionCallbackSupplier(viewModel, 18).b() },
-            "显示模式" to { app.guide.ui.ActionCallbackSupplier(viewModel, 19).b() },
-            "视频轨道" to { app.guide.ui.ActionCallbackSupplier(viewModel, 20).b() },
-            "音频轨道" to { app.guide.ui.ActionCallbackSupplier(viewModel, 21).b() },
-            "字幕" to { app.guide.ui.ActionCallbackSupplier(viewModel, 22).b() },
-            "节目单" to { home.NavHostComposables.nav?.navigate(home.NavHostComposables.EPG) },
-        ))
+        viewModel.channelListVisible.value == true -> app.guide.ui.GuideOverlayContent(z8.Function0 { channelList.groups },
+            z8.Function0 { app.channel2.ChannelList4(app.screens.favoriteChannels()) }, viewModel, client,
+            z8.Function1<Any?, Any?> { app.screens.toggleFavorite(it) }, guide, state, 1).e(scope, composer, 0)
+        viewModel.menuVisible.value == true -> {
+            app.replay.ReplayItemPopup(viewModel, z8.Function0 { channelList.groups }, z8.Function0 { viewModel.setMenuVisible(false) }, state,
+                client, null, z8.Function1<Any?, Any?> { it }, z8.Function0 { home.NavHostComposables.nav?.navigate(home.NavHostComposables.EPG) })
+                .invoke(scope, composer, 0)
+            OptionList(null, listOf(
+                (if (playing.value) "暂停" else "播放") to {
+                    if (playing.value) host.pause() else host.start()
+                    playing.value = !playing.value
+                },
+                (if (state.zoom.h() == 0f) "取消静音" else "静音") to {
+                    val level = if (state.zoom.h() == 0f) 1f else 0f
+                    state.zoom.i(level)
+                    host.m(level)
+                },
+            ), focusFirst = false)
+        }
+        viewModel.programmeListVisible.value == true -> app.guide.ui.PopupLambda(client, viewModel, guide, 0).e(scope, composer, 0)
         viewModel.lineListVisible.value == true && channel != null -> OptionList("线路", channel.lines.mapIndexed { i, line ->
             "线路${i + 1}" + (if (line.name.isNotEmpty()) " ${line.name}" else "") + mark(i == viewModel.lineIndex.h()) to {
                 viewModel.play(channel, i, null)
                 viewModel.setLineListVisible(false)
             }
         })
-        viewModel.infoVisible.value == true -> {
-            val video = info?.videoTracks?.filterIsInstance<md.VideoTrackInfo>()?.firstOrNull { it.selected == true }
-            val audio = info?.audioTracks?.filterIsInstance<md.AudioTrackInfo>()?.firstOrNull { it.selected == true }
-            val lines = channelList.channels.sumOf { it.lines.size }
-            OptionList("媒体信息", listOfNotNull(
-                "视频: " + (video?.codec ?: "未知") to {},
-                "分辨率: " + (video?.width?.let { "${it}x${video.height}" } ?: "未知") to {},
-                "码率: " + (video?.bitrate?.let { "${it / 1000} kbps" } ?: "未知") to {},
-                audio?.let { "音频: ${it.label}" to {} },
-                "共${channelList.groups.size}个分组，${channelList.channels.size}个频道，${lines}条线路" to {},
-            ))
-        }
-        viewModel.displayOptionsVisible.value == true -> OptionList("显示模式", app.player.PageUiState.entries.map { mode ->
-            mode.label + mark(state.displayMode.value == mode) to {
-                state.displayMode.value = mode
-                viewModel.displayOptionsVisible.value = false
-            }
-        } + ("应用到全局" to {
-            app.ui.content.LazyValueSupplier(viewModel, viewModel.syncClient, state, 2).invoke()
-            viewModel.displayOptionsVisible.value = false
-        }))
-        viewModel.audioOptionsVisible.value == true -> OptionList("视频轨道", info?.videoTracks.orEmpty().filterIsInstance<md.VideoTrackInfo>().map { track ->
-            "${track.label} ${track.bitrate?.let { "${it / 1000} kbps" } ?: ""}".trim() + mark(track.selected) to {
-                app.guide.ui.DismissHandler(state, viewModel, 0).invoke(track)
-            }
-        }, "无可用视频轨道")
-        viewModel.subtitleOptionsVisible.value == true -> OptionList("音频轨道", info?.audioTracks.orEmpty().filterIsInstance<md.AudioTrackInfo>().map { track ->
-            track.label + mark(track.selected) to { app.guide.ui.DismissHandler(state, viewModel, 1).invoke(track) }
-        }, "无可用音频轨道")
-        viewModel.moreOptionsVisible.value == true -> OptionList("字幕", info?.subtitleTracks.orEmpty().filterIsInstance<md.TextTrackInfo>().map { track ->
-            track.label + mark(track.selected) to { app.guide.ui.DismissHandler(state, viewModel, 2).invoke(track) }
-        }, "无可用字幕")
+        viewModel.infoVisible.value == true -> app.guide.ui.MediaInfoRenderer(viewModel, 0, state).invoke(composer, 0)
+        viewModel.displayOptionsVisible.value == true -> app.guide.ui.PopupLambda(state, viewModel, client, 2).e(scope, composer, 0)
+        viewModel.audioOptionsVisible.value == true -> app.guide.ui.PopupContentRenderer(state, viewModel, 0).invoke(scope, composer, 0)
+        viewModel.subtitleOptionsVisible.value == true -> app.guide.ui.PopupContentRenderer(state, viewModel, 1).invoke(scope, composer, 0)
+        viewModel.moreOptionsVisible.value == true -> app.guide.ui.PopupContentRenderer(state, viewModel, 2).invoke(scope, composer, 0)
     }
-}
-
-/** The channel picker: the groups, then the chosen group's channels (the first commit's ChannelColumn) with the running programme; picking plays. */
-@Composable
-fun ChannelPicker(viewModel: GuideViewModel, channelList: ChannelList) {
-    val current = viewModel.getChannel() ?: return
-    var group by remember { mutableStateOf(channelList.groups.firstOrNull { current in it.channelList } ?: channelList.groups.first()) }
-    val groupFocus = remember { channelList.groups.associateWith { FocusRequester() } }
-    val channels = remember(group) { model.ChannelList(group.channels) }
-    androidx.compose.foundation.layout.Row {
-        Column {
-            Text("分组")
-            channelList.groups.forEach { g ->
-                Text(g.name + mark(g == group), Modifier.Companion.focusRequester(groupFocus.getValue(g))
-                    .onFocusChanged { if (it.isFocused) group = g }.focusable())
-            }
-        }
-        app.ui.content3.ChannelColumn(Modifier.Companion, { group }, { channels }, { current }, { false },
-            { picked -> viewModel.play(picked, 0, null); viewModel.setChannelListVisible(false) }, {}, {},
-            { groupFocus.getValue(group).requestFocus() },
-            { guide.ChannelGuide.findRecentProgramme(currentGuide.value as GuideSource, current) }, { true }, {})
-    }
-    LaunchedEffect(Unit) { groupFocus.getValue(group).requestFocus() }
 }
 
 private val clock = java.text.SimpleDateFormat("HH:mm", java.util.Locale.ROOT)

@@ -160,14 +160,16 @@ public class LiveScreenTest {
         start();
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
         String screen = view.screen();
-        assertTrue(screen, screen.contains("分组") && screen.contains("央视") && screen.contains("卫视"));
+        assertTrue(screen, screen.contains("收藏") && screen.contains("央视") && screen.contains("卫视"));
         assertTrue(screen, screen.contains("CCTV-2") && !screen.contains("湖南卫视"));
-        view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        view.sendKey(KeyEvent.KEYCODE_DPAD_LEFT);
+        for (int i = 0; i < 4 && !focused().contains("卫视"); i++) view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        StartLauncher.runFor(500);
         assertTrue(view.screen(), view.screen().contains("湖南卫视") && !view.screen().contains("CCTV-2"));
         view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT);
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
         settlePlayer();
-        assertTrue(view.screen(), view.screen().contains("3 湖南卫视") && !view.screen().contains("分组"));
+        assertTrue(view.screen(), view.screen().contains("3 湖南卫视") && !view.screen().contains("央视"));
         assertEquals("http://127.0.0.1:1/gone.m3u8", player().getCurrentMediaItem().localConfiguration.uri);
     }
 
@@ -188,7 +190,7 @@ public class LiveScreenTest {
         view.sendKey(KeyEvent.KEYCODE_MENU);
         pick("媒体信息");
         String screen = view.screen();
-        assertTrue(screen, screen.contains("视频: avc1.640028,mp4a.40.2") && screen.contains("分辨率: 1920x1080") && screen.contains("码率: 4000 kbps"));
+        assertTrue(screen, screen.contains("编码: avc1.640028,mp4a.40.2") && screen.contains("分辨率: 1920x1080") && screen.contains("码率: 4.00 Mbps"));
         assertTrue(screen, screen.contains("共2个分组，3个频道，4条线路"));
         view.sendKey(KeyEvent.KEYCODE_BACK);
         view.sendKey(KeyEvent.KEYCODE_MENU);

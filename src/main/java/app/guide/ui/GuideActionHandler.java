@@ -10,7 +10,7 @@ import app.lists.ListUtilsKt;
 import app.nav2.CloudSyncClient;
 import guide.Programme;
 
-public final class GuideActionHandler implements z8.a_2 {
+public final class GuideActionHandler implements z8.a_2, z8.Function0 {
     public final int kind;
     public final GuideViewModel viewModel;
 
@@ -56,5 +56,10 @@ public final class GuideActionHandler implements z8.a_2 {
                 break;
         }
         return m8.x.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 }

@@ -1,7 +1,7 @@
 package app.guide.ui;
 
 /** The player screen's values and actions under the name GuideCommand: a face of {@link ActionCallbackSupplier} (same kinds). */
-public final class GuideCommand implements z8.a_2 {
+public final class GuideCommand implements z8.Function0 {
     private final ActionCallbackSupplier target;
 
     public GuideCommand(GuideViewModel viewModel, int kind) {
@@ -9,7 +9,7 @@ public final class GuideCommand implements z8.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return target.b();
     }
 }

@@ -14,7 +14,8 @@ public final class GuideViewModel extends androidx.lifecycle.n0_2 {
     public final kotlinx.coroutines.CoroutineScope scope = getViewModelScope();
     public o9.g1_2 overlayJob;
     public final d1_2 channel = d_2.K(null, r0_2.f), selectedProgramme = d_2.K(null, r0_2.f), playbackState = d_2.K(null, r0_2.f);
-    public final n0.MutableIntState lineIndex = d_2.I(0), programmeIndex = d_2.I(0);
+    /** The line playing; GuideActionHandler reads it as programmeIndex. */
+    public final n0.MutableIntState lineIndex = d_2.I(0), programmeIndex = lineIndex;
     public final d1_2 menuVisible = flag(), programmeListVisible = flag(), lineListVisible = flag(), channelListVisible = flag(), popupVisible = flag(),
             infoVisible = flag(), displayOptionsVisible = flag(), audioOptionsVisible = flag(), subtitleOptionsVisible = flag(), moreOptionsVisible = flag(),
             overlayVisible = flag(), dialogVisible = flag();

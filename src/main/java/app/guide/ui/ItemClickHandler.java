@@ -14,7 +14,7 @@ import o9.z_2;
 /**
  * Item callbacks of the guide panels; {@code kind} selects the action.
  */
-public final class ItemClickHandler implements z8.c_2 {
+public final class ItemClickHandler implements z8.c_2, z8.Function1 {
     public final int kind;
     public final GuideViewModel viewModel;
 
@@ -85,5 +85,10 @@ public final class ItemClickHandler implements z8.c_2 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return a(p1);
     }
 }

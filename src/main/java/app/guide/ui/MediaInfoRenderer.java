@@ -595,7 +595,7 @@ public final class MediaInfoRenderer implements Function2 {
                             LayoutUtils.emitKeyedContent(compoundKey, composer, compoundKey, setCompoundKeyRef);
                         }
                         Composables.set(materialized, composer, UiNodeSetters.setModifier);
-                        AppUiUtils.SyncStatusText(null, syncState, composer, 0);
+                        AppUiUtils.SyncStatusText(null, syncState, (n0.p_2) composer, 0);
                         // The icon stays in the layout in both states and is only made transparent
                         // when the states differ. This keeps the label from shifting when the
                         // selection changes. The comparison is by identity.

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Event handler bridging player engine events to [DisplayModeState] and returning a DisposableEffectResult. */
-public final class PlayerEventHandler implements Function1 {
+public final class PlayerEventHandler implements z8.Function1 {
     public final int kind;
     public final DisplayModeState model;
 

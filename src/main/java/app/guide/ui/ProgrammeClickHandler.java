@@ -3,7 +3,7 @@ package app.guide.ui;
 import app.channel2.Channel;
 import guide.Programme;
 
-public final class ProgrammeClickHandler implements z8.e_2 {
+public final class ProgrammeClickHandler implements z8.e_2, z8.Function2 {
     public final int kind;
     public final GuideViewModel viewModel;
 
@@ -31,5 +31,10 @@ public final class ProgrammeClickHandler implements z8.e_2 {
                 break;
         }
         return m8.x.a;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return k(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import app.player.PageUiState;
  * Supplies values and actions of the player display state; {@code kind}
  * selects which one.
  */
-public final class ViewStateSupplier implements z8.a_2 {
+public final class ViewStateSupplier implements z8.a_2, z8.Function0 {
     public final int kind;
     public final DisplayModeState state;
 
@@ -83,5 +83,10 @@ public final class ViewStateSupplier implements z8.a_2 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 }

@@ -29,9 +29,12 @@ public final class ComposeUtils2 {
         ComposeHelper.show(composer, modifier, content);
     }
 
-    /** Composes the content in a box. */
+    /** Composes the content in a box, afresh whenever the value the provider gives changes. */
     public static void observe(Object modifier, Object provider, Object content, Object composer, int changed) {
+        n0.p_2 adapter = (n0.p_2) composer;
+        adapter.P(-1870414411, ((z8.a_2) provider).b());
         ComposeHelper.show(composer, modifier, content);
+        adapter.p(false);
     }
 
     public static void ProgressBar(float progress, Object modifier, Object colors, Object composer, int changed, int defaults) {

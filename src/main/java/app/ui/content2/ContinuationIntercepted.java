@@ -126,7 +126,8 @@ public final class ContinuationIntercepted {
     }
 
     public static void popupContent(int changed, int defaults, Object composer, Object modifier, Object first, Object second, Object state, Object onEvent) {
-        ComposeHelper.show(composer, modifier, first, second);
+        app.guide.ui.PlayerPopupsKt.DisplayModes((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second,
+                (kotlin.jvm.functions.Function0) state, (kotlin.jvm.functions.Function1) onEvent, ((n0.p_2) composer).a, 0);
     }
 
     public static void OptionsPanel(Object modifier, Object onClick, Object content, Object onDismiss, Object composer, int changed, int defaults) {

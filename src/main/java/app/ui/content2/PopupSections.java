@@ -12,6 +12,7 @@ public final class PopupSections {
     }
 
     public static void showPopupContent(Object modifier, Object value, Object onSelect, Object extra, Object composer, int changed, int defaults) {
-        ComposeHelper.show(composer, modifier);
+        app.guide.ui.PlayerPopupsKt.TrackPopup("视频轨道", "无可用视频轨道", (kotlin.jvm.functions.Function0) value, (kotlin.jvm.functions.Function1) onSelect,
+                (kotlin.jvm.functions.Function0) extra, ((n0.p_2) composer).a, 0);
     }
 }

@@ -1,4 +1,4 @@
 package app.ui.content2;
 
-public interface UiState {
+public interface UiState extends CacheMarker {
 }

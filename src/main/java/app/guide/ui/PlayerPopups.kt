@@ -1,0 +1,55 @@
+@file:JvmName("PlayerPopupsKt")
+
+package app.guide.ui
+
+import androidx.compose.runtime.Composable
+import androidx.tv.material3.Text
+import app.pages.OptionList
+
+private fun mark(selected: Boolean?) = if (selected == true) " (当前)" else ""
+
+/** A track as its picker lists it: a video track by its label and bitrate, an audio or subtitle track by its label; the one playing marked. */
+fun trackLabel(track: Any?): String = when (track) {
+    is md.VideoTrackInfo -> "${track.label} ${track.bitrate?.let { "${it / 1000} kbps" } ?: ""}".trim() + mark(track.selected)
+    is md.AudioTrackInfo -> track.label + mark(track.selected)
+    is md.TextTrackInfo -> track.label + mark(track.selected)
+    else -> track.toString()
+}
+
+/** A track picker's rows (the tracks the provider gives, or [empty]); picking one hands it to [onSelect]. */
+@Composable
+fun TrackList(empty: String, tracks: () -> Any?, onSelect: (Any?) -> Any?) {
+    OptionList(null, (tracks() as? List<*>).orEmpty().map { track -> trackLabel(track) to { onSelect(track); Unit } }, empty)
+}
+
+/** The video-track and subtitle-track popups (PopupSections.showPopupContent, popup.PopupLayouts): the title, then the tracks. */
+@Composable
+fun TrackPopup(title: String, empty: String, tracks: () -> Any?, onSelect: (Any?) -> Any?, onClose: () -> Any?) {
+    Text(title)
+    TrackList(empty, tracks, onSelect)
+}
+
+/**
+ * The display-mode popup (ContinuationIntercepted.popupContent, guide.ui.PopupLambda kind 2): the modes with the current one
+ * marked (picking one sets it and closes), and 应用到全局 (stores it as every channel's mode).
+ */
+@Composable
+fun DisplayModes(mode: () -> Any?, applyAll: () -> Any?, onClose: () -> Any?, onSelect: (Any?) -> Any?) {
+    val current = mode()
+    OptionList("显示模式", app.player.PageUiState.entries.map { entry ->
+        entry.label + mark(entry == current) to { onSelect(entry); onClose(); Unit }
+    } + ("应用到全局" to { applyAll(); onClose(); Unit }))
+}
+
+/**
+ * The player menu (ProgrammeScreens.popupMenu, app.replay.ReplayItemPopup kind 1): the channel (its position in the list, name and
+ * line), then the entries that open the menu's popups (ActionCallbackSupplier 16 to 22: programme list, lines, media info, display
+ * mode, video, audio and subtitle tracks) and 节目单 (the menu's guide action).
+ */
+@Composable
+fun PlayerMenu(channel: () -> Any?, position: () -> Any?, lineIndex: () -> Any?, entries: List<() -> Any?>, guide: () -> Any?) {
+    val current = channel() as? app.channel2.Channel
+    val titles = listOf("节目列表", "线路", "媒体信息", "显示模式", "视频轨道", "音频轨道", "字幕")
+    OptionList(current?.let { "${position()} ${it.name} 线路${(lineIndex() as Int) + 1}" } ?: "播放器菜单",
+        titles.zip(entries) { title, open -> title to { open(); Unit } } + ("节目单" to { guide(); Unit }))
+}
