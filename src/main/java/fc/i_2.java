@@ -2,7 +2,8 @@ package fc;
 
 /**
  * Kind 1: the cloud-sync provider picker's list within the screen's insets: one row per provider (GitHub Gist, Gitee
- * Gist, network URL, local file, WebDAV), the current one marked, a click handing the provider to onChange.
+ * Gist, network URL, local file, WebDAV) with what it supports and the current one checked (app.guide.ui.MediaInfoRenderer
+ * kind 7), a click handing the provider to onChange.
  */
 public final class i_2 implements z8.e_2 {
     private final sb.q_2 insets;
@@ -20,8 +21,8 @@ public final class i_2 implements z8.e_2 {
         z8.c_2 items = listScope -> {
             for (pb.SyncUiState each : pb.SyncUiState.values()) {
                 a0.v_2.k((a0.h_2) listScope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, itemChanged) -> {
-                    app.ui2.AppUiUtils.IconButtonContent(z0.i_2.a, each.label, null, each == provider ? "\u2713" : "", null,
-                            (z8.a_2) () -> onChange.a(each), null, false, false, true, (n0.p_2) itemComposer, 805306416, 468);
+                    app.ui2.AppUiUtils.SettingListItem(null, each.label, null, new app.guide.ui.MediaInfoRenderer(each, 7, provider), null,
+                            (z8.a_2) () -> onChange.a(each), null, false, false, true, (n0.p_2) itemComposer, 805309488, 469);
                     return m8.x.a;
                 });
             }

@@ -124,7 +124,10 @@ fun LiveScreen(onBack: () -> Unit) {
             when (code) {
                 AndroidKeyEvent.KEYCODE_DPAD_UP, AndroidKeyEvent.KEYCODE_CHANNEL_UP -> if (down) move(if (flip) 1 else -1)
                 AndroidKeyEvent.KEYCODE_DPAD_DOWN, AndroidKeyEvent.KEYCODE_CHANNEL_DOWN -> if (down) move(if (flip) -1 else 1)
-                AndroidKeyEvent.KEYCODE_DPAD_CENTER, AndroidKeyEvent.KEYCODE_ENTER -> if (down) viewModel.setChannelListVisible(true)
+                AndroidKeyEvent.KEYCODE_DPAD_CENTER, AndroidKeyEvent.KEYCODE_ENTER -> if (down) {
+                    viewModel.setChannelListVisible(true)
+                    viewModel.setPopupVisible(true)
+                }
                 AndroidKeyEvent.KEYCODE_MENU, AndroidKeyEvent.KEYCODE_DPAD_LEFT -> if (down) viewModel.setMenuVisible(true)
                 in AndroidKeyEvent.KEYCODE_0..AndroidKeyEvent.KEYCODE_9 -> if (down) digits = (digits + (code - AndroidKeyEvent.KEYCODE_0)).take(4)
                 AndroidKeyEvent.KEYCODE_BACK -> if (!down) onBack()
@@ -150,16 +153,25 @@ fun LiveScreen(onBack: () -> Unit) {
         viewModel.closeOverlays()
         kotlin.Unit
     }, adapter, 0)
-    LaunchedEffect(overlayOpen) { if (!overlayOpen) focus.requestFocus() }
+    LaunchedEffect(overlayOpen) {
+        if (!overlayOpen) {
+            viewModel.closeOverlays()
+            focus.requestFocus()
+        }
+    }
 }
 
-/** Whether any picker, popup or the player menu is open over the live screen. */
-fun GuideViewModel.overlayOpen() = listOf(channelListVisible, menuVisible, programmeListVisible, lineListVisible, infoVisible, displayOptionsVisible,
-    audioOptionsVisible, subtitleOptionsVisible, moreOptionsVisible).any { it.value == true }
+/**
+ * Whether any picker, popup or the player menu is open over the live screen. The channel picker shows while both its flags are
+ * set: picking a channel clears the one (ItemClickHandler 5), its timeout or a programme picked the other (GuideActionHandler 1,
+ * ProgrammeClickHandler 0).
+ */
+fun GuideViewModel.overlayOpen() = (channelListVisible.value == true && popupVisible.value == true) || listOf(menuVisible, programmeListVisible,
+    lineListVisible, infoVisible, displayOptionsVisible, audioOptionsVisible, subtitleOptionsVisible, moreOptionsVisible).any { it.value == true }
 
 /** Closes every picker, popup and the menu. */
-fun GuideViewModel.closeOverlays() = listOf(channelListVisible, menuVisible, programmeListVisible, lineListVisible, infoVisible, displayOptionsVisible,
-    audioOptionsVisible, subtitleOptionsVisible, moreOptionsVisible).forEach { it.value = false }
+fun GuideViewModel.closeOverlays() = listOf(channelListVisible, popupVisible, menuVisible, programmeListVisible, lineListVisible, infoVisible,
+    displayOptionsVisible, audioOptionsVisible, subtitleOptionsVisible, moreOptionsVisible).forEach { it.value = false }
 
 /** A popup: its title and one focusable row per option (the first takes focus), or [empty] when there is none. */
 @Composable
@@ -193,7 +205,7 @@ fun LiveOverlays(viewModel: GuideViewModel, state: app.player.DisplayModeState, 
     val scope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE
     val guide = z8.Function0 { currentGuide.value }
     when {
-        viewModel.channelListVisible.value == true -> app.guide.ui.GuideOverlayContent(z8.Function0 { channelList.groups },
+        viewModel.channelListVisible.value == true && viewModel.popupVisible.value == true -> app.guide.ui.GuideOverlayContent(z8.Function0 { channelList.groups },
             z8.Function0 { app.channel2.ChannelList4(app.screens.favoriteChannels()) }, viewModel, client,
             z8.Function1<Any?, Any?> { app.screens.toggleFavorite(it) }, guide, state, 1).e(scope, composer, 0)
         viewModel.menuVisible.value == true -> {

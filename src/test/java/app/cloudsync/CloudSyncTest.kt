@@ -106,7 +106,7 @@ class CloudSyncTest {
         assertEquals("tok", Settings.getString("CLOUD_SYNC_GITHUB_GIST_TOKEN", ""))
     }
 
-    /** The provider picker (设置 / 云同步 / 服务商) lists the five providers, marks the current one and hands the picked one on. */
+    /** The provider picker (设置 / 云同步 / 服务商) lists the five providers with what each supports, checks the current one and hands the picked one on. */
     @Test
     fun providerPickerListsAndPicks() {
         var picked: Any? = null
@@ -118,7 +118,8 @@ class CloudSyncTest {
         val screen = view.screen()
         assertTrue(screen, screen.contains("设置 / 云同步 / 服务商"))
         val rows = CloudProvider.values().map { p -> screen.lines().indexOfFirst { it.trim() == p.label } }
-        assertTrue(screen, rows.all { it >= 0 } && screen.lines()[rows[4] + 1].contains("✓") && !screen.lines()[rows[0] + 1].contains("✓"))
+        assertTrue(screen, rows.all { it >= 0 } && screen.lines()[rows[4] + 3].contains("CheckCircle") && screen.lines().count { it.contains("CheckCircle") } == 1)
+        assertTrue(screen, screen.lines()[rows[0] + 2].contains("支持推送") && screen.lines()[rows[2] + 2].contains("不支持推送"))
         view.moveFocus(1)
         view.sendKey(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
         view.sendKey(android.view.KeyEvent.KEYCODE_DPAD_CENTER)

@@ -311,6 +311,7 @@ public class ComposeView extends View implements z1.q_2 {
     }
 
     private void print(LayoutNode node, int depth, StringBuilder out) {
+        for (Object alpha : node.elements("alpha")) if (((Number) alpha).floatValue() == 0f) return; // not seen
         boolean clickable = !node.elements("clickable").isEmpty(), shows = node.text != null || clickable || node.isFocusable();
         if (shows) {
             out.append(node == focused ? "> " : "  ");
