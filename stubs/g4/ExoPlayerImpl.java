@@ -51,6 +51,7 @@ public final class ExoPlayerImpl implements Player {
     private boolean loading;
     private boolean playWhenReady;
     private float volume = 1f;
+    private float speed = 1f;
     private long positionMs;
     private long startedAtMs;
 
@@ -275,7 +276,7 @@ public final class ExoPlayerImpl implements Player {
     }
 
     public long getCurrentPosition() {
-        return positionMs + (isPlaying() ? SystemClock.elapsedRealtime() - startedAtMs : 0);
+        return positionMs + (isPlaying() ? (long) ((SystemClock.elapsedRealtime() - startedAtMs) * speed) : 0);
     }
 
     public long getDuration() {
@@ -309,6 +310,17 @@ public final class ExoPlayerImpl implements Player {
 
     public float getVolume() {
         return volume;
+    }
+
+    /** The position runs at this rate from now on. */
+    public void setPlaybackSpeed(float speed) {
+        positionMs = getCurrentPosition();
+        startedAtMs = SystemClock.elapsedRealtime();
+        this.speed = speed;
+    }
+
+    public float getPlaybackSpeed() {
+        return speed;
     }
 
     /** The stand-in draws nothing and keeps no surface. */

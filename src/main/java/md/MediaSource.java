@@ -134,6 +134,11 @@ public class MediaSource extends app.media.ExoMediaController {
     }
 
     @Override
+    public void setSpeed(float speed) {
+        exoPlayer.setPlaybackSpeed(speed);
+    }
+
+    @Override
     public void setMediaSource(ChannelSlot line) {
         this.line = line;
         readyFlags.clear();

@@ -78,6 +78,11 @@ public final class b_2 extends l_2 {
         player.setVolume(volume, volume);
     }
 
+    @Override
+    public void setSpeed(float speed) {
+        player.setSpeed(speed);
+    }
+
     /** The ijk player here offers no track lists, so there is no track to select. */
     @Override
     public void selectVideoTrack(VideoTrack track) {

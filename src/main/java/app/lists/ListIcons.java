@@ -23,7 +23,18 @@ public final class ListIcons {
         return playbackIcon;
     }
 
+    /** The seek controls' row: back 10 and 1 minutes, forward 1 and 10 minutes. */
     public static void controlRow(Object modifier, Object first, Object second, Object third, Object fourth, Object composer, int changed) {
-        app.screens.ComposeHelper.show(composer, modifier, first, second, third, fourth);
+        String[] labels = {"后退10分钟", "后退1分钟", "前进1分钟", "前进10分钟"};
+        Object[] actions = {first, second, third, fourth};
+        Object[] slots = new Object[4];
+        for (int i = 0; i < 4; i++) {
+            int n = i;
+            slots[i] = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                app.screens.ComposeHelper.item(c, null, labels[n], null, actions[n], true);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        v6.MaterialNodes.container(composer, app.screens.ComposeHelper.modifier(modifier), null, null, slots);
     }
 }

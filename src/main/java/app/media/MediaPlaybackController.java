@@ -71,6 +71,9 @@ public abstract class MediaPlaybackController extends BasePlayer {
         setVideoTextureView(view);
     }
 
+    /** The playback speed (1 is normal): the position runs at this rate. */
+    public abstract void setSpeed(float speed);
+
     /** The video-track picker's choice. */
     public void loadMedia(MediaLoadEvent track) {
         selectVideoTrack((VideoTrack) track);

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 /** The settings view model: each setting is a snapshot state loaded from the settings store, and writing it stores it. */
-public class CloudSyncClient extends sync.GuideSyncState implements mc.q_2 {
+public class CloudSyncClient extends sync.GuideSyncState implements mc.q_2, viewmodel.MainViewModel {
     private final List<Object> settings = new ArrayList<>();
     public final n0.d1_2 state = setting("CLOUD_SYNC_PROVIDER", pb.SyncUiState.GITHUB_GIST);
     public final n0.d1_2 syncState = state;
@@ -56,6 +56,9 @@ public class CloudSyncClient extends sync.GuideSyncState implements mc.q_2 {
     public final n0.d1_2 currentSource = n0.d_2.K(null, n0.r0_2.f);
     /** The message the message screen (app.iptv.StateScreen kind 0) shows. */
     public final n0.d1_2 message = n0.d_2.K(new Message(""), n0.r0_2.f);
+    /** The playback speed chosen for this run (the player controls' speed control), and whether its options show. */
+    public final n0.d1_2 speed = n0.d_2.K(app.player.PlaybackSpeed.X1, n0.r0_2.f);
+    public final n0.d1_2 speedOptionsVisible = n0.d_2.K(false, n0.r0_2.f);
 
     /** Restoring defaults clears the store (a change of no key): every setting is read again. */
     private final SharedPreferences.OnSharedPreferenceChangeListener onClear = (prefs, key) -> {
@@ -118,6 +121,11 @@ public class CloudSyncClient extends sync.GuideSyncState implements mc.q_2 {
     /** The view model's message state. */
     public Message uiState() {
         return (Message) message.getValue();
+    }
+
+    @Override
+    public app.player.PlaybackSpeed getState() {
+        return (app.player.PlaybackSpeed) speed.getValue();
     }
 
     public void showMessage(String text) {

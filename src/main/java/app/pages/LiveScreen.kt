@@ -155,11 +155,11 @@ fun LiveScreen(onBack: () -> Unit) {
 
 /** Whether any picker, popup or the player menu is open over the live screen. */
 fun GuideViewModel.overlayOpen() = listOf(channelListVisible, menuVisible, lineListVisible, infoVisible, displayOptionsVisible,
-    audioOptionsVisible, subtitleOptionsVisible, moreOptionsVisible).any { it.value == true }
+    audioOptionsVisible, subtitleOptionsVisible, moreOptionsVisible, popupVisible).any { it.value == true }
 
 /** Closes every picker, popup and the menu. */
 fun GuideViewModel.closeOverlays() = listOf(channelListVisible, menuVisible, lineListVisible, infoVisible, displayOptionsVisible,
-    audioOptionsVisible, subtitleOptionsVisible, moreOptionsVisible).forEach { it.value = false }
+    audioOptionsVisible, subtitleOptionsVisible, moreOptionsVisible, popupVisible).forEach { it.value = false }
 
 /** A popup: its title and one focusable row per option (the first takes focus), or [empty] when there is none. */
 @Composable
@@ -203,7 +203,9 @@ fun LiveOverlays(viewModel: GuideViewModel, state: app.player.DisplayModeState, 
             "音频轨道" to { app.guide.ui.ActionCallbackSupplier(viewModel, 21).b() },
             "字幕" to { app.guide.ui.ActionCallbackSupplier(viewModel, 22).b() },
             "节目单" to { home.NavHostComposables.nav?.navigate(home.NavHostComposables.EPG) },
+            "播放控制" to { viewModel.setMenuVisible(false); viewModel.setPopupVisible(true) },
         ))
+        viewModel.popupVisible.value == true -> PlaybackControls(viewModel.syncClient, host, playing)
         viewModel.lineListVisible.value == true && channel != null -> OptionList("线路", channel.lines.mapIndexed { i, line ->
             "线路${i + 1}" + (if (line.name.isNotEmpty()) " ${line.name}" else "") + mark(i == viewModel.lineIndex.h()) to {
                 viewModel.play(channel, i, null)

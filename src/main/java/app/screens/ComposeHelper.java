@@ -58,9 +58,9 @@ public final class ComposeHelper {
         state.setValue(value);
     }
 
-    /** Moves the position held in state back by ms (not before 0), then runs both actions. */
+    /** Moves the seek offset held in state back by ms, then runs both actions. */
     public static void seekBackward(long ms, androidx.compose.runtime.MutableState state, Function0 primary, Function0 secondary) {
-        state.setValue(Math.max(0L, ((Number) state.getValue()).longValue() - ms));
+        state.setValue(((Number) state.getValue()).longValue() - ms);
         primary.invoke();
         secondary.invoke();
     }
@@ -107,7 +107,7 @@ public final class ComposeHelper {
     }
 
     public static void SeekControls(Object modifier, Object onTick, Object onReset, Object timerState, Object composer, int changed) {
-        show(composer, modifier);
+        app.ui.controls.SeekControlsKt.SeekControls(modifier(modifier), (Function0) onTick, (Function0) onReset, (kotlin.jvm.functions.Function1) timerState, n0.p_2.of(composer).a, 0);
     }
 
     public static void ButtonRow(Object modifier, Object a, Object b, Object c, Object d, Object e, Object composer, int changed, int defaults) {

@@ -225,4 +225,26 @@ public class LiveScreenTest {
         pick("视频轨道");
         assertTrue(view.screen(), view.screen().contains("无可用视频轨道"));
     }
+
+    @Test
+    public void playbackControlsSetTheSpeedAndSeekOnThePlayer() {
+        start();
+        view.sendKey(KeyEvent.KEYCODE_MENU);
+        pick("播放控制");
+        assertTrue(view.screen(), view.screen().contains("Outlined.SlowMotionVideo") && view.screen().contains("1.0x") && view.screen().contains("位置 0:00:0"));
+        view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(view.screen(), view.screen().contains("倍速") && view.screen().contains("1.0x (当前)"));
+        pick("1.5x");
+        assertEquals(1.5f, player().getPlaybackSpeed(), 0f);
+        assertTrue(view.screen(), view.screen().contains("1.5x") && !view.screen().contains("倍速"));
+        pick("前进10分钟");
+        long position = player().getCurrentPosition();
+        assertTrue(position + "", position >= 600_000 && position < 620_000);
+        assertTrue(view.screen(), view.screen().contains("位置 0:10:0"));
+        pick("后退1分钟");
+        position = player().getCurrentPosition();
+        assertTrue(position + "", position >= 540_000 && position < 560_000);
+        assertTrue(view.screen(), view.screen().contains("位置 0:09:0"));
+    }
 }

@@ -23,6 +23,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
     private boolean playing;
     private long positionMs;
     private long startedAtMs;
+    private float speed = 1f;
 
     @Override
     public void setDataSource(String path, Map<String, String> headers) {
@@ -99,7 +100,17 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     @Override
     public long getCurrentPosition() {
-        return positionMs + (playing ? SystemClock.elapsedRealtime() - startedAtMs : 0);
+        return positionMs + (playing ? (long) ((SystemClock.elapsedRealtime() - startedAtMs) * speed) : 0);
+    }
+
+    /** The position runs at this rate from now on. */
+    public void setSpeed(float speed) {
+        setPlaying(playing);
+        this.speed = speed;
+    }
+
+    public float getSpeed() {
+        return speed;
     }
 
     @Override
