@@ -58,6 +58,12 @@ fun PlaybackControls(client: CloudSyncClient, host: MediaPlaybackController, pla
             position = target
         }, adapter, 0)
     }
+    LaunchedEffect(host) {
+        while (true) {
+            position = host.position
+            kotlinx.coroutines.delay(1000)
+        }
+    }
     LaunchedEffect(speedOptions) { if (!speedOptions) title.requestFocus() }
     DisposableEffect(client) { onDispose { client.speedOptionsVisible.value = false } }
 }
