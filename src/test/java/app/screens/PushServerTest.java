@@ -135,6 +135,8 @@ public class PushServerTest {
     public void aPushedScriptIsStoredStartedAndItsOutputReachesTheCallbacks() throws Exception {
         openPush();
         assertEquals("200 文件接收完成", send("POST", "/upload?name=run.sh", "#!/bin/sh\necho pushed-program-ran\nexit 3\n"));
+        await(() -> view.screen().contains("文件接收完成"));
+        assertTrue(view.screen(), view.screen().contains("文件接收完成"));
         await(() -> app.util.Settings.INSTANCE.getString("FEIYANG_ALLINONE_FILE_PATH", "").endsWith("run.sh"));
         String path = app.util.Settings.INSTANCE.getString("FEIYANG_ALLINONE_FILE_PATH", "");
         assertTrue(path, path.endsWith("run.sh") && new File(path).isFile());

@@ -117,8 +117,10 @@ public final class ContinuationIntercepted {
         MaterialNodes.container(composer, MaterialNodes.clickable(ComposeHelper.modifier(modifier), onClick, true), null, null, label);
     }
 
+    /** The root's overlays over every screen: the booking reminder and the snackbar. */
     public static void emptyRow(Object modifier, Object content, Object composer, int changed) {
         app.reminder.BookingReminder.BookingReminder(ComposeHelper.modifier(modifier), n0.p_2.of(composer).a, 0);
+        app.popup.SnackbarHost.SnackbarHost(n0.p_2.of(composer).a, 0);
     }
 
     public static void content(int changed, int defaults, Object composer, Object modifier, Object first, Object second, Object third, Object target) {
