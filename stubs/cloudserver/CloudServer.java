@@ -1,4 +1,4 @@
-// Stands in for the outside servers of cloud sync and update: the gist APIs of GitHub (/gists) and Gitee (/api/v5/gists), a WebDAV server (/dav/), and a release feed (.../releases/latest, .../releases/tags/<channel>) with its package downloads (/files/<name>).
+// Stands in for the outside servers of cloud sync and update: the gist APIs of GitHub (/gists) and Gitee (/api/v5/gists), a WebDAV server (/dav/), and Gitee's release feed (/api/v5/repos/<repo>/releases/latest, .../releases/tags/<channel>, as app.update3.releaseFeedUrl builds it) with its package downloads (/files/<name>).
 package cloudserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -56,9 +56,8 @@ public final class CloudServer {
             byte[] body = exchange.getRequestBody().readAllBytes();
             if (path.startsWith("/dav/")) {
                 dav(exchange, method, new File(new File(dir, "dav"), path.substring(5)), body);
-            } else if (path.contains("/releases/")) {
-                String name = path.endsWith("/releases/latest") ? "latest" : path.substring(path.lastIndexOf('/') + 1);
-                sendFile(exchange, new File(new File(dir, "releases"), name + ".json"), "application/json");
+            } else if (path.matches("/api/v5/repos/[^/]+/releases/(latest|tags/[^/]+)")) {
+                sendFile(exchange, new File(new File(dir, "releases"), path.substring(path.lastIndexOf('/') + 1) + ".json"), "application/json");
             } else if (path.startsWith("/files/")) {
                 sendFile(exchange, new File(new File(dir, "files"), path.substring(7)), "application/octet-stream");
             } else if (path.matches("(/api/v5)?/gists(/[^/]+)?")) {

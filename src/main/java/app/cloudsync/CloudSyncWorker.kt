@@ -75,7 +75,7 @@ class CloudSyncWorker(id: Any?) : BaseWorker(id) {
     }
 
     /** Runs a push, or a pull that is applied, and records its time and result (or failure message) for the cloud-sync page's last-sync row. */
-    private inline fun <T> recorded(action: String, block: () -> T): T {
+    inline fun <T> recorded(action: String, block: () -> T): T {
         val time = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(java.util.Date())
         val result = runCatching(block)
         val text = "$time $action" + (result.exceptionOrNull()?.let { "失败: ${it.message}" } ?: "成功")

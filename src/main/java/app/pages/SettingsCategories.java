@@ -56,7 +56,10 @@ public final class SettingsCategories {
                     return m8.x.a;
                 };
             case 11:
-                return new app.settings.ui.SettingsScreenLambda(3, client, picker(navigate, 7), (z8.a_2) () -> m8.x.a)::invoke;
+                return new app.settings.ui.SettingsScreenLambda(3, client, picker(navigate, 7), (z8.a_2) () -> {
+                    app.update3.UpdateDialog.checkNow(client, navigate);
+                    return m8.x.a;
+                })::invoke;
             case 12:
                 return new app.flow.o0_2(client, picker(navigate, 3), picker(navigate, 9), picker(navigate, 2), picker(navigate, 10), 1);
             default:

@@ -18,6 +18,16 @@ object UpdateDialog {
         }
     }
 
+    /** 设置 / 系统 / 检查更新: reads the chosen channel's release feed and opens the dialog (the newest release, or 当前为最新版本); a failed check shows its message. */
+    @JvmStatic
+    fun checkNow(client: app.nav2.CloudSyncClient, navigate: z8.c_2) {
+        kotlinx.coroutines.MainScope().launch {
+            runCatching { checkUpdate(viewModel, client.updateChannel.value as String) }
+                .onSuccess { navigate.a(ROUTE) }
+                .onFailure { app.popup.SnackbarHelper.show(it.message ?: it.toString(), 0L, null, 1022) }
+        }
+    }
+
     /** The destination's body: the dialog framed as a screen; ignore and BACK go back. */
     @JvmStatic
     fun route(nav: n6.d0_2, scope: Any): (Any?, Any?, Any?, Any?) -> Any? {

@@ -102,6 +102,7 @@ class CloudSyncTest {
         TimedExitAction(details, scope, client, z8.Function0 { applied = true; m8.x.a }).invoke()
         until("the apply") { applied }
         assertFalse(Settings.getBoolean("UI_SHOW_CLOCK", true))
+        assertTrue(Settings.getString("CLOUD_SYNC_LAST", ""), Settings.getString("CLOUD_SYNC_LAST", "").endsWith("拉取成功"))
         assertEquals(false, client.showClock.value)
         assertEquals("tok", Settings.getString("CLOUD_SYNC_GITHUB_GIST_TOKEN", ""))
     }

@@ -57,7 +57,7 @@ class UpdateTest {
         """{"tag_name":"v$version","body":"$notes","assets":[{"browser_download_url":"${server.url()}/files/app-$version.apk"}]}"""
     )
 
-    /** From the start, the check reads the chosen channel's feed, the dialog offers 立即更新, and that downloads the package and hands it to the installer. */
+    /** From the start, the check reads the chosen channel's feed, the dialog offers 立即更新, and that downloads the package and hands it to the installer; 设置 / 系统 / 检查更新 checks again. */
     @Test
     fun checkShowsTheNewestReleaseAndUpdateNowInstallsIt() {
         release("latest", "1.0.0", "stable notes")
@@ -84,6 +84,16 @@ class UpdateTest {
         assertEquals(file.path, install.data!!.path)
         assertArrayEquals(apk, file.readBytes())
         assertEquals(1f, viewModel.progress.value as Float, 0f)
+
+        // 设置 / 系统 / 检查更新 reads the feed again by hand: its newest release is now the installed one
+        release("beta", "1.0.0", "")
+        view.sendKey(android.view.KeyEvent.KEYCODE_BACK)
+        for (label in listOf("设置", "系统", "检查更新")) {
+            for (i in 0 until 20) if (!view.screen().substringAfter("\n>").lines().take(2).any { it.trim() == label }) view.sendKey(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+            view.sendKey(android.view.KeyEvent.KEYCODE_DPAD_CENTER)
+        }
+        for (i in 0 until 200) if (!view.screen().contains("当前为最新版本")) app.start.StartLauncher.runFor(50)
+        assertTrue(view.screen(), view.screen().contains("最新版本: v1.0.0") && view.screen().contains("当前为最新版本"))
     }
 
     /** A channel without a feed and a package that is missing both end in a message, and nothing is installed. */
