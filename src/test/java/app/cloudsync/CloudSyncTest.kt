@@ -72,22 +72,33 @@ class CloudSyncTest {
             .post("""{"files":{"readme.md":{"content":"sync"}}}""".toRequestBody()).build()
     ).execute().use { JSONObject(it.body!!.string()).getString("id") }
 
-    /** From the start, 设置 / 云同步 shows the provider and its push button stores the settings in a GitHub gist; applying what is pulled (TimedExitAction 2) writes it back. */
+    /** From the start, 设置 / 云同步 shows the provider, takes the gist's id and token typed into their rows, and its push button stores the settings in that GitHub gist; applying what is pulled (TimedExitAction 2) writes it back and is recorded. */
     @Test
     fun pushPullAndApplyThroughGitHubGist() {
         Settings.put(CloudProvider.GITHUB_GIST.id, "CLOUD_SYNC_PROVIDER")
-        Settings.put(createGist("/gists", "tok"), "CLOUD_SYNC_GITHUB_GIST_ID")
-        Settings.put("tok", "CLOUD_SYNC_GITHUB_GIST_TOKEN")
+        val gist = createGist("/gists", "tok")
         Settings.put(false, "UI_SHOW_CLOCK")
         Settings.put(true, main.AppScreens.NOTICE_ACCEPTED)
         Settings.put(false, "UPDATE_AUTO_CHECK")
         val activity = org.robolectric.Robolectric.buildActivity(top.yogiczy.mytv.tv.MainActivity::class.java).setup().get()
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as androidx.compose.ui.platform.ComposeView
         for (i in 0 until 100) if (view.screen().contains("加载中")) app.start.StartLauncher.runFor(50)
-        for (label in listOf("设置", "云同步", "推送云端")) {
-            for (i in 0 until 20) if (!view.screen().substringAfter("\n>").lines().take(3).any { it.trim() == label }) view.sendKey(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+        fun press(label: String, key: Int = android.view.KeyEvent.KEYCODE_DPAD_DOWN) {
+            fun focused() = view.screen().substringAfter("\n>").lines().let { if (it[0].trim() == "[clickable]") it.take(3) else it.take(1) }
+            for (i in 0 until 20) if (!focused().any { it.trim().removePrefix("[clickable] ") == label }) view.sendKey(key)
             view.sendKey(android.view.KeyEvent.KEYCODE_DPAD_CENTER)
         }
+        press("设置")
+        press("云同步")
+        // the gist's id and token are typed into their rows; BACK leaves a row as it was
+        for ((row, text) in listOf("GitHub Gist Id" to gist, "GitHub Token" to "tok", "GitHub Token" to "x")) {
+            press(row)
+            view.typeText(text)
+            if (text == "x") view.sendKey(android.view.KeyEvent.KEYCODE_BACK) else press("确定")
+        }
+        assertEquals(gist, Settings.getString("CLOUD_SYNC_GITHUB_GIST_ID", ""))
+        assertEquals("tok", Settings.getString("CLOUD_SYNC_GITHUB_GIST_TOKEN", ""))
+        press("推送云端", android.view.KeyEvent.KEYCODE_DPAD_UP)
         for (i in 0 until 200) if (!Settings.getString("CLOUD_SYNC_LAST", "").contains("推送成功")) app.start.StartLauncher.runFor(50)
         val screen = view.screen()
         assertTrue(screen, screen.contains("服务商\n    GitHub Gist") && screen.contains("上次同步") && screen.contains("推送成功"))
