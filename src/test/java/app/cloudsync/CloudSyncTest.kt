@@ -52,6 +52,7 @@ class CloudSyncTest {
 
     @After
     fun stop() {
+        SearchStateHolder.instance = null
         server.stop()
         dir.deleteRecursively()
     }
