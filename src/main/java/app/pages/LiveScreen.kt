@@ -181,11 +181,10 @@ fun OptionList(title: String?, options: List<Pair<String, () -> Unit>>, empty: S
     LaunchedEffect(title) { if (focusFirst) first.requestFocus() }
 }
 
-private fun mark(selected: Boolean?) = if (selected == true) " (当前)" else ""
-
 /**
  * The pickers, the player menu and its popups over the live screen, each the first commit's: the channel picker
- * (app.guide.ui.GuideOverlayContent kind 1, ChannelSelector), the menu (app.replay.ReplayItemPopup kind 1) with play/pause and
+ * (app.guide.ui.GuideOverlayContent kind 1, ChannelSelector), the line picker (ComposeUtils.buildListItemSection, as the
+ * left-out app.guide.ui.ItemLambda kind 0 composes it), the menu (app.replay.ReplayItemPopup kind 1) with play/pause and
  * mute after it, the programme list and display mode (app.guide.ui.PopupLambda kinds 0 and 2), the media info
  * (app.guide.ui.MediaInfoRenderer kind 0) and the video, audio and subtitle tracks (app.guide.ui.PopupContentRenderer kinds 0 to 2).
  */
@@ -220,12 +219,9 @@ fun LiveOverlays(viewModel: GuideViewModel, state: app.player.DisplayModeState, 
         }
         viewModel.programmeListVisible.value == true -> app.guide.ui.PopupLambda(client, viewModel, guide, 0).e(scope, composer, 0)
         viewModel.popupVisible.value == true -> PlaybackControls(viewModel.syncClient, host, playing)
-        viewModel.lineListVisible.value == true && channel != null -> OptionList("线路", channel.lines.mapIndexed { i, line ->
-            "线路${i + 1}" + (if (line.name.isNotEmpty()) " ${line.name}" else "") + mark(i == viewModel.lineIndex.h()) to {
-                viewModel.play(channel, i, null)
-                viewModel.setLineListVisible(false)
-            }
-        })
+        viewModel.lineListVisible.value == true && channel != null -> app.ui.content2.ComposeUtils.buildListItemSection(0, 1, composer, null,
+            app.guide.ui.ActionCallbackSupplier(viewModel, 6), app.guide.ui.ActionCallbackSupplier(viewModel, 7),
+            app.guide.ui.ActionCallbackSupplier(viewModel, 8), app.guide.ui.ItemClickHandler(viewModel, 2))
         viewModel.infoVisible.value == true -> app.guide.ui.MediaInfoRenderer(viewModel, 0, state).invoke(composer, 0)
         viewModel.displayOptionsVisible.value == true -> app.guide.ui.PopupLambda(state, viewModel, client, 2).e(scope, composer, 0)
         viewModel.audioOptionsVisible.value == true -> app.guide.ui.PopupContentRenderer(state, viewModel, 0).invoke(scope, composer, 0)
