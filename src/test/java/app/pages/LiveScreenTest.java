@@ -157,9 +157,13 @@ public class LiveScreenTest {
 
     @Test
     public void okOpensTheChannelPickerWithGroupsAndPickingPlays() {
+        app.source.CustomSources.setCurrentEpgSource(new app.source.epg.EpgSource("测试节目单", base + "/epg.xml"));
         start();
+        for (int i = 0; i < 40 && !view.screen().contains("新闻联播"); i++) StartLauncher.runFor(50);
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
         String screen = view.screen();
+        // The current channel's row shows its running programme.
+        assertTrue(screen, screen.contains("CCTV-1\n    新闻联播\n"));
         assertTrue(screen, screen.contains("收藏") && screen.contains("央视") && screen.contains("卫视"));
         assertTrue(screen, screen.contains("CCTV-2") && !screen.contains("湖南卫视"));
         view.sendKey(KeyEvent.KEYCODE_DPAD_LEFT);
