@@ -16,6 +16,7 @@ import top.yogiczy.mytv.tv.MainActivity;
  * Starts the app's activity under Robolectric, sends the remote-control keys named in -Dkeys (e.g. DPAD_DOWN,DPAD_CENTER,BACK),
  * and prints the screen after the start and after each key (or the error that stops the app). Not a test: run it with -Dtest=StartLauncher.
  * Two more tokens: TEXT=... types the text into the focused text field; WAIT=n keeps the app (its main looper) running n seconds.
+ * LONG_<key> (LONG_DPAD_CENTER) holds the key: a repeat with FLAG_LONG_PRESS comes before its release, so a long click runs.
  * CRASH throws on the main thread; an uncaught error goes to the app's handler, and the crash screen it starts takes the next keys.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +87,12 @@ public class StartLauncher {
                     } else if (key.equals("CRASH")) { // an uncaught error on the main thread
                         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> { throw new IllegalStateException("CRASH"); });
                         ShadowLooper.shadowMainLooper().idle();
+                    } else if (key.startsWith("LONG_")) {
+                        int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.substring(5));
+                        view.dispatchKey(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                        view.dispatchKey(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
+                        view.dispatchKey(new KeyEvent(KeyEvent.ACTION_UP, code));
+                        runFor(200);
                     } else {
                         view.sendKey(KeyEvent.keyCodeFromString("KEYCODE_" + key));
                         runFor(200);

@@ -53,6 +53,7 @@ public class ComposeView extends View implements z1.q_2 {
     private LayoutNode focused;
     private boolean focusDirty, applyPending, settling;
     private int downKey = -1;
+    private boolean longPress; // the key that is down was held (a repeat with FLAG_LONG_PRESS): its release long-clicks
 
     public ComposeView(Context context) {
         super(context);
@@ -179,7 +180,7 @@ public class ComposeView extends View implements z1.q_2 {
         if (!consumed) {
             boolean enter = code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_DPAD_CENTER;
             if (enter && !down && downKey == code && focused != null) {
-                consumed = click(focused);
+                consumed = click(focused, longPress);
             } else if (code == KeyEvent.KEYCODE_BACK && !down && downKey == code) {
                 consumed = backhandler.BackCallback.dispatch();
                 if (!consumed && getContext() instanceof android.app.Activity) ((android.app.Activity) getContext()).onBackPressed();
@@ -189,7 +190,9 @@ public class ComposeView extends View implements z1.q_2 {
                 consumed = moveFocus(-1);
             }
         }
-        if (down) downKey = consumed ? -1 : code;
+        if (down && event.getRepeatCount() == 0) longPress = false;
+        if (down && event.isLongPress()) longPress = true;
+        if (down && event.getRepeatCount() == 0) downKey = consumed ? -1 : code;
         settle();
         return consumed;
     }
@@ -214,11 +217,12 @@ public class ComposeView extends View implements z1.q_2 {
         return false;
     }
 
-    private static boolean click(LayoutNode node) {
+    private static boolean click(LayoutNode node, boolean longPress) {
         for (Object e : node.modifier.elements) {
             if (e instanceof androidx.compose.ui.ModifierElement && ((androidx.compose.ui.ModifierElement) e).kind.equals("clickable")
                     && ((androidx.compose.ui.ModifierElement) e).focusable()) {
-                ((kotlin.jvm.functions.Function0) ((androidx.compose.ui.ModifierElement) e).args[0]).invoke();
+                Object[] args = ((androidx.compose.ui.ModifierElement) e).args;
+                ((kotlin.jvm.functions.Function0) (longPress && args.length > 2 && args[2] != null ? args[2] : args[0])).invoke();
                 return true;
             }
         }
