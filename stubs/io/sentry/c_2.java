@@ -26,8 +26,8 @@ public final class c_2 {
         return requester;
     }
 
-    public static String n(int value, String suffix) {
-        return value + suffix;
+    public static String n(int value, String prefix) {
+        return prefix + value;
     }
 
     public static String o(String suffix, Object value, StringBuilder builder) {

@@ -13,6 +13,7 @@ public final class ScreenScaffold {
 
     public static void ScreenContent(Object modifier, Object header, Object body, Object footer, Object leading, Object trailing, Object icon, Object title, Object subtitle, Object action, Object extra,
             Object label, Object secondary, Object tertiary, Object overlay, Object badge, Object prefix, Object suffix, Object composer, int changed) {
-        ComposeHelper.show(composer, modifier);
+        app.screens.MultiViewScreens.ViewPanel(modifier, java.util.Arrays.asList(header, body, footer, leading, trailing, icon, title, subtitle, action, extra, label, secondary,
+                tertiary, overlay, badge, prefix, suffix), n0.p_2.of(composer).a, 0);
     }
 }

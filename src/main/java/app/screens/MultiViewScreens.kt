@@ -4,7 +4,6 @@ package app.screens
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -83,68 +82,84 @@ fun ChannelPicker(modifier: Any?, title: Any?, onPick: Any?, content: Any?, onCl
     }
 }
 
-/** The multi-screen (多屏同播): add up to [MAX_VIEWS] views, pick each view's channel, move, zoom, pause or play, delete. */
+/**
+ * A view's operation panel (scaffold.ScreenScaffold.ScreenContent): [parts] are the view count, the fifteen values and actions of the
+ * first commit's grid (app.gallery.PaddedSection: 添加, 搜索, 切换, 删除, 放大/缩小, 暂停/播放, 静音/取消静音, 刷新, 返回), then the close on BACK.
+ */
+@Composable
+fun ViewPanel(modifier: Any?, parts: List<*>) {
+    val fns = parts.map { part -> z8.Function0 { (part as kotlin.jvm.functions.Function0<*>).invoke() } }
+    Column(((modifier as? Modifier) ?: Modifier.Companion).then(androidx.compose.ui.input.key.a_2.b(Modifier.Companion, db.b_2(4, fns[16])))) {
+        app.gallery.PaddedSection((fns[0].invoke() as Number).toInt(), fns[1], fns[2], fns[3], fns[4], fns[5], fns[6], fns[7], fns[8], fns[9], fns[10],
+            fns[11], fns[12], fns[13], fns[14], fns[15]).invoke(n0.p_2.of(currentComposer), 0)
+    }
+}
+
+/** The channel the multi-screen starts with: the one played last, else the first. */
+private fun startChannel(): app.channel2.Channel? {
+    val channels = loadedGroups().flatMap { it.channelList.filterIsInstance<app.channel2.Channel>() }
+    val last = app.util.Settings.getString(app.pages.LAST_CHANNEL, "")
+    return channels.firstOrNull { it.name == last } ?: channels.firstOrNull()
+}
+
+/**
+ * The multi-screen (多屏同播): it starts with a view of the last channel; OK on a view opens its operations (ViewPanel): add a view by the
+ * channel picker (添加, 搜索; up to [MAX_VIEWS]), change its channel (切换), move it (移动至屏幕 N, app.gallery.MultiViewPageLayout), delete it
+ * (not the last), zoom it alone, pause or play, mute, reload (刷新).
+ */
 @Composable
 fun MultiViewScreen(back: Any?) {
     val version = remember { n0.d_2.I(0) }
     version.h()
     val changed = { version.i(version.h() + 1) }
-    val views = remember { ArrayList<MultiView>() }
+    val views = remember { ArrayList<MultiView>().apply { startChannel()?.let { add(MultiView(it, changed)) } } }
+    androidx.compose.runtime.DisposableEffect(views) { onDispose { views.forEach { it.player.release() } } }
     val selected = remember { n0.d_2.I(0) }
     val zoomed = remember { n0.d_2.K(false, n0.r0_2.f) }
+    val operating = remember { n0.d_2.K(false, n0.r0_2.f) }
     val picking = remember { n0.d_2.K(false, n0.r0_2.f) }
-    val adding = remember { n0.d_2.K(false, n0.r0_2.f) }
+    val pickKind = remember { n0.d_2.I(0) }
     val index = selected.h().coerceIn(0, maxOf(0, views.size - 1))
     val view = views.getOrNull(index)
-    fun move(to: Int) {
-        if (view != null && to in views.indices) {
-            views[index] = views[to]
-            views[to] = view
-            selected.i(to)
-            changed()
-        }
+    fun pick(kind: Int) {
+        pickKind.i(kind)
+        picking.value = true
     }
+    fun act(block: () -> Unit): () -> Any? = { block(); changed(); null }
     Column(Modifier.Companion) {
         Text("多屏同播（${views.size}/$MAX_VIEWS）")
-        Row(Modifier.Companion) {
-            Text("添加", Modifier.Companion.clickable {
-                if (views.size < MAX_VIEWS) {
-                    adding.value = true
-                    picking.value = true
-                }
-            })
-            if (view != null) {
-                Text("换台", Modifier.Companion.clickable {
-                    adding.value = false
-                    picking.value = true
-                })
-                Text("左移", Modifier.Companion.clickable { move(index - 1) })
-                Text("右移", Modifier.Companion.clickable { move(index + 1) })
-                Text(if (zoomed.value == true) "还原" else "放大", Modifier.Companion.clickable { zoomed.value = zoomed.value != true })
-                Text(if (view.player.isPlaying()) "暂停" else "播放", Modifier.Companion.clickable {
-                    if (view.player.isPlaying()) view.player.pause() else view.player.play()
-                    changed()
-                })
-                Text("删除", Modifier.Companion.clickable {
-                    view.player.release()
-                    views.removeAt(index)
-                    selected.i(maxOf(0, index - 1))
-                    zoomed.value = false
-                    changed()
-                })
+        if (operating.value == true && view != null) {
+            app.gallery.TextRowContent(index, 0).invoke(n0.p_2.of(currentComposer), 0)
+            scaffold.ScreenScaffold.ScreenContent(null, { views.size }, act { pick(0) }, act { pick(1) }, act { pick(2) },
+                act { if (views.size > 1) { view.player.release(); views.removeAt(index); selected.i(maxOf(0, index - 1)); zoomed.value = false } },
+                { zoomed.value == true }, act { zoomed.value = false }, act { zoomed.value = true },
+                { view.player.isPlaying() }, act { view.player.pause() }, act { view.player.play() },
+                { view.player.getVolume() == 0f }, act { view.player.setVolume(1f) }, act { view.player.setVolume(0f) },
+                act { view.play() }, act { operating.value = false }, act { operating.value = false }, n0.p_2.of(currentComposer), 0)
+            val moveTo: (Any?) -> Any? = { to ->
+                views.add(to as Int, views.removeAt(index))
+                selected.i(to)
+                changed()
+                null
+            }
+            app.gallery.TextRowContent(index, 1).invoke(n0.p_2.of(currentComposer), 0)
+            views.indices.forEach { i ->
+                app.gallery.MultiViewPageLayout(index, moveTo).invoke(object : layout.PopupScope {
+                    override fun align(m: Modifier, alignment: Any?): z0.l_2 = m as z0.l_2
+                }, i, n0.p_2.of(currentComposer), 0)
             }
         }
         if (picking.value == true) {
             val onPick: (app.channel2.Channel) -> Unit = { channel ->
-                if (adding.value == true) {
+                if (pickKind.h() == 2) {
+                    view?.channel = channel
+                } else if (views.size < MAX_VIEWS) {
                     views.add(MultiView(channel, changed))
                     selected.i(views.size - 1)
-                } else {
-                    view?.channel = channel
                 }
                 changed()
             }
-            app.gallery.PopupContentFactory({ if (adding.value == true) null else view?.channel }, onPick, { loadedGroups() }, picking as runtime.MutableState<*>, if (adding.value == true) 0 else 1)
+            app.gallery.PopupContentFactory({ if (pickKind.h() == 2) view?.channel else null }, onPick, { loadedGroups() }, picking as runtime.MutableState<*>, pickKind.h())
                 .invoke(object : layout.PopupScope {
                     override fun align(m: Modifier, alignment: Any?): z0.l_2 = m as z0.l_2
                 }, n0.p_2.of(currentComposer), 0)
@@ -152,7 +167,7 @@ fun MultiViewScreen(back: Any?) {
         if (views.isEmpty()) io.sentry.config.a_2.j(null, 0, n0.p_2.of(currentComposer), 0)
         views.forEachIndexed { i, _ ->
             if (zoomed.value != true || i == index) {
-                io.sentry.config.a_2.i(Modifier.Companion.clickable { selected.i(i); changed() }, i, views, index, null, n0.p_2.of(currentComposer), 0, 0)
+                io.sentry.config.a_2.i(Modifier.Companion.clickable { selected.i(i); operating.value = true; changed() }, i, views, index, null, n0.p_2.of(currentComposer), 0, 0)
             }
         }
     }
