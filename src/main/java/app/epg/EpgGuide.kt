@@ -33,7 +33,10 @@ fun EpgTitle(title: Any?) {
     Text(((title as? Function0<*>)?.invoke() ?: "节目单").toString())
 }
 
-/** The channel column (ui.ComposeHelper.renderList): the group's channels (focus picks, click plays), beside the focused channel's programmes by day. */
+/**
+ * The channel column (ui.ComposeHelper.renderList): the group's channels (focus picks, click plays), beside the focused channel's programmes
+ * by day; picking a past one replays it on the channel's first line.
+ */
 @Composable
 fun ChannelColumn(modifier: Any?, channels: () -> Any?, focused: () -> Any?, schedules: () -> Any?, onBack: () -> Any?, onPlay: (Any?) -> Any?,
                   onFocus: (Any?) -> Any?, onTimeout: () -> Any?) {
@@ -44,7 +47,8 @@ fun ChannelColumn(modifier: Any?, channels: () -> Any?, focused: () -> Any?, sch
             }
         }
         val channel = focused() as? app.channel2.Channel
-        if (channel != null) app.screens.ProgrammeList(Modifier.Companion, { guide.ChannelGuide.getOrLoadChannel(schedules() as guide.GuideSource, channel) }, { null }, { null }, onBack)
+        if (channel != null) app.screens.ProgrammeList(Modifier.Companion, { guide.ChannelGuide.getOrLoadChannel(schedules() as guide.GuideSource, channel) },
+            { app.pages.replaying.value }, { app.pages.replaying.value = it; onPlay(channel) }, onBack, { channel.lines.firstOrNull()?.replayable })
     }
 }
 

@@ -46,6 +46,10 @@ const val LAST_CHANNEL = "IPTV_CHANNEL_LAST"
 @JvmField
 val currentGuide: n0.d1_2 = n0.d_2.K(GuideSource(), n0.r0_2.f)
 
+/** The programme being replayed (its id names its channel), null while live: the guide marks it 正在回放 and replays a past one through it. */
+@JvmField
+val replaying: n0.d1_2 = n0.d_2.K(null, n0.r0_2.f)
+
 /**
  * The live screen: plays the current channel's line on the player of the chosen core (UiHelpers.rememberPlayerState) and shows the
  * channel's information; up/down change channel (the other way round with IPTV_CHANNEL_CHANGE_FLIP), number keys pick a channel by its
@@ -89,15 +93,19 @@ fun LiveScreen(onBack: () -> Unit) {
         if (channels.isNotEmpty() && (viewModel.getChannel() == null || viewModel.getChannel() !in channels)) {
             val last = Settings.getString(LAST_CHANNEL, "")
             val remembered = if (client.rememberLastChannel.value == true) channels.firstOrNull { it.name == last } else null
-            viewModel.play(remembered ?: channels[0], 0, null)
+            val first = remembered ?: channels[0]
+            viewModel.play(first, 0, (replaying.value as? Programme)?.takeIf { it.id == first.name })
         }
     }
-    LaunchedEffect(channel, lineIndex) {
+    val replay = viewModel.getPlaybackState() as? Programme
+    LaunchedEffect(channel, lineIndex, replay) {
         val played = channel ?: return@LaunchedEffect
         if (played.lines.isEmpty()) return@LaunchedEffect
         error = null
         Settings.putString(LAST_CHANNEL, played.name)
-        state.selectLine(played.lines[viewModel.resolveLineIndex(played.lines, lineIndex)])
+        replaying.value = replay
+        val line = played.lines[viewModel.resolveLineIndex(played.lines, lineIndex)]
+        state.selectLine(replay?.let { line.replayOf(it.start, it.end) } ?: line)
         state.host.start()
         playing.value = true
     }

@@ -1,6 +1,6 @@
 package app.parser
 
-/** M3U lists: `#EXTINF` lines with tvg-id, tvg-name, tvg-logo and group-title, each followed by its URL. */
+/** M3U lists: `#EXTINF` lines with tvg-id, tvg-name, tvg-logo, group-title, catchup and catchup-source, each followed by its URL. */
 object M3uParser : SourceParser {
     private val attribute = Regex("""([\w-]+)="([^"]*)"""")
 
@@ -23,6 +23,8 @@ object M3uParser : SourceParser {
                         groupName = attrs["group-title"]?.ifBlank { null } ?: "其他",
                         url = line,
                         logo = attrs["tvg-logo"]?.ifBlank { null },
+                        catchup = attrs["catchup"].orEmpty(),
+                        catchupSource = attrs["catchup-source"].orEmpty(),
                     )
                     info = null
                 }

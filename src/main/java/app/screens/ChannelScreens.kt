@@ -168,11 +168,11 @@ fun toggleBooking(channelName: String, programme: guide.Programme) {
 
 /**
  * The current channel's programme list (b.SheetHost.popupContent): its programmes by day, each with its time, title and state as
- * app.replay.ReplayStatusContent decides it. A past programme replays (onReplay), the running one goes back to live, a coming one is
+ * app.replay.ReplayStatusContent decides it. A past programme replays (onReplay) when the channel can (canReplay), the running one goes back to live, a coming one is
  * booked or unbooked; the running one and BACK close the list.
  */
 @Composable
-fun ProgrammeList(modifier: Modifier, schedule: () -> Any?, selected: () -> Any?, onReplay: (Any?) -> Any?, onClose: () -> Any?) {
+fun ProgrammeList(modifier: Modifier, schedule: () -> Any?, selected: () -> Any?, onReplay: (Any?) -> Any?, onClose: () -> Any?, canReplay: () -> Any?) {
     val version = remember { n0.d_2.I(0) }
     version.h()
     val sched = schedule() as? guide.ChannelSchedule
@@ -188,13 +188,13 @@ fun ProgrammeList(modifier: Modifier, schedule: () -> Any?, selected: () -> Any?
             programmes.forEach { programme ->
                 Row(Modifier.Companion.clickable {
                     when {
-                        programme.end <= now -> onReplay(programme)
+                        programme.end <= now -> if (canReplay() == true) onReplay(programme)
                         programme.start > now -> toggleBooking(channelName, programme).also { version.i(version.h() + 1) }
                         else -> onClose()
                     }
                 }) {
                     Text("${clock.format(java.util.Date(programme.start))}-${clock.format(java.util.Date(programme.end))} ${programme.title}")
-                    app.replay.ReplayStatusContent(programme, { selected() == programme && programme.end <= now }, { true },
+                    app.replay.ReplayStatusContent(programme, { selected() == programme && programme.end <= now }, { canReplay() == true },
                         { booked.any { it.channelName == channelName && it.programme == programme } }).invoke(n0.p_2.of(currentComposer), 0)
                 }
             }

@@ -42,7 +42,7 @@ public class EpgScreenTest {
     public void theGuideShowsGroupsChannelsAndTheChannelsProgrammes() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        byte[] list = ("#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\n" + base + "/a.mp4\n#EXTINF:-1 group-title=\"央视\",CCTV-2\n" + base
+        byte[] list = ("#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\n" + base + "/a.mp4\n#EXTINF:-1 group-title=\"央视\" catchup=\"append\" catchup-source=\"?playseek=${(b)yyyyMMddHHmmss}\",CCTV-2\n" + base
                 + "/a.mp4\n#EXTINF:-1 group-title=\"卫视\",湖南卫视\n" + base + "/a.mp4\n").getBytes(StandardCharsets.UTF_8);
         server.createContext("/list.m3u", ex -> {
             ex.sendResponseHeaders(200, list.length);

@@ -2,10 +2,7 @@ package app.guide.ui;
 
 import app.nav2.CloudSyncClient;
 
-/**
- * A value of the programme-list popup from the settings and the player screen (kind 6). What it gave is not told by
- * its callers, so it gives nothing (null).
- */
+/** A value of the programme-list popup from the settings and the player screen (kind 6): whether the line playing replays past programmes. */
 public final class SyncActionLambda implements z8.a_2 {
     public final CloudSyncClient settings;
     public final GuideViewModel viewModel;
@@ -19,6 +16,7 @@ public final class SyncActionLambda implements z8.a_2 {
 
     @Override
     public Object b() {
-        return null;
+        app.channel2.Channel channel = viewModel.getChannel();
+        return channel != null && !channel.lines.isEmpty() && channel.lines.get(viewModel.resolveLineIndex(channel.lines, viewModel.lineIndex.h())).getReplayable();
     }
 }

@@ -504,7 +504,10 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                             sources.add(
                                 ChannelSlot(
                                     candidate.url,
-                                    candidate.title,
+                                    candidate.sourceName,
+                                    candidate.sourceTag,
+                                    candidate.sourceFormat,
+                                    candidate.sourceNote,
                                 ),
                             )
                         }

@@ -41,7 +41,7 @@ class ProgrammeListTest {
         val coming = Programme("晚间新闻", now + 2 * 3_600_000, now + 3 * 3_600_000)
         val guide = GuideSource(listOf(ChannelSchedule(listOf("CCTV-1"), ProgrammeList(listOf(coming, past, running)))))
         val viewModel = GuideViewModel(CloudSyncClient())
-        viewModel.play(Channel("CCTV-1"), 0, null)
+        viewModel.play(Channel("CCTV-1", lines = app.channel2.ChannelList3(listOf(app.channel2.ChannelSlot("http://h/1.ts", "", "append", "?playseek=\${(b)yyyyMMddHHmmss}")))), 0, null)
         viewModel.setProgrammeListVisible(true)
         val popup = PopupLambda(CloudSyncClient() as Any, viewModel as Any, object : z8.a_2 { override fun b(): Any = guide }, 0)
         val view = ComposeView(RuntimeEnvironment.getApplication())
