@@ -6,7 +6,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.Modifier
 import androidx.tv.material3.Text
 
@@ -64,12 +67,14 @@ fun EmptySlot(modifier: Any?, index: Int) {
     Text("空位 ${index + 1}：请添加", (modifier as? Modifier) ?: Modifier.Companion)
 }
 
-/** The channel picker of a view (PopupSections.show): the loaded channels, the view's own marked; picking one hands it on, 关闭 closes. */
+/** The channel picker of a view (PopupSections.show), focused when it opens: the loaded channels, the view's own marked; picking one hands it on, 关闭 closes. */
 @Composable
 fun ChannelPicker(modifier: Any?, title: Any?, onPick: Any?, content: Any?, onClose: Any?) {
     val current = (title as? Function0<*>)?.invoke()
     val groups = (content as? Function0<*>)?.invoke() as? List<*> ?: emptyList<Any?>()
-    Column((modifier as? Modifier) ?: Modifier.Companion) {
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(Unit) { focus.requestFocus() }
+    Column(((modifier as? Modifier) ?: Modifier.Companion).focusRequester(focus)) {
         Text(if (current == null) "选择频道" else "选择频道（当前：${nameOf(current)}）")
         groups.forEach { group ->
             (group as? app.channel2.Channel2)?.channelList?.forEach { channel ->
@@ -85,14 +90,17 @@ fun ChannelPicker(modifier: Any?, title: Any?, onPick: Any?, content: Any?, onCl
 /**
  * A view's operation panel (scaffold.ScreenScaffold.ScreenContent): [parts] are the view count, the fifteen values and actions of the
  * first commit's grid (app.gallery.PaddedSection: 添加, 搜索, 切换, 删除, 放大/缩小, 暂停/播放, 静音/取消静音, 刷新, 返回), then the close on BACK.
+ * It takes the focus when it opens.
  */
 @Composable
 fun ViewPanel(modifier: Any?, parts: List<*>) {
     val fns = parts.map { part -> z8.Function0 { (part as kotlin.jvm.functions.Function0<*>).invoke() } }
-    Column(((modifier as? Modifier) ?: Modifier.Companion).then(androidx.compose.ui.input.key.a_2.b(Modifier.Companion, db.b_2(4, fns[16])))) {
+    val focus = remember { FocusRequester() }
+    Column(((modifier as? Modifier) ?: Modifier.Companion).focusRequester(focus).then(androidx.compose.ui.input.key.a_2.b(Modifier.Companion, db.b_2(4, fns[16])))) {
         app.gallery.PaddedSection((fns[0].invoke() as Number).toInt(), fns[1], fns[2], fns[3], fns[4], fns[5], fns[6], fns[7], fns[8], fns[9], fns[10],
             fns[11], fns[12], fns[13], fns[14], fns[15]).invoke(n0.p_2.of(currentComposer), 0)
     }
+    LaunchedEffect(Unit) { focus.requestFocus() }
 }
 
 /** The channel the multi-screen starts with: the one played last, else the first. */
