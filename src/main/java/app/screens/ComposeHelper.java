@@ -111,7 +111,7 @@ public final class ComposeHelper {
     }
 
     public static void ButtonRow(Object modifier, Object a, Object b, Object c, Object d, Object e, Object composer, int changed, int defaults) {
-        app.ui.content2.PopupSections.show(modifier, a, b, c, d, e, composer, changed, defaults);
+        app.screens.MultiViewScreens.SearchPicker(modifier, b, d, e, n0.p_2.of(composer).a, 0);
     }
 
     public static void FooterBar(Object modifier, Object provider, Object composer, int changed, int defaults) {

@@ -88,6 +88,26 @@ fun ChannelPicker(modifier: Any?, title: Any?, onPick: Any?, content: Any?, onCl
 }
 
 /**
+ * The search picker of a view (ComposeHelper.ButtonRow, 搜索), focused when it opens: the keyword box (the search screen's) and the
+ * channels whose pinyin matches it (app.gallery.PinyinSearchAction); picking one hands it on, 关闭 closes.
+ */
+@Composable
+fun SearchPicker(modifier: Any?, onPick: Any?, content: Any?, onClose: Any?) {
+    val query = remember { n0.d_2.K("", n0.r0_2.f) }
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(Unit) { focus.requestFocus() }
+    Column(((modifier as? Modifier) ?: Modifier.Companion).focusRequester(focus)) {
+        Text("搜索频道")
+        app.components.ScreenComposables.row(null, app.replay.IndexedCallback(6, query), app.epg.StateUpdater(26, query), n0.p_2.of(currentComposer), 0)
+        (app.gallery.PinyinSearchAction(content as Function0<Any?>, query as runtime.MutableState<*>, 2).invoke() as List<*>).forEach { channel ->
+            @Suppress("UNCHECKED_CAST")
+            Text(nameOf(channel), Modifier.Companion.clickable { (onPick as? Function1<Any?, Any?>)?.invoke(channel) })
+        }
+        Text("关闭", Modifier.Companion.clickable { (onClose as? Function0<*>)?.invoke() })
+    }
+}
+
+/**
  * A view's operation panel (scaffold.ScreenScaffold.ScreenContent): [parts] are the view count, the fifteen values and actions of the
  * first commit's grid (app.gallery.PaddedSection: 添加, 搜索, 切换, 删除, 放大/缩小, 暂停/播放, 静音/取消静音, 刷新, 返回), then the close on BACK.
  * It takes the focus when it opens.

@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 11 from the start: 多屏同播 starts with a view of the last channel; a view's operations add a view with its channel (each on its own
- * player stand-in), move, zoom, pause, mute and delete it.
+ * Job 11 from the start: 多屏同播 starts with a view of the last channel; a view's operations add a view with its channel picked from the
+ * list or by search (each on its own player stand-in), move, zoom, pause, mute and delete it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -83,7 +83,8 @@ public class MultiViewScreensTest {
     public void moveZoomOperateAndDeleteAView() {
         open();
         press("视图 1");
-        press("添加");
+        press("搜索");
+        assertTrue(run.view.typeText("hn"));
         press("湖南卫视");
         waitFor("湖南卫视（播放中）");
         press("移动至屏幕1");
