@@ -35,7 +35,7 @@ fun EpgTitle(title: Any?) {
 
 /**
  * The channel column (ui.ComposeHelper.renderList): the group's channels (focus picks, click plays), beside the focused channel's programmes
- * by day; picking a past one replays it on the channel's first line.
+ * by day; picking a past one replays it on the channel's first line, picking the channel plays it live.
  */
 @Composable
 fun ChannelColumn(modifier: Any?, channels: () -> Any?, focused: () -> Any?, schedules: () -> Any?, onBack: () -> Any?, onPlay: (Any?) -> Any?,
@@ -43,7 +43,7 @@ fun ChannelColumn(modifier: Any?, channels: () -> Any?, focused: () -> Any?, sch
     Row {
         Column(app.screens.ComposeHelper.modifier(modifier)) {
             (channels() as List<*>).filterIsInstance<app.channel2.Channel>().forEach { item ->
-                Text(item.name, Modifier.Companion.onFocusChanged { if (it.isFocused) { onFocus(item); onTimeout() } }.clickable { onPlay(item) })
+                Text(item.name, Modifier.Companion.onFocusChanged { if (it.isFocused) { onFocus(item); onTimeout() } }.clickable { app.pages.replaying.value = null; onPlay(item) })
             }
         }
         val channel = focused() as? app.channel2.Channel
