@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * One line of a channel: its stream URL ([source]), the name the list gave it, and how it replays a past programme: [tag] the mode and
- * [format] the replay source (an M3U line's `catchup` and `catchup-source`); [note] is the list's remark on the line.
+ * [format] the replay source (an M3U line's `catchup` and `catchup-source`); [note] the record's note, which no list format here gives.
  */
 @Serializable
 data class ChannelSlot(
