@@ -33,18 +33,22 @@ fun EpgTitle(title: Any?) {
     Text(((title as? Function0<*>)?.invoke() ?: "节目单").toString())
 }
 
-/** The channel column (ui.ComposeHelper.renderList): the group's channels (focus picks, click plays), beside the focused channel's programmes by day. */
+/**
+ * The channel column (ui.ComposeHelper.renderList): the group's channels (focus picks, click plays), beside the focused channel's programmes
+ * by day; picking a past one replays it on the channel's first line, picking the channel plays it live.
+ */
 @Composable
 fun ChannelColumn(modifier: Any?, channels: () -> Any?, focused: () -> Any?, schedules: () -> Any?, onBack: () -> Any?, onPlay: (Any?) -> Any?,
                   onFocus: (Any?) -> Any?, onTimeout: () -> Any?) {
     Row {
         Column(app.screens.ComposeHelper.modifier(modifier)) {
             (channels() as List<*>).filterIsInstance<app.channel2.Channel>().forEach { item ->
-                Text(item.name, Modifier.Companion.onFocusChanged { if (it.isFocused) { onFocus(item); onTimeout() } }.clickable { onPlay(item) })
+                Text(item.name, Modifier.Companion.onFocusChanged { if (it.isFocused) { onFocus(item); onTimeout() } }.clickable { app.pages.replaying.value = null; onPlay(item) })
             }
         }
         val channel = focused() as? app.channel2.Channel
-        if (channel != null) app.screens.ProgrammeList(Modifier.Companion, { guide.ChannelGuide.getOrLoadChannel(schedules() as guide.GuideSource, channel) }, { null }, { null }, onBack)
+        if (channel != null) app.screens.ProgrammeList(Modifier.Companion, { guide.ChannelGuide.getOrLoadChannel(schedules() as guide.GuideSource, channel) },
+            { app.pages.replaying.value }, { app.pages.replaying.value = it; onPlay(channel) }, onBack, { channel.lines.firstOrNull()?.replayable })
     }
 }
 
