@@ -34,9 +34,10 @@ public abstract class UntitledSettingRow implements z8.f_2 {
         } else {
             z0.l_2 modifier = focusRequester == null ? null : androidx.compose.ui.focus.a_2.b(z0.i_2.a, focusRequester);
             String value = app.nav2.SettingPickers.rowValue(client, row);
-            // Default-argument mask: bit 0 the modifier, bit 2 the value, bit 5 the click action.
-            int defaults = 1021 - (modifier != null ? 1 : 0) - (value != null ? 4 : 0) - (onClick != null ? 32 : 0);
-            AppUiUtils.SettingListItem(modifier, app.nav2.SettingPickers.rowTitle(row), value, null, null, onClick, null, false, false, false, composer, 0, defaults);
+            z8.e_2 trailing = app.nav2.SettingSwitches.trailing(client, row, composer);
+            // Default-argument mask: bit 0 the modifier, bit 2 the value, bit 3 the trailing switch, bit 5 the click action.
+            int defaults = 1021 - (modifier != null ? 1 : 0) - (value != null ? 4 : 0) - (trailing != null ? 8 : 0) - (onClick != null ? 32 : 0);
+            AppUiUtils.SettingListItem(modifier, app.nav2.SettingPickers.rowTitle(row), value, trailing, null, onClick, null, false, false, false, composer, 0, defaults);
         }
         return m8.x.a;
     }

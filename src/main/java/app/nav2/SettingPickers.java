@@ -99,6 +99,12 @@ public final class SettingPickers {
             java.util.Map.entry("节目单:0", new String[] {"启用节目单", "showEpg"}),
             java.util.Map.entry("节目单:1", new String[] {"刷新时间阈值", "epgRefreshThreshold"}));
 
+    /** The setting a row shows, or null. */
+    public static String rowSetting(String row) {
+        String[] entry = ROWS.get(row);
+        return entry == null ? null : entry[1];
+    }
+
     /** A row's label ("" for an unknown row). */
     public static String rowTitle(String row) {
         String[] entry = ROWS.get(row);

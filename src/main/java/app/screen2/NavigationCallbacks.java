@@ -1,7 +1,7 @@
 package app.screen2;
 
 /** A picker page's one-argument callback on the view model and navigator: stores the picked value in the kind's setting, then goes back. */
-public final class NavigationCallbacks implements z8.c_2 {
+public final class NavigationCallbacks implements z8.Function1 {
     public final app.nav2.CloudSyncClient client;
     public final n6.d0_2 navigator;
     public final int kind;
@@ -16,5 +16,10 @@ public final class NavigationCallbacks implements z8.c_2 {
     public Object a(Object value) {
         if (app.nav2.SettingPickers.store(client, app.nav2.SettingPickers.ofSetter(kind), value)) navigator.n();
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return a(value);
     }
 }

@@ -67,4 +67,14 @@ public class SettingPickersTest {
         assertEquals(1.5f, app.util.Settings.INSTANCE.getPrefs().getFloat("UI_DENSITY_SCALE_RATIO", 0f), 0f);
         assertEquals("home", nav.g().g);
     }
+
+    @Test
+    public void playerCorePageChecksTheCurrentCoreAndStoresThePickedOne() {
+        ComposeView view = open(3);
+        String screen = view.screen();
+        assertTrue(screen, screen.contains("设置 / 播放器 / 内核") && screen.contains("Media3\n    支持全部功能\n    (Icon: Filled.CheckCircle)"));
+        pick(view, "IjkPlayer");
+        assertEquals(xd.PlayerEngine.IJK, client.getVideoCore());
+        assertEquals("home", nav.g().g);
+    }
 }

@@ -35,9 +35,9 @@ public class SettingsCategoryPagesTest {
         });
         String screen = view.screen();
         assertTrue(screen, screen.contains("设置 / 界面") && screen.contains("界面整体缩放比例\n    自动") && screen.contains("超时自动关闭界面\n    15秒"));
-        assertTrue(screen, screen.contains("> [clickable]\n    显示频道号\n    开"));
+        assertTrue(screen, screen.contains("> [clickable]\n    显示频道号\n    开\n    (Switch: on)"));
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(view.screen(), view.screen().contains("显示频道号\n    关"));
+        assertTrue(view.screen(), view.screen().contains("显示频道号\n    关\n    (Switch: off)"));
         assertEquals(false, app.util.Settings.INSTANCE.getPrefs().getBoolean("UI_SHOW_CHANNEL_NUMBER", true));
     }
 

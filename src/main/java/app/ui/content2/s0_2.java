@@ -1,21 +1,25 @@
 package app.ui.content2;
 
-/** The player-core picker's body (kind 1): each core, the current one (titleSource) selected; picking hands it to paddingHandler (the change action). */
+/**
+ * CacheScreenTabContent under the name s0_2: a settings picker page's body (kind 0 overlay mode, 1 player core, 2 render
+ * mode), each choice with the current one (titleSource) checked; picking hands it to paddingHandler (the change action).
+ * The page frame composes it as a plain slot, so it is handed the page's box scope here.
+ */
 public final class s0_2 implements z8.e_2, z8.f_2 {
-    private final OptionList list;
+    private final CacheScreenTabContent content;
 
     public s0_2(Object spacing, Object paddingHandler, Object titleSource, int kind) {
-        java.util.List<xd.PlayerEngine> values = java.util.List.of(xd.PlayerEngine.values());
-        this.list = new OptionList(values, app.nav2.SettingPickers.labels("videoCore", values), ((z8.a_2) titleSource).b(), (z8.c_2) paddingHandler);
+        this.content = new CacheScreenTabContent((app.popup.ContentSpacing) spacing, (z8.c_2) paddingHandler, (z8.a_2) titleSource, kind);
     }
 
     @Override
     public Object k(Object composer, Object changed) {
-        return list.k(composer, changed);
+        z8.c_2 none = it -> m8.x.a;
+        return content.f(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, none, composer, changed);
     }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return list.e(scope, composer, changed);
+        return k(composer, changed);
     }
 }
