@@ -75,6 +75,11 @@ public final class ChannelListItemContent extends a9.l_2 implements z8.g_2 {
         this.onClose = onClose;
     }
 
+    public ChannelListItemContent(ChannelGroupList groups, SpacingHolder spacing, z8.a_2 onFirstUp, z8.a_2 onAction,
+            z8.a_2 onLongAction, z8.c_2 onClick, z8.c_2 onSelect, z8.a_2 onMenu, z8.a_2 onOpen, z8.a_2 onClose) {
+        this(groups.groups, spacing, onFirstUp, onAction, onLongAction, onClick, onSelect, onMenu, onOpen, onClose);
+    }
+
     @Override
     public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         x unit = x.a;

@@ -4,7 +4,7 @@ import m8.x;
 
 import n0.w0_2;
 
-public final class FlagSetter implements z8.a_2 {
+public class FlagSetter implements z8.a_2 {
     public final int kind;
     public final w0_2 state;
 

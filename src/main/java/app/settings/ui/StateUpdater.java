@@ -9,13 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
 import n0.w0_2;
 
 // Stores the focus flag of a focus state change.
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, z8.c_2 {
     public final int kind;
     public final w0_2 state;
 
     public StateUpdater(int kind, w0_2 state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -612,4 +612,9 @@ public abstract class UiComponents {
         }
         return null;
     }
+
+    /** A group's surface: the group's content (its title) in a box. */
+    public static final void groupContent(GroupState group, v0.a_2 content, p_2 composer, int changed, int defaults) {
+        v6.MaterialNodes.container(composer, z0.i_2.a, null, null, content);
+    }
 }
