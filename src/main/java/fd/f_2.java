@@ -1,11 +1,9 @@
 package fd;
 
 import app.ui2.AppUiUtils;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 
-/** Merged lambdas: 2 the log page's items (time, level, tag and text of each kept entry), 3 a page with no items of its own;
+/** Merged lambdas: 2 the log page's items (app.nav2.ListItemContent kind 1: each kept entry's level, tag, text and time), 3 a page with no items of its own;
  * restarts of AppUiUtils.SyncStatusText (4) and ComposeUtils.buildPalettePreview (6). */
 public final class f_2 implements z8.e_2 {
     private final Object a, b;
@@ -29,14 +27,8 @@ public final class f_2 implements z8.e_2 {
     public Object k(Object first, Object second) {
         switch (kind) {
             case 2:
-                for (Object o : (List<?>) a) {
-                    lb.h_2 entry = (lb.h_2) o;
-                    String text = ((SimpleDateFormat) b).format(new Date(entry.getTime())) + " " + entry.getA() + " " + entry.getTag() + "\n" + entry.getMessage();
-                    a0.v_2.k((a0.h_2) first, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, ch) -> {
-                        v6.t1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        return m8.x.a;
-                    });
-                }
+                ((a0.h_2) first).F0(((List<?>) a).size(), null, null,
+                        new v0.a_2(-1650436337, new app.nav2.ListItemContent(a, new focus.FocusRequester(), b, 1), true));
                 return m8.x.a;
             case 4:
                 AppUiUtils.SyncStatusText((z0.l_2) a, (pb.g_2) b, (n0.p_2) first, n0.d_2.V(changed | 1));

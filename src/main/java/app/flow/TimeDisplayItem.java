@@ -12,6 +12,10 @@ public final class TimeDisplayItem implements z8.e_2 {
         this.timeMode = timeMode;
     }
 
+    public TimeDisplayItem(app.track.TrackItem timeMode, int kind) {
+        this((TimeMode) timeMode, kind);
+    }
+
     @Override
     public final Object k(Object composer, Object changed) {
         switch (kind) {

@@ -1,7 +1,7 @@
 package app.time;
 
 // When the clock is shown on screen: never, always, or around the full or half hour.
-public enum TimeMode {
+public enum TimeMode implements app.track.TrackItem {
     HIDDEN("隐藏"),
     ALWAYS("常显"),
     EVERY_HOUR("整点"),

@@ -691,6 +691,10 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
+        fun IconTitleBar(changed: Int, flags: Int, logData: String, onClearSelection: m1.e_2, composer: n0.p_2, closeSelection: z0.Modifier, selectAll: z8.a_2?) =
+            IconTitleBar(changed, flags, logData, onClearSelection, composer, closeSelection as z0.l_2, selectAll)
+
+        @JvmStatic
         fun IconTitleBar(changed: Int, flags: Int, logData: String, onClearSelection: m1.e_2, composer: n0.p_2, closeSelection: z0.l_2, selectAll: z8.a_2?) {
             composer.T(-225864235)
             var changed2 = (if (composer.f(closeSelection)) 4 else 2) or changed
