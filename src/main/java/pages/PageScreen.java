@@ -8,6 +8,6 @@ public final class PageScreen {
     }
 
     public static void Content(Object modifier, Object action, Object callback, Object navAction, Object composer, int changed, int defaults) {
-        app.ui.content2.OptionPage.show(app.ui.content2.CacheScreenLambda.lambda, "displayMode", app.player.PageUiState.DEFAULT_STATE, action, callback, navAction, composer);
+        app.ui.content2.ItemGridPage.show(app.ui.content2.CacheScreenLambda.lambda, 6, app.player.PageUiState.DEFAULT_STATE, action, callback, navAction, composer);
     }
 }

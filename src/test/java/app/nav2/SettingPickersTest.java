@@ -77,4 +77,18 @@ public class SettingPickersTest {
         assertEquals(xd.PlayerEngine.IJK, client.getVideoCore());
         assertEquals("home", nav.g().g);
     }
+
+    @Test
+    public void updateChannelAndDisplayModePagesCheckTheCurrentChoiceAndStoreThePickedOne() {
+        ComposeView view = open(7);
+        assertTrue(view.screen(), view.screen().contains("稳定版\n    (Icon: Filled.CheckCircle)\n  [clickable]\n    测试版\n  [clickable]\n    开发版"));
+        pick(view, "开发版");
+        assertEquals("dev", app.util.Settings.INSTANCE.getPrefs().getString("UPDATE_CHANNEL", ""));
+        assertEquals("home", nav.g().g);
+        view = open(2);
+        assertTrue(view.screen(), view.screen().contains("原始\n    (Icon: Filled.CheckCircle)"));
+        pick(view, "16:9");
+        assertEquals(app.player.PageUiState.SIXTEEN_NINE, client.displayMode.getValue());
+        assertTrue(view.screen(), view.screen().contains("16:9\n    (Icon: Filled.CheckCircle)"));
+    }
 }

@@ -12,6 +12,6 @@ public final class ContentPages {
     }
 
     public static void Details(Object modifier, Object action, Object callback, Object navAction, Object composer, int changed, int defaults) {
-        OptionPage.show(LambdaCacheO.lambda, "updateChannel", java.util.List.of("stable", "beta", "dev"), action, callback, navAction, composer);
+        ItemGridPage.show(LambdaCacheO.lambda, 5, java.util.List.of("stable", "beta", "dev"), action, callback, navAction, composer);
     }
 }

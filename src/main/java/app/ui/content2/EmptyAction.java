@@ -3,7 +3,7 @@ package app.ui.content2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class EmptyAction implements Function0, functions.ValueProvider {
+public final class EmptyAction implements Function0, z8.Function0 {
     public static final EmptyAction UNIT_ACTION_0 = new EmptyAction(0);
 
     public static final EmptyAction UNIT_ACTION_1 = new EmptyAction(1);

@@ -2,7 +2,7 @@ package app.ui.content2;
 
 import app.player.PageUiState;
 
-public final class ValueCallback implements z8.a_2 {
+public final class ValueCallback implements z8.a_2, z8.Function0 {
     public final int kind;
     public final z8.c_2 $callback;
     public final PageUiState $item;
@@ -11,6 +11,11 @@ public final class ValueCallback implements z8.a_2 {
         this.kind = kind;
         this.$callback = callback;
         this.$item = pageUiState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override
