@@ -79,7 +79,7 @@ public class SettingPickersTest {
     }
 
     @Test
-    public void updateChannelAndDisplayModePagesCheckTheCurrentChoiceAndStoreThePickedOne() {
+    public void listPickerPagesCheckTheCurrentChoiceAndStoreThePickedOne() {
         ComposeView view = open(7);
         assertTrue(view.screen(), view.screen().contains("稳定版\n    (Icon: Filled.CheckCircle)\n  [clickable]\n    测试版\n  [clickable]\n    开发版"));
         pick(view, "开发版");
@@ -90,5 +90,9 @@ public class SettingPickersTest {
         pick(view, "16:9");
         assertEquals(app.player.PageUiState.SIXTEEN_NINE, client.displayMode.getValue());
         assertTrue(view.screen(), view.screen().contains("16:9\n    (Icon: Filled.CheckCircle)"));
+        view = open(8);
+        assertTrue(view.screen(), view.screen().contains("隐藏\n    不显示时间\n    (Icon: Filled.CheckCircle)"));
+        pick(view, "常显");
+        assertEquals(1, app.util.Settings.INSTANCE.getPrefs().getInt("UI_TIME_SHOW_MODE", 0));
     }
 }

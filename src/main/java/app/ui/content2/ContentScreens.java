@@ -16,6 +16,10 @@ public final class ContentScreens {
     }
 
     public static void Details(Object modifier, Object action, Object callback, Object navAction, Object composer, int changed, int defaults) {
-        OptionPage.show(LambdaCacheN.lambda, "timeDisplay", java.util.List.of(0, 1, 2, 3), action, callback, navAction, composer);
+        // The setting keeps the mode's place (app.time.TimeMode's ordinal); the rows (app.nav2.ListItemContent kind 4) take the mode.
+        app.time.TimeMode[] modes = app.time.TimeMode.values();
+        z8.a_2 current = () -> modes[((Number) ((z8.a_2) action).b()).intValue()];
+        kotlin.jvm.functions.Function1 change = mode -> ((kotlin.jvm.functions.Function1) callback).invoke(((app.time.TimeMode) mode).ordinal());
+        ItemGridPage.show(LambdaCacheN.lambda, 4, java.util.List.of(modes), current, change, navAction, composer);
     }
 }
