@@ -16,17 +16,18 @@ import org.robolectric.annotation.Config;
 public class LogPageTest {
     @Test
     public void logPageListsTheLoadOfTheSource() throws Exception {
-        AppRun app = new AppRun();
-        app.start("#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\nhttp://127.0.0.1:1/1.m3u8\n".getBytes(StandardCharsets.UTF_8));
+        AppRun run = new AppRun();
+        app.util.Settings.INSTANCE.put(false, "UPDATE_AUTO_CHECK");
+        run.start("#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\nhttp://127.0.0.1:1/1.m3u8\n".getBytes(StandardCharsets.UTF_8));
         try {
-            app.open(6);
-            app.focus("日志");
-            app.view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
-            String screen = app.view.screen();
+            run.open(6);
+            run.focus("日志");
+            run.view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+            String screen = run.view.screen();
             assertTrue(screen, screen.contains("设置 / 日志"));
             assertTrue(screen, java.util.regex.Pattern.compile("\\n +I\\n +IptvRepository\\n +加载直播源（测试）[^\\n]*\\n +\\d\\d:\\d\\d:\\d\\d\\n").matcher(screen).find());
         } finally {
-            app.stop();
+            run.stop();
         }
     }
 }
