@@ -67,4 +67,32 @@ public class SettingPickersTest {
         assertEquals(1.5f, app.util.Settings.INSTANCE.getPrefs().getFloat("UI_DENSITY_SCALE_RATIO", 0f), 0f);
         assertEquals("home", nav.g().g);
     }
+
+    @Test
+    public void playerCorePageChecksTheCurrentCoreAndStoresThePickedOne() {
+        ComposeView view = open(3);
+        String screen = view.screen();
+        assertTrue(screen, screen.contains("设置 / 播放器 / 内核") && screen.contains("Media3\n    支持全部功能\n    (Icon: Filled.CheckCircle)"));
+        pick(view, "IjkPlayer");
+        assertEquals(xd.PlayerEngine.IJK, client.getVideoCore());
+        assertEquals("home", nav.g().g);
+    }
+
+    @Test
+    public void listPickerPagesCheckTheCurrentChoiceAndStoreThePickedOne() {
+        ComposeView view = open(7);
+        assertTrue(view.screen(), view.screen().contains("稳定版\n    (Icon: Filled.CheckCircle)\n  [clickable]\n    测试版\n  [clickable]\n    开发版"));
+        pick(view, "开发版");
+        assertEquals("dev", app.util.Settings.INSTANCE.getPrefs().getString("UPDATE_CHANNEL", ""));
+        assertEquals("home", nav.g().g);
+        view = open(2);
+        assertTrue(view.screen(), view.screen().contains("原始\n    (Icon: Filled.CheckCircle)"));
+        pick(view, "16:9");
+        assertEquals(app.player.PageUiState.SIXTEEN_NINE, client.displayMode.getValue());
+        assertTrue(view.screen(), view.screen().contains("16:9\n    (Icon: Filled.CheckCircle)"));
+        view = open(8);
+        assertTrue(view.screen(), view.screen().contains("隐藏\n    不显示时间\n    (Icon: Filled.CheckCircle)"));
+        pick(view, "常显");
+        assertEquals(1, app.util.Settings.INSTANCE.getPrefs().getInt("UI_TIME_SHOW_MODE", 0));
+    }
 }
