@@ -46,6 +46,10 @@ const val LAST_CHANNEL = "IPTV_CHANNEL_LAST"
 @JvmField
 val currentGuide: n0.d1_2 = n0.d_2.K(GuideSource(), n0.r0_2.f)
 
+/** The programme being replayed (its id names its channel), null while live: the guide marks it 正在回放 and replays a past one through it. */
+@JvmField
+val replaying: n0.d1_2 = n0.d_2.K(null, n0.r0_2.f)
+
 /**
  * The live screen: plays the current channel's line on the player of the chosen core (UiHelpers.rememberPlayerState) and shows the
  * channel's information; up/down change channel (the other way round with IPTV_CHANNEL_CHANGE_FLIP), number keys pick a channel by its
@@ -89,15 +93,19 @@ fun LiveScreen(onBack: () -> Unit) {
         if (channels.isNotEmpty() && (viewModel.getChannel() == null || viewModel.getChannel() !in channels)) {
             val last = Settings.getString(LAST_CHANNEL, "")
             val remembered = if (client.rememberLastChannel.value == true) channels.firstOrNull { it.name == last } else null
-            viewModel.play(remembered ?: channels[0], 0, null)
+            val first = remembered ?: channels[0]
+            viewModel.play(first, 0, (replaying.value as? Programme)?.takeIf { it.id == first.name })
         }
     }
-    LaunchedEffect(channel, lineIndex) {
+    val replay = viewModel.getPlaybackState() as? Programme
+    LaunchedEffect(channel, lineIndex, replay) {
         val played = channel ?: return@LaunchedEffect
         if (played.lines.isEmpty()) return@LaunchedEffect
         error = null
         Settings.putString(LAST_CHANNEL, played.name)
-        state.selectLine(played.lines[viewModel.resolveLineIndex(played.lines, lineIndex)])
+        replaying.value = replay
+        val line = played.lines[viewModel.resolveLineIndex(played.lines, lineIndex)]
+        state.selectLine(replay?.let { line.replayOf(it.start, it.end) } ?: line)
         state.host.start()
         playing.value = true
     }
@@ -183,8 +191,8 @@ fun OptionList(title: String?, options: List<Pair<String, () -> Unit>>, empty: S
 
 /**
  * The pickers, the player menu and its popups over the live screen, each the first commit's: the channel picker
- * (app.guide.ui.GuideOverlayContent kind 1, ChannelSelector), the line picker (ComposeUtils.buildListItemSection, as the
- * left-out app.guide.ui.ItemLambda kind 0 composes it), the menu (app.replay.ReplayItemPopup kind 1) with play/pause and
+ * (app.guide.ui.GuideOverlayContent kind 1, ChannelSelector), the line picker (app.guide.ui.ItemLambda kind 0,
+ * ComposeUtils.buildListItemSection), the menu (app.replay.ReplayItemPopup kind 1) with play/pause and
  * mute after it, the programme list and display mode (app.guide.ui.PopupLambda kinds 0 and 2), the media info
  * (app.guide.ui.MediaInfoRenderer kind 0) and the video, audio and subtitle tracks (app.guide.ui.PopupContentRenderer kinds 0 to 2).
  */
@@ -219,9 +227,7 @@ fun LiveOverlays(viewModel: GuideViewModel, state: app.player.DisplayModeState, 
         }
         viewModel.programmeListVisible.value == true -> app.guide.ui.PopupLambda(client, viewModel, guide, 0).e(scope, composer, 0)
         viewModel.popupVisible.value == true -> PlaybackControls(viewModel.syncClient, host, playing)
-        viewModel.lineListVisible.value == true && channel != null -> app.ui.content2.ComposeUtils.buildListItemSection(0, 1, composer, null,
-            app.guide.ui.ActionCallbackSupplier(viewModel, 6), app.guide.ui.ActionCallbackSupplier(viewModel, 7),
-            app.guide.ui.ActionCallbackSupplier(viewModel, 8), app.guide.ui.ItemClickHandler(viewModel, 2))
+        viewModel.lineListVisible.value == true && channel != null -> app.guide.ui.ItemLambda(0, viewModel).e(scope, composer, 0)
         viewModel.infoVisible.value == true -> app.guide.ui.MediaInfoRenderer(viewModel, 0, state).invoke(composer, 0)
         viewModel.displayOptionsVisible.value == true -> app.guide.ui.PopupLambda(state, viewModel, client, 2).e(scope, composer, 0)
         viewModel.audioOptionsVisible.value == true -> app.guide.ui.PopupContentRenderer(state, viewModel, 0).invoke(scope, composer, 0)

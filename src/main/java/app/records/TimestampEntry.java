@@ -1,10 +1,11 @@
 package app.records;
 
-/** A kept log entry (lb.h_2) under the name app.records.TimestampEntry: its time. */
-public abstract class TimestampEntry {
+/** A kept log entry (lb.h_2, through app.list.ListRow) under the name app.records.TimestampEntry: its time. */
+public abstract class TimestampEntry extends lb.ChannelEntry {
     public final long timestampMillis;
 
-    protected TimestampEntry(long timestampMillis) {
+    protected TimestampEntry(String name, long timestampMillis) {
+        super(name);
         this.timestampMillis = timestampMillis;
     }
 }
