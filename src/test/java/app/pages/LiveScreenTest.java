@@ -222,7 +222,9 @@ public class LiveScreenTest {
         pick("4:3");
         view.sendKey(KeyEvent.KEYCODE_MENU);
         pick("显示模式");
-        assertTrue(view.screen(), view.screen().contains("4:3 (当前)"));
+        java.util.List<String> lines = view.screen().lines().toList();
+        int row = lines.indexOf(lines.stream().filter(l -> l.trim().equals("4:3")).findFirst().orElse(""));
+        assertTrue(view.screen(), row > 0 && lines.get(row + 1).contains("CheckCircle") && view.screen().split("CheckCircle", -1).length == 2);
         view.sendKey(KeyEvent.KEYCODE_BACK);
         // Another stream has no tracks, and the menus say so.
         view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);

@@ -2,7 +2,17 @@
 
 package app.guide.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.tv.material3.Text
 import app.pages.OptionList
 
@@ -30,15 +40,25 @@ fun TrackPopup(title: String, empty: String, tracks: () -> Any?, onSelect: (Any?
 }
 
 /**
- * The display-mode popup (ContinuationIntercepted.popupContent, guide.ui.PopupLambda kind 2): the modes with the current one
- * marked (picking one sets it and closes), and 应用到全局 (stores it as every channel's mode).
+ * The display-mode popup (ContinuationIntercepted.popupContent, guide.ui.PopupLambda kind 2): the modes, the current one checked
+ * (MediaInfoRenderer kind 13; picking one sets it and closes), and 应用到全局 (stores it as every channel's mode).
  */
 @Composable
 fun DisplayModes(mode: () -> Any?, applyAll: () -> Any?, onClose: () -> Any?, onSelect: (Any?) -> Any?) {
     val current = mode()
-    OptionList("显示模式", app.player.PageUiState.entries.map { entry ->
-        entry.label + mark(entry == current) to { onSelect(entry); onClose(); Unit }
-    } + ("应用到全局" to { applyAll(); onClose(); Unit }))
+    val first = remember { FocusRequester() }
+    val composer = n0.p_2.of(currentComposer)
+    Column {
+        Text("显示模式")
+        app.player.PageUiState.entries.forEachIndexed { i, entry ->
+            Row((if (i == 0) Modifier.Companion.focusRequester(first) else Modifier.Companion).focusable().clickable { onSelect(entry); onClose() }) {
+                Text(entry.label)
+                MediaInfoRenderer(current, 13, entry).invoke(composer, 0)
+            }
+        }
+        Text("应用到全局", Modifier.Companion.focusable().clickable { applyAll(); onClose() })
+    }
+    LaunchedEffect(Unit) { first.requestFocus() }
 }
 
 /**
