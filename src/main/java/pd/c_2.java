@@ -1,6 +1,9 @@
 package pd;
 
-/** The line picker's body (ComposeUtils.buildListItemSection): the lines of the channel the first provider gives, the playing one (state) marked; picking one hands it on. */
+/**
+ * The line picker's body (ComposeUtils.buildListItemSection): the lines of the channel the first provider gives (ActionCallbackSupplier 6),
+ * the one its view model plays marked; picking one hands it on.
+ */
 public final class c_2 implements z8.e_2, z8.f_2 {
     private final z8.a_2 channel;
     private final Object playing;
@@ -14,8 +17,8 @@ public final class c_2 implements z8.e_2, z8.f_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        app.guide.ui.PlayerPopupsKt.LineList(channel, (kotlin.jvm.functions.Function0) playing, (kotlin.jvm.functions.Function1) onSelect,
-                ((n0.p_2) composer).a, 0);
+        int line = channel instanceof app.guide.ui.ActionCallbackSupplier ? ((app.guide.ui.ActionCallbackSupplier) channel).viewModel.lineIndex.h() : -1;
+        app.guide.ui.PlayerPopupsKt.LineList(channel, line, (kotlin.jvm.functions.Function1) onSelect, ((n0.p_2) composer).a, 0);
         return m8.x.a;
     }
 

@@ -13,7 +13,7 @@ public final class GuideViewModel extends androidx.lifecycle.n0_2 {
     public final CloudSyncClient syncClient;
     public final kotlinx.coroutines.CoroutineScope scope = getViewModelScope();
     public o9.g1_2 overlayJob;
-    public final d1_2 channel = d_2.K(null, r0_2.f), selectedProgramme = d_2.K(null, r0_2.f);
+    public final d1_2 channel = d_2.K(null, r0_2.f), selectedProgramme = d_2.K(null, r0_2.f), playbackState = d_2.K(null, r0_2.f);
     /** The line playing; GuideActionHandler reads it as programmeIndex. */
     public final n0.MutableIntState lineIndex = d_2.I(0), programmeIndex = lineIndex;
     public final d1_2 menuVisible = flag(), programmeListVisible = flag(), lineListVisible = flag(), channelListVisible = flag(), popupVisible = flag(),
@@ -46,10 +46,9 @@ public final class GuideViewModel extends androidx.lifecycle.n0_2 {
         return (Programme) selectedProgramme.getValue();
     }
 
-    /** The line playing (ActionCallbackSupplier 7: the line picker marks it). */
+    /** The programme being replayed, null while live. */
     public Object getPlaybackState() {
-        Channel current = getChannel();
-        return current == null || current.lines.isEmpty() ? null : current.lines.get(resolve(current.lines, lineIndex.h()));
+        return playbackState.getValue();
     }
 
     /** The line index asked for when the channel has it, else its first line. */
@@ -66,6 +65,7 @@ public final class GuideViewModel extends androidx.lifecycle.n0_2 {
         this.channel.setValue(channel);
         this.lineIndex.i(resolve(channel.lines, lineIndex));
         selectedProgramme.setValue(programme);
+        playbackState.setValue(programme);
     }
 
     /** play with the programme left at its default (none). */

@@ -74,12 +74,11 @@ fun PlayerMenu(channel: () -> Any?, position: () -> Any?, lineIndex: () -> Any?,
         titles.zip(entries) { title, open -> title to { open(); Unit } } + ("节目单" to { guide(); Unit }))
 }
 
-/** The line picker's rows (pd.c_2): each line of the channel with its name, the one playing marked; picking one hands it to [onSelect]. */
+/** The line picker's rows (pd.c_2): each line of the channel with its name, the one playing ([playing], its index) marked; picking one hands it to [onSelect]. */
 @Composable
-fun LineList(channel: () -> Any?, playing: () -> Any?, onSelect: (Any?) -> Any?) {
+fun LineList(channel: () -> Any?, playing: Int, onSelect: (Any?) -> Any?) {
     val lines = (channel() as? app.channel2.Channel)?.lines ?: return
-    val current = playing()
     OptionList(null, lines.mapIndexed { i, line ->
-        "线路${i + 1}" + (if (line.name.isNotEmpty()) " ${line.name}" else "") + mark(line === current) to { onSelect(line); Unit }
+        "线路${i + 1}" + (if (line.name.isNotEmpty()) " ${line.name}" else "") + mark(i == playing) to { onSelect(line); Unit }
     })
 }
