@@ -5,8 +5,8 @@ public class k_2 implements lazygrid.GridScope, app.common.k_2 {
     public final lazy.IntervalList c = new lazy.IntervalList();
     public boolean d;
 
-    /** items(count, key, itemContent): itemContent is called (item scope, index, composer, changed). */
-    public void F0(int count, Object key, Object itemContent) {
-        c.b(count, new g_2(key, null, null, itemContent));
+    /** items(count, contentType, itemContent): itemContent is called (item scope, index, composer, changed); items are keyed by index. */
+    public void F0(int count, Object contentType, Object itemContent) {
+        c.b(count, new g_2(null, null, contentType, itemContent));
     }
 }

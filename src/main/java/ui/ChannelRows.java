@@ -17,7 +17,7 @@ public final class ChannelRows {
             Object onMenu, Object takeFocus, Object tookFocus, Object composer, int changed, int defaults) {
         z0.l_2 keys = ComposeUtils.buildSemanticsModifierWithDefaults(androidx.compose.ui.CombinedModifier.of(ComposeHelper.modifier(modifier)), null, null,
                 null, null, null, null, null, null, null, (z8.a_2) onMenu, null, 3071);
-        app.carousel.ChannelItems.ChannelItem(keys, ((Function0) channel).invoke(), true, (Function0) onSelect, (Function0) onClick,
-                (Function0) onLongClick, (Function0) takeFocus, (Function0) tookFocus, n0.p_2.of(composer).a, 0);
+        app.carousel.ChannelItems.ChannelRow(keys, (Function0) channel, (Function0) onSelect, (Function0) onClick, (Function0) onLongClick,
+                (Function0) takeFocus, (Function0) tookFocus, n0.p_2.of(composer).a, 0);
     }
 }

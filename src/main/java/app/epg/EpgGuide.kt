@@ -33,20 +33,30 @@ fun EpgTitle(title: Any?) {
     Text(((title as? Function0<*>)?.invoke() ?: "节目单").toString())
 }
 
-/** The channel column (ui.ComposeHelper.renderList): the group's channels (focus picks, click plays), beside the focused channel's programmes by day. */
+/**
+ * The channel column (ui.ComposeHelper.renderList): the group's channels as the first commit's channel grid (app.carousel.EpgListBuilder,
+ * one ChannelRowItem a channel, with its running programme), the playing one (else the first) taking the focus; focus picks a channel,
+ * click plays, MENU goes back. Beside it the focused channel's programmes by day.
+ */
 @Composable
 fun ChannelColumn(modifier: Any?, channels: () -> Any?, focused: () -> Any?, schedules: () -> Any?, onBack: () -> Any?, onPlay: (Any?) -> Any?,
                   onFocus: (Any?) -> Any?, onTimeout: () -> Any?) {
+    val list = (channels() as List<*>).filterIsInstance<app.channel2.Channel>()
+    val rows = remember(list) { app.screens.channelListOf(list) }
+    val selection = remember { n0.d_2.I(0) }
+    val dismissed = remember { n0.d_2.K(false, n0.r0_2.f) }
     Row {
-        Column(app.screens.ComposeHelper.modifier(modifier)) {
-            (channels() as List<*>).filterIsInstance<app.channel2.Channel>().forEach { item ->
-                Text(item.name, Modifier.Companion.onFocusChanged { if (it.isFocused) { onFocus(item); onTimeout() } }.clickable { onPlay(item) })
-            }
-        }
+        b.a_2.g(b0.a_2(1), androidx.compose.ui.CombinedModifier.of(app.screens.ComposeHelper.modifier(modifier)), null, null, null, null, null, true,
+            app.carousel.EpgListBuilder(rows, fn(onTimeout), fn(onTimeout), fn1(onPlay), fn1 { onFocus(it); onTimeout() }, fn(onTimeout), fn(onBack),
+                focused() as? app.channel2.Channel ?: played(list), selection, dismissed), n0.p_2.of(currentComposer), 0, 0)
         val channel = focused() as? app.channel2.Channel
         if (channel != null) app.screens.ProgrammeList(Modifier.Companion, { guide.ChannelGuide.getOrLoadChannel(schedules() as guide.GuideSource, channel) }, { null }, { null }, onBack)
     }
 }
+
+/** The channel playing (the last played), else a blank channel: the one the channel grid focuses first when the group holds it. */
+private fun played(channels: List<app.channel2.Channel>) =
+    channels.firstOrNull { it.name == app.util.Settings.getString(app.pages.LAST_CHANNEL, "") } ?: app.channel2.Channel()
 
 /** The group column (widgets.GroupComposables.showSection): the group names, the selected one marked; focus picks a group. */
 @Composable

@@ -3,10 +3,7 @@ package app.nav;
 import app.channel2.Channel;
 import app.channel2.ChannelList4;
 
-/**
- * A channel item's action: hands the channel to the callback. The grid card's form (index, list, focus manager) does the same and,
- * from the list's last card, moves the focus back one card, as the callback may take that channel out (a favourite removed).
- */
+/** A channel item's action (focus or click): hands the channel to the callback; the grid card's click also holds its place in the grid. */
 public final class ActionLambda implements z8.a_2 {
     public final int kind;
     public final z8.c_2 callback;
@@ -35,9 +32,6 @@ public final class ActionLambda implements z8.a_2 {
     @Override
     public final Object b() {
         callback.a(channel);
-        if (kind == 8 && index > 0 && index == channels.size() - 1 && focusManager instanceof androidx.compose.ui.focus.b_2) {
-            ((androidx.compose.ui.focus.b_2) focusManager).d(2);
-        }
         return m8.x.a;
     }
 }

@@ -3,7 +3,6 @@
 package app.screens
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -31,30 +30,12 @@ fun GroupTabs(modifier: Modifier, groups: List<*>, current: Any?, onSelect: (Int
     }
 }
 
-/** A channel card: its number and name; click and long click hand the channel on. */
-@Composable
-fun ChannelCard(modifier: Modifier, channel: Any?, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?) {
-    val number = (channel as? app.channel2.Channel)?.number ?: 0
-    Column(modifier.combinedClickable(onLongClick = { onLongClick(channel) }, onClick = { onClick(channel) })) {
-        Text(if (number > 0) "$number ${nameOf(channel)}" else nameOf(channel))
-    }
-}
-
-/** One grid item a channel, the first holding the focus requester (the content of the channel grid, mc.g_2). */
-fun channelGridItems(scope: Any?, channels: List<*>, focusRequester: Any?, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?) {
-    val item: @Composable (Any?, Int) -> Unit = { _, index ->
-        val modifier = if (index == 0 && focusRequester != null) androidx.compose.ui.focus.a_2.b(Modifier.Companion, focusRequester as e1.o_2) else Modifier.Companion
-        ChannelCard(modifier, channels[index], onClick, onLongClick)
-    }
-    (scope as b0.k_2).F0(channels.size, null, item)
-}
-
 /** The channels listed as cards, or the empty state when there are none. */
 @Composable
 fun ChannelCards(modifier: Modifier, channels: List<*>, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?) {
     Column(modifier) {
         if (channels.isEmpty()) Text("无匹配频道")
-        channels.forEach { ChannelCard(Modifier.Companion, it, onClick, onLongClick) }
+        channels.forEach { app.carousel.ChannelCard(Modifier.Companion, it, null, { onClick(it) }, { onLongClick(it) }) }
     }
 }
 
@@ -93,6 +74,13 @@ fun favoriteGroups(): app.channel2.ChannelList2 {
     val groups = app.channel2.ChannelList2(lists.map { (name, channels) -> app.channel2.Channel2(name, app.channel2.ChannelList4(channels.map { it.copy() })) })
     groups.zip(lists).forEach { (group, list) -> group.channelList.forEachIndexed { i, channel -> channel.number = list.second[i].number } }
     return groups
+}
+
+/** The channels as one list for the guide's channel grid: copies (ChannelList2 numbers its channels) keeping their numbers in the loaded source. */
+fun channelListOf(channels: List<app.channel2.Channel>): app.channel.ChannelList {
+    val list = app.channel.ChannelList(app.channel2.ChannelList2(listOf(app.channel2.Channel2("", app.channel2.ChannelList4(channels.map { it.copy() })))))
+    list.channels.forEachIndexed { i, channel -> channel.number = channels[i].number }
+    return list
 }
 
 /** Adds the channel to the favourites (IPTV_CHANNEL_FAVORITE_LIST), or removes it when it is one already. */
@@ -139,15 +127,20 @@ fun SearchScreen(back: Any?) {
     }
 }
 
-/** The channel screens: all channels (全部频道, the groups above the chosen group's channel grid, app.screen.ScreenLambda kind 0) or the favourites (收藏). */
+/**
+ * The channel screens: all channels (全部频道, the groups above the chosen group's channel grid, app.screen.ScreenLambda kind 0) or the
+ * favourites (收藏). A card's focus makes it the focused channel, its click plays it, its long click adds or removes the focused channel.
+ */
 @Composable
 fun ChannelsScreen(back: Any?, favorites: Boolean) {
     val selected = remember { n0.d_2.I(0) }
     val version = remember { n0.d_2.I(0) }
+    val focused = remember { arrayOfNulls<Any>(1) }
     version.h()
     val groups = if (favorites) favoriteGroups() else loadedGroups()
     val group = groups.getOrNull(selected.h()) ?: app.channel2.Channel2()
-    app.screen.ScreenLambda(groups, group, selected, play(navOf(back)), callback { toggleFavorite(it).also { version.i(version.h() + 1) } }, action { null })
+    app.screen.ScreenLambda(groups, group, selected, callback { focused[0] = it; null }, play(navOf(back)),
+        action { toggleFavorite(focused[0]).also { version.i(version.h() + 1) } })
         .f(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, callback { null }, n0.p_2.of(currentComposer), 0)
 }
 

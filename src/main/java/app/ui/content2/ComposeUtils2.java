@@ -70,8 +70,11 @@ public final class ComposeUtils2 {
         ComposeHelper.show(composer, modifier, a, b, c, d);
     }
 
+    /** A channel card of the channel grid: its number and name; focus, click and long click run their actions. */
     public static void channelCard(Object modifier, Object channel, Object onFocus, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
-        ComposeHelper.show(composer, modifier, onClick);
+        app.carousel.ChannelItems.ChannelCard(ComposeHelper.modifier(modifier), ((kotlin.jvm.functions.Function0) channel).invoke(),
+                (kotlin.jvm.functions.Function0) onFocus, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick,
+                n0.p_2.of(composer).a, 0);
     }
 
     public static void renderControlRow(Object modifier, Object a, Object b, Object c, Object d, Object composer, int changed) {

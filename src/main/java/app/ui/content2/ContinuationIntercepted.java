@@ -153,8 +153,13 @@ public final class ContinuationIntercepted {
         ComposeHelper.show(composer, modifier, a, b, c);
     }
 
+    /** A carousel item: the channel with its running programme; focus, click and long click run their actions, MENU onShow; it takes the first focus when selected gives true, then runs media. */
     public static void channelItem(Object modifier, Object channel, Object onLongClick, Object onFocus, Object onClick, Object onShow, Object content, Object selected, Object media,
             Object composer, int changed, int defaults) {
-        ComposeHelper.show(composer, modifier, onClick, content);
+        z0.l_2 keys = ComposeUtils.buildSemanticsModifierWithDefaults(androidx.compose.ui.CombinedModifier.of(ComposeHelper.modifier(modifier)), null, null,
+                null, null, null, null, null, null, null, (z8.a_2) onShow, null, 3071);
+        app.carousel.ChannelItems.ChannelRow(keys, (kotlin.jvm.functions.Function0) channel, (kotlin.jvm.functions.Function0) onFocus,
+                (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, (kotlin.jvm.functions.Function0) selected,
+                (kotlin.jvm.functions.Function0) media, n0.p_2.of(composer).a, 0);
     }
 }
