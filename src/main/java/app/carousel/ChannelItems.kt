@@ -12,7 +12,7 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.tv.material3.Text
 import app.channel2.Channel
 
-/** A channel card of the channel grids and the search results: its number and name; focus, click and long click run their actions. */
+/** A channel card of the channel grid: its number and name; focus, click and long click run their actions. */
 @Composable
 fun ChannelCard(modifier: Modifier, channel: Any?, onFocus: (() -> Any?)?, onClick: () -> Any?, onLongClick: (() -> Any?)?) {
     val item = channel as? Channel ?: return
@@ -27,10 +27,10 @@ fun ChannelCard(modifier: Modifier, channel: Any?, onFocus: (() -> Any?)?, onCli
  * running programme from the loaded guide; it takes the first focus when [takeFocus] gives true, then runs [tookFocus].
  */
 @Composable
-fun ChannelRow(modifier: Modifier, channel: () -> Any?, onFocus: () -> Any?, onClick: () -> Any?, onLongClick: () -> Any?, takeFocus: () -> Any?,
+fun ChannelRow(modifier: Modifier, channel: () -> Any?, onFocus: () -> Any?, onClick: () -> Any?, onLongClick: (() -> Any?)?, takeFocus: () -> Any?,
                tookFocus: () -> Any?) {
     val requester = remember { FocusRequester() }
-    app.ui.content3.ChannelItem(modifier, { channel() as Channel }, { false }, { onClick() }, { onLongClick() }, { onFocus() },
+    app.ui.content3.ChannelItem(modifier, { channel() as Channel }, { false }, { onClick() }, { onLongClick?.invoke() }, { onFocus() },
         { (app.pages.currentGuide.value as? guide.GuideSource)?.let { guide.ChannelGuide.findRecentProgramme(it, channel() as Channel) } }, { true },
         { requester }, { tookFocus() }, { takeFocus() == true }, { false })
 }

@@ -30,15 +30,6 @@ fun GroupTabs(modifier: Modifier, groups: List<*>, current: Any?, onSelect: (Int
     }
 }
 
-/** The channels listed as cards, or the empty state when there are none. */
-@Composable
-fun ChannelCards(modifier: Modifier, channels: List<*>, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?) {
-    Column(modifier) {
-        if (channels.isEmpty()) Text("无匹配频道")
-        channels.forEach { app.carousel.ChannelCard(Modifier.Companion, it, null, { onClick(it) }, { onLongClick(it) }) }
-    }
-}
-
 /** The keyword box: typed text is added to the keyword and handed on whole; 删除 drops the last character. */
 @Composable
 fun KeywordBox(modifier: Modifier, onText: (Any?) -> Any?, onDelete: () -> Any?) {
@@ -116,11 +107,11 @@ fun watch(channelName: String): Any? = play(home.NavHostComposables.nav).invoke(
 /** The navigation controller a screen's back action goes back with. */
 fun navOf(back: Any?): Any? = (back as? app.screen2.RouteLambda)?.navEntry
 
-/** The search screen (搜索): the title with the keyword, the keyword box and the loaded source's channels matching it (app.screen.ScreenLambda kind 4). */
+/** The search screen (搜索): the title with the keyword, the keyword box and the loaded source's channels matching it in a row, a click playing one (app.screen.ScreenLambda kind 4). */
 @Composable
 fun SearchScreen(back: Any?) {
     val query = remember { n0.d_2.K("", n0.r0_2.f) }
-    val body = remember { app.screen.ScreenLambda(app.popup.DebugViewModel(), query, action { loadedGroups() }, play(navOf(back)), callback(::toggleFavorite), action { (back as? kotlin.jvm.functions.Function0<*>)?.invoke() }) }
+    val body = remember { app.screen.ScreenLambda(app.popup.DebugViewModel(), query, action { loadedGroups() }, callback { null }, play(navOf(back)), action { (back as? kotlin.jvm.functions.Function0<*>)?.invoke() }) }
     Column(Modifier.Companion) {
         app.ui3.SearchPanelContent(0, query).k(n0.p_2.of(currentComposer), 0)
         body.f(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, callback { null }, n0.p_2.of(currentComposer), 0)

@@ -118,9 +118,15 @@ public final class ComposeHelper {
         show(composer, modifier, provider);
     }
 
-    /** The search results: the channels a provides as cards (click hands one to b, long click to c), else the empty state. */
-    public static void panel(Object modifier, Object a, Object b, Object c, Object d, Object composer, int changed) {
-        ChannelScreens.ChannelCards(modifier(modifier), (List) ((Function0) a).invoke(), (kotlin.jvm.functions.Function1) b, (kotlin.jvm.functions.Function1) c, n0.p_2.of(composer).a, 0);
+    /** The search results: the channels found in a row (app.carousel.CarouselRow: focus hands one to onFocus, click to onClick, MENU runs onMenu), else the empty state. */
+    public static void panel(Object modifier, Object found, Object onFocus, Object onClick, Object onMenu, Object composer, int changed) {
+        List channels = (List) ((Function0) found).invoke();
+        if (channels.isEmpty()) {
+            MaterialNodes.leaf(composer, modifier(modifier), "无匹配频道", null);
+            return;
+        }
+        b.a_2.f(modifier(modifier), null, null, null, null, null, true, new app.carousel.CarouselRow(new app.channel2.ChannelList4(channels), null,
+                (z8.c_2) onFocus, (z8.c_2) onClick, (z8.a_2) onMenu, null, null, n0.d_2.K(Boolean.FALSE, n0.r0_2.f)), composer, 0, 0);
     }
 
     public static void popupContent(Object modifier, Object a, Object b, Object c, Object d, Object e, Object f, Object onEvent, Object state, Object composer, int changed, int defaults) {

@@ -52,9 +52,9 @@ public class ChannelScreensTest {
         run.focus("关键词...");
         run.view.typeText("hn");
         screen = run.view.screen();
-        assertTrue(screen, screen.contains("3 湖南卫视"));
+        assertTrue(screen, screen.contains("湖南卫视"));
         assertFalse(screen, screen.contains("CCTV-1"));
-        run.focus("3 湖南卫视");
+        run.focus("湖南卫视");
         run.view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("湖南卫视", app.util.Settings.INSTANCE.getString("IPTV_CHANNEL_LAST", ""));
         assertFalse(run.view.screen(), run.view.screen().contains("关键词"));
