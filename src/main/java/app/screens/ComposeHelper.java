@@ -121,12 +121,15 @@ public final class ComposeHelper {
     /** The search results: the channels found in a row (app.carousel.CarouselRow: focus hands one to onFocus, click to onClick, MENU runs onMenu), else the empty state. */
     public static void panel(Object modifier, Object found, Object onFocus, Object onClick, Object onMenu, Object composer, int changed) {
         List channels = (List) ((Function0) found).invoke();
+        n0.p_2 c = n0.p_2.of(composer);
+        c.R(channels.isEmpty() ? 1 : 2);
         if (channels.isEmpty()) {
-            MaterialNodes.leaf(composer, modifier(modifier), "无匹配频道", null);
-            return;
+            MaterialNodes.leaf(c, modifier(modifier), "无匹配频道", null);
+        } else {
+            b.a_2.f(modifier(modifier), null, null, null, null, null, true, new app.carousel.CarouselRow(new app.channel2.ChannelList4(channels), null,
+                    (z8.c_2) onFocus, (z8.c_2) onClick, (z8.a_2) onMenu, null, null, n0.d_2.K(Boolean.FALSE, n0.r0_2.f)), c, 0, 0);
         }
-        b.a_2.f(modifier(modifier), null, null, null, null, null, true, new app.carousel.CarouselRow(new app.channel2.ChannelList4(channels), null,
-                (z8.c_2) onFocus, (z8.c_2) onClick, (z8.a_2) onMenu, null, null, n0.d_2.K(Boolean.FALSE, n0.r0_2.f)), composer, 0, 0);
+        c.p(false);
     }
 
     public static void popupContent(Object modifier, Object a, Object b, Object c, Object d, Object e, Object f, Object onEvent, Object state, Object composer, int changed, int defaults) {

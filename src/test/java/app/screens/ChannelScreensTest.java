@@ -53,7 +53,7 @@ public class ChannelScreensTest {
         run.view.typeText("hn");
         screen = run.view.screen();
         assertTrue(screen, screen.contains("湖南卫视"));
-        assertFalse(screen, screen.contains("CCTV-1"));
+        assertFalse(screen, screen.contains("CCTV-1") || screen.contains("无匹配频道"));
         run.focus("湖南卫视");
         run.view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("湖南卫视", app.util.Settings.INSTANCE.getString("IPTV_CHANNEL_LAST", ""));
