@@ -40,6 +40,10 @@ public class ChannelScreensTest {
         String screen = run.view.screen();
         assertTrue(screen, screen.contains("央视（当前）") && screen.contains("卫视") && screen.contains("1 CCTV-1") && screen.contains("2 CCTV-2"));
         assertFalse(screen, screen.contains("湖南卫视"));
+        // BACK away from the grid's first card goes back to it, then leaves.
+        run.focus("2 CCTV-2");
+        run.view.sendKey(KeyEvent.KEYCODE_BACK);
+        assertTrue(run.view.screen(), run.focused().contains("1 CCTV-1"));
         run.view.sendKey(KeyEvent.KEYCODE_BACK);
         for (int i = 0; i < 8 && !run.focused().contains("直播"); i++) run.view.sendKey(KeyEvent.KEYCODE_DPAD_LEFT);
         run.open(2);
