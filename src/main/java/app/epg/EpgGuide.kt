@@ -36,7 +36,8 @@ fun EpgTitle(title: Any?) {
 /**
  * The channel column (ui.ComposeHelper.renderList): the group's channels as the first commit's channel grid (app.carousel.EpgListBuilder,
  * one ChannelRowItem a channel, with its running programme), the playing one (else the first) taking the focus; focus picks a channel,
- * click plays, MENU goes back. Beside it the focused channel's programmes by day.
+ * click plays it live, MENU goes back. Beside it the focused channel's programmes by day; picking a past one replays it on the channel's
+ * first line.
  */
 @Composable
 fun ChannelColumn(modifier: Any?, channels: () -> Any?, focused: () -> Any?, schedules: () -> Any?, onBack: () -> Any?, onPlay: (Any?) -> Any?,
@@ -47,10 +48,11 @@ fun ChannelColumn(modifier: Any?, channels: () -> Any?, focused: () -> Any?, sch
     val dismissed = remember { n0.d_2.K(false, n0.r0_2.f) }
     Row {
         b.a_2.g(b0.a_2(1), androidx.compose.ui.CombinedModifier.of(app.screens.ComposeHelper.modifier(modifier)), null, null, null, null, null, true,
-            app.carousel.EpgListBuilder(rows, fn(onTimeout), fn(onTimeout), fn1(onPlay), fn1 { onFocus(it); onTimeout() }, fn(onTimeout), fn(onBack),
+            app.carousel.EpgListBuilder(rows, fn(onTimeout), fn(onTimeout), fn1 { app.pages.replaying.value = null; onPlay(it) }, fn1 { onFocus(it); onTimeout() }, fn(onTimeout), fn(onBack),
                 focused() as? app.channel2.Channel ?: played(list), selection, dismissed), n0.p_2.of(currentComposer), 0, 0)
         val channel = focused() as? app.channel2.Channel
-        if (channel != null) app.screens.ProgrammeList(Modifier.Companion, { guide.ChannelGuide.getOrLoadChannel(schedules() as guide.GuideSource, channel) }, { null }, { null }, onBack)
+        if (channel != null) app.screens.ProgrammeList(Modifier.Companion, { guide.ChannelGuide.getOrLoadChannel(schedules() as guide.GuideSource, channel) },
+            { app.pages.replaying.value }, { app.pages.replaying.value = it; onPlay(channel) }, onBack, { channel.lines.firstOrNull()?.replayable })
     }
 }
 

@@ -46,6 +46,10 @@ const val LAST_CHANNEL = "IPTV_CHANNEL_LAST"
 @JvmField
 val currentGuide: n0.d1_2 = n0.d_2.K(GuideSource(), n0.r0_2.f)
 
+/** The programme being replayed (its id names its channel), null while live: the guide marks it 正在回放 and replays a past one through it. */
+@JvmField
+val replaying: n0.d1_2 = n0.d_2.K(null, n0.r0_2.f)
+
 /**
  * The live screen: plays the current channel's line on the player of the chosen core (UiHelpers.rememberPlayerState) and shows the
  * channel's information; up/down change channel (the other way round with IPTV_CHANNEL_CHANGE_FLIP), number keys pick a channel by its
@@ -89,15 +93,19 @@ fun LiveScreen(onBack: () -> Unit) {
         if (channels.isNotEmpty() && (viewModel.getChannel() == null || viewModel.getChannel() !in channels)) {
             val last = Settings.getString(LAST_CHANNEL, "")
             val remembered = if (client.rememberLastChannel.value == true) channels.firstOrNull { it.name == last } else null
-            viewModel.play(remembered ?: channels[0], 0, null)
+            val first = remembered ?: channels[0]
+            viewModel.play(first, 0, (replaying.value as? Programme)?.takeIf { it.id == first.name })
         }
     }
-    LaunchedEffect(channel, lineIndex) {
+    val replay = viewModel.getPlaybackState() as? Programme
+    LaunchedEffect(channel, lineIndex, replay) {
         val played = channel ?: return@LaunchedEffect
         if (played.lines.isEmpty()) return@LaunchedEffect
         error = null
         Settings.putString(LAST_CHANNEL, played.name)
-        state.selectLine(played.lines[viewModel.resolveLineIndex(played.lines, lineIndex)])
+        replaying.value = replay
+        val line = played.lines[viewModel.resolveLineIndex(played.lines, lineIndex)]
+        state.selectLine(replay?.let { line.replayOf(it.start, it.end) } ?: line)
         state.host.start()
         playing.value = true
     }
@@ -155,11 +163,11 @@ fun LiveScreen(onBack: () -> Unit) {
 
 /** Whether any picker, popup or the player menu is open over the live screen. */
 fun GuideViewModel.overlayOpen() = listOf(channelListVisible, menuVisible, lineListVisible, infoVisible, displayOptionsVisible,
-    audioOptionsVisible, subtitleOptionsVisible, moreOptionsVisible).any { it.value == true }
+    audioOptionsVisible, subtitleOptionsVisible, moreOptionsVisible, popupVisible).any { it.value == true }
 
 /** Closes every picker, popup and the menu. */
 fun GuideViewModel.closeOverlays() = listOf(channelListVisible, menuVisible, lineListVisible, infoVisible, displayOptionsVisible,
-    audioOptionsVisible, subtitleOptionsVisible, moreOptionsVisible).forEach { it.value = false }
+    audioOptionsVisible, subtitleOptionsVisible, moreOptionsVisible, popupVisible).forEach { it.value = false }
 
 /** A popup: its title and one focusable row per option (the first takes focus), or [empty] when there is none. */
 @Composable
@@ -203,7 +211,9 @@ fun LiveOverlays(viewModel: GuideViewModel, state: app.player.DisplayModeState, 
             "音频轨道" to { app.guide.ui.ActionCallbackSupplier(viewModel, 21).b() },
             "字幕" to { app.guide.ui.ActionCallbackSupplier(viewModel, 22).b() },
             "节目单" to { home.NavHostComposables.nav?.navigate(home.NavHostComposables.EPG) },
+            "播放控制" to { viewModel.setMenuVisible(false); viewModel.setPopupVisible(true) },
         ))
+        viewModel.popupVisible.value == true -> PlaybackControls(viewModel.syncClient, host, playing)
         viewModel.lineListVisible.value == true && channel != null -> OptionList("线路", channel.lines.mapIndexed { i, line ->
             "线路${i + 1}" + (if (line.name.isNotEmpty()) " ${line.name}" else "") + mark(i == viewModel.lineIndex.h()) to {
                 viewModel.play(channel, i, null)

@@ -41,7 +41,7 @@ public class EpgScreenTest {
         long now = System.currentTimeMillis();
         app.pages.LiveScreenKt.currentGuide.setValue(new GuideSource(List.of(new ChannelSchedule(List.of("CCTV-2"), new ProgrammeList(List.of(
                 new Programme("早间新闻", now - 3 * 3_600_000L, now - 2 * 3_600_000L, ""), new Programme("午间新闻", now - 1_800_000L, now + 1_800_000L, "")))))));
-        run.start(("#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\n" + line + "\n#EXTINF:-1 group-title=\"央视\",CCTV-2\n" + line
+        run.start(("#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\n" + line + "\n#EXTINF:-1 group-title=\"央视\" catchup=\"append\" catchup-source=\"?playseek=${(b)yyyyMMddHHmmss}\",CCTV-2\n" + line
                 + "\n#EXTINF:-1 group-title=\"卫视\",湖南卫视\n" + line + "\n").getBytes(StandardCharsets.UTF_8));
         run.open(0);
         StartLauncher.runFor(200);
