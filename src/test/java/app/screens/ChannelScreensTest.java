@@ -44,12 +44,16 @@ public class ChannelScreensTest {
         run.focus("2 CCTV-2");
         run.view.sendKey(KeyEvent.KEYCODE_BACK);
         assertTrue(run.view.screen(), run.focused().contains("1 CCTV-1"));
+        // A long click adds the focused channel to the favourites.
+        run.view.dispatchKey(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        run.view.dispatchKey(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
+        run.view.dispatchKey(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
         run.view.sendKey(KeyEvent.KEYCODE_BACK);
         for (int i = 0; i < 8 && !run.focused().contains("直播"); i++) run.view.sendKey(KeyEvent.KEYCODE_DPAD_LEFT);
         run.open(2);
         screen = run.view.screen();
-        assertTrue(screen, screen.contains("收藏（当前）") && screen.contains("全部") && screen.contains("2 CCTV-2"));
-        assertFalse(screen, screen.contains("CCTV-1"));
+        assertTrue(screen, screen.contains("收藏（当前）") && screen.contains("全部") && screen.contains("1 CCTV-1") && screen.contains("2 CCTV-2"));
+        assertFalse(screen, screen.contains("湖南卫视"));
         run.view.sendKey(KeyEvent.KEYCODE_BACK);
         for (int i = 0; i < 8 && !run.focused().contains("直播"); i++) run.view.sendKey(KeyEvent.KEYCODE_DPAD_LEFT);
         run.open(3);
