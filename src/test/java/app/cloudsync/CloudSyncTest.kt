@@ -53,6 +53,8 @@ class CloudSyncTest {
     @After
     fun stop() {
         SearchStateHolder.instance = null
+        System.clearProperty("host.api.github.com")
+        System.clearProperty("host.gitee.com")
         server.stop()
         dir.deleteRecursively()
     }
