@@ -17,6 +17,7 @@ import top.yogiczy.mytv.tv.MainActivity;
  * and prints the screen after the start and after each key (or the error that stops the app). Not a test: run it with -Dtest=StartLauncher.
  * Two more tokens: TEXT=... types the text into the focused text field; WAIT=n keeps the app (its main looper) running n seconds.
  * LONG_<key> (LONG_DPAD_CENTER) holds the key: a repeat with FLAG_LONG_PRESS comes before its release, so a long click runs.
+ * RESTART ends the activity and starts the app again (its stored settings and files stay, as on the next start).
  * CRASH throws on the main thread; an uncaught error goes to the app's handler, and the crash screen it starts takes the next keys.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +88,12 @@ public class StartLauncher {
                     } else if (key.equals("CRASH")) { // an uncaught error on the main thread
                         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> { throw new IllegalStateException("CRASH"); });
                         ShadowLooper.shadowMainLooper().idle();
+                    } else if (key.equals("RESTART")) {
+                        controller.pause().stop().destroy();
+                        controller = Robolectric.buildActivity(MainActivity.class).setup();
+                        activity = controller.get();
+                        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+                        runFor(300);
                     } else if (key.startsWith("LONG_")) {
                         int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.substring(5));
                         view.dispatchKey(new KeyEvent(KeyEvent.ACTION_DOWN, code));
