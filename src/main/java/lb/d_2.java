@@ -3,9 +3,9 @@ package lb;
 import java.util.Collections;
 import java.util.List;
 
-/** The built-in live sources (a), listed before the user's own; the first commit ships none. */
+/** The built-in live sources (a), listed before the user's own: the default source. */
 public final class d_2 {
-    public static final List<cb.c_2> a = Collections.emptyList();
+    public static final List<cb.c_2> a = Collections.singletonList(app.screen2.StartSource.DEFAULT);
 
     private d_2() {
     }

@@ -1,8 +1,11 @@
 package pc;
 
-/** A page's title slot (a); its text is not in the first commit, so it shows nothing. */
+/** A page's title slot (a): the live-source page's title (its custom sources). */
 public final class j {
-    public static final z8.e_2 a = (composer, changed) -> m8.x.a;
+    public static final z8.e_2 a = (composer, changed) -> {
+        v6.t1_2.b("自定义直播源", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return m8.x.a;
+    };
 
     private j() {
     }

@@ -4,7 +4,7 @@ import app.nav2.CloudSyncClient;
 
 /**
  * An action of a screen on the settings view model; kind names it: 3 the current live source's name, 4 its loaded groups and
- * channels. The picker pages' names (app.nav2.StateAction,
+ * channels, 22 the current live source, 23 the custom live sources (cb.f_2). The picker pages' names (app.nav2.StateAction,
  * app.screen2.StateActions) read their picker's setting instead.
  */
 public class ViewModelAction implements functions.ValueProvider {
@@ -25,6 +25,10 @@ public class ViewModelAction implements functions.ValueProvider {
                 app.channel.ChannelList list = ((app.screen2.ScreenState) app.screen2.StartSource.state.getValue()).channels;
                 return list == null ? "" : "\u5171" + list.getGroups().size() + "\u4e2a\u5206\u7ec4\uff0c" + list.size() + "\u4e2a\u9891\u9053";
             }
+            case 22:
+                return app.screen2.StartSource.current(client);
+            case 23:
+                return new cb.f_2(app.source.CustomSources.iptvSources());
             default:
                 return kotlin.Unit.INSTANCE;
         }

@@ -8,8 +8,8 @@ public final class ScreenComposables {
     }
 
     /**
-     * The settings screen: the list of the thirteen categories; picking one opens its page (app.pages.SettingsCategories), BACK
-     * returns to the list, and BACK on the list goes back (the navigation host's own back). A picker row navigates to its page.
+     * The settings screen: the list of the thirteen categories (focus on the first, or on the one last opened); picking one opens its
+     * page (app.pages.SettingsCategories), BACK returns to the list, and BACK on the list goes back (the navigation host's own back). A picker row navigates to its page.
      */
     public static void screen(Object modifier, Object entryAction, Object onAction, Object unused, Object syncAction, Object navigateAction, Object navAction, Object composer, int changed) {
         n0.p_2 c = n0.p_2.of(composer);
@@ -20,8 +20,16 @@ public final class ScreenComposables {
             remembered = n0.d_2.I(-1);
             c.b0(remembered);
         }
-        c.p(false);
         n0.a1_2 open = (n0.a1_2) remembered;
+        Object stored = c.H();
+        if (stored == n0.l_2.a) {
+            stored = new Object[] {new focus.FocusRequester(), n0.d_2.I(0)};
+            c.b0(stored);
+        }
+        Object[] held = (Object[]) stored;
+        c.p(false);
+        focus.FocusRequester rowFocus = (focus.FocusRequester) held[0];
+        n0.a1_2 last = (n0.a1_2) held[1];
         int index = open.h();
         z8.a_2 close = () -> {
             open.i(-1);
@@ -36,10 +44,11 @@ public final class ScreenComposables {
             for (int i = 0; i < app.pages.SettingsCategories.NAMES.length; i++) {
                 int category = i;
                 c.R(i);
-                app.ui2.AppUiUtils.SettingListItem(null, app.pages.SettingsCategories.NAMES[i], null, null, null, () -> {
+                app.ui2.AppUiUtils.SettingListItem(i == last.h() ? androidx.compose.ui.focus.a_2.b(z0.i_2.a, rowFocus) : null, app.pages.SettingsCategories.NAMES[i], null, null, null, () -> {
+                    last.i(category);
                     open.i(category);
                     return m8.x.a;
-                }, null, true, false, false, c, 0, 0x25d);
+                }, null, true, false, false, c, 0, i == last.h() ? 0x25c : 0x25d);
                 c.p(false);
             }
         } else {
@@ -47,6 +56,10 @@ public final class ScreenComposables {
             app.pages.SettingsCategories.page(index, sync.client, navigate, close, c);
             c.p(false);
         }
+        n0.d_2.f(index, c, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (index < 0) rowFocus.b();
+            return m8.x.a;
+        });
         backhandler.BackHandlers.BackHandler(index >= 0, close, c, 0);
     }
 

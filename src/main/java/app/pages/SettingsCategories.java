@@ -52,7 +52,12 @@ public final class SettingsCategories {
                 return new app.ui.content.SettingsDispatchFunction(4, (byte) 0)::invoke;
             case 9:
                 return (scope, first) -> {
-                    a0.v_2.k((a0.h_2) scope, new v0.a_2(0, (z8.f_2) (item, composer, changed) -> new app.ui.content.SettingsDispatchFunction(2).invoke(composer, changed), true));
+                    // the palette preview, focusable under the page's first-row requester so that the page has the focus (and BACK)
+                    androidx.compose.ui.Modifier row = androidx.compose.ui.CombinedModifier.with(androidx.compose.ui.focus.a_2.b(z0.i_2.a, (e1.o_2) first), "focusable", null, true);
+                    a0.v_2.k((a0.h_2) scope, new v0.a_2(0, (z8.f_2) (item, composer, changed) -> {
+                        v6.MaterialNodes.container(composer, row, "调色板预览", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> new app.ui.content.SettingsDispatchFunction(2).invoke(c, ch));
+                        return m8.x.a;
+                    }, true));
                     return m8.x.a;
                 };
             case 11:

@@ -51,7 +51,6 @@ public class SettingsScreenTest {
         focus(view, "设置");
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
         for (String name : app.pages.SettingsCategories.NAMES) {
-            if (name.equals("主题")) continue; // BACK from its page leaves nothing focused (open in issue 13)
             view.sendKey(KeyEvent.KEYCODE_DPAD_UP);
             focus(view, name);
             view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -78,5 +77,27 @@ public class SettingsScreenTest {
         focus(view, "我的源");
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(app.util.Settings.INSTANCE.getString(app.screen2.StartSource.KEY, "").contains("我的源"));
+    }
+
+    @Test
+    public void refreshAllShowsEachSourcesCounts() throws Exception {
+        app.start.AppRun run = new app.start.AppRun();
+        try {
+            app.source.CustomSources.addIptvSource(new app.source.iptv.IptvSource("测试", run.base + "/list.m3u", false, null));
+            run.start(("#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\nhttp://x/1\n#EXTINF:-1 group-title=\"央视\",CCTV-1\nhttp://x/2\n"
+                    + "#EXTINF:-1 group-title=\"卫视\",湖南卫视\nhttp://x/3\n").getBytes("UTF-8"));
+            run.open(6);
+            run.focus("直播源");
+            run.view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+            run.view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(run.view.screen(), run.focused().contains("默认直播源"));
+            run.view.sendKey(KeyEvent.KEYCODE_DPAD_UP);
+            assertTrue(run.view.screen(), run.view.screen().contains("> [clickable]\n    (Icon: Filled.Refresh)\n    刷新全部"));
+            run.view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+            for (int i = 0; i < 100 && !run.view.screen().contains("2个分组，2个频道，3条线路"); i++) app.start.StartLauncher.runFor(50);
+            assertTrue(run.view.screen(), run.view.screen().contains("测试\n    （当前）") && run.view.screen().contains("2个分组，2个频道，3条线路"));
+        } finally {
+            run.stop();
+        }
     }
 }
