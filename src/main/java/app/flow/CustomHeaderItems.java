@@ -29,7 +29,11 @@ public final class CustomHeaderItems implements z8.f_2 {
                 a9.k_2.f(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer2.y()) {
                     String uaDisplay = (String) settingsState.userAgent.getValue();
-                    AppUiUtils.IconButtonContent(null, "自定义ua", null, uaDisplay, null, null, null, false, true, false, $composer2, 100663344, 757);
+                    AppUiUtils.IconButtonContent(null, "自定义ua", null, uaDisplay, null, app.pages.SettingTexts.openAction("ua"), null, false, true, false, $composer2, 100663344, 725);
+                    app.pages.SettingTexts.TypedValue("ua", uaDisplay, text -> {
+                        settingsState.userAgent.setValue(text);
+                        return kotlin.Unit.INSTANCE;
+                    }, $composer2.a, 0);
                 } else {
                     $composer2.L();
                 }
@@ -96,7 +100,12 @@ public final class CustomHeaderItems implements z8.f_2 {
                             AppUiUtils.warningIconCache = imageVector;
                         }
                     }
-                    AppUiUtils.SettingListItem(null, "自定义headers", headerDisplay, null, imageVector, null, null, false, true, false, $composer3, 100663344, 745);
+                    AppUiUtils.SettingListItem(null, "自定义headers", headerDisplay, null, imageVector, app.pages.SettingTexts.openAction("headers"), null, false, true, false, $composer3, 100663344, 713);
+                    app.pages.SettingTexts.HeaderCheck(headerDisplay, $composer3.a, 0);
+                    app.pages.SettingTexts.TypedValue("headers", headerDisplay, text -> {
+                        settingsState.customHeaders.setValue(text);
+                        return kotlin.Unit.INSTANCE;
+                    }, $composer3.a, 0);
                 } else {
                     $composer3.L();
                 }

@@ -24,7 +24,7 @@ public final class SettingsCategories {
                 app.ui2.AppUiUtils.ExpandableSection(null, client, picker(navigate, 11), null, null, null, composer, 0, 0x38);
                 break;
             case 5:
-                app.lists.UiHelpers.ListPanel(null, SettingsCategories::loadedGroups, client, to(navigate, home.NavHostComposables.SOURCE_PAGE), to(navigate, home.NavHostComposables.SOURCE_PAGE), none, none, back, c, 0, 0);
+                app.lists.UiHelpers.ListPanel(null, SettingsCategories::loadedGroups, client, to(navigate, home.NavHostComposables.SOURCE_PAGE), to(navigate, home.NavHostComposables.SOURCE_PAGE), SettingTexts.openAction("groups"), none, back, c, 0, 0);
                 break;
             case 6:
                 app.ui2.AppUiUtils.TimestampList(null, null, back, composer, 0, 2);
@@ -73,6 +73,10 @@ public final class SettingsCategories {
                         app.flow.NamedSettingRow row = new app.flow.NamedSettingRow(i == 0 ? (e1.o_2) first : null, client, keys[i], click);
                         a0.v_2.k((a0.h_2) scope, new v0.a_2(0, row, true));
                     }
+                    if (index == 4) a0.v_2.k((a0.h_2) scope, new v0.a_2(0, (z8.f_2) (item, composer, changed) -> {
+                        SettingTexts.EpgSources(null, n0.p_2.of(composer).a, 0);
+                        return m8.x.a;
+                    }, true));
                     return m8.x.a;
                 };
         }

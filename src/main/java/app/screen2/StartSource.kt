@@ -50,7 +50,7 @@ object StartSource {
         return source
     }
 
-    /** Loads the current source (its cache dropped first when [afresh] or a reload asked for it); once loaded, the root shows the start page in place of the loading. */
+    /** Loads the current source (its cache dropped first when [afresh] or a reload asked for it, else kept as long as IPTV_SOURCE_CACHE_TIME says); once loaded, the root shows the start page in place of the loading. */
     @JvmStatic
     fun load(scope: CoroutineScope, client: CloudSyncClient, afresh: Boolean): Job = scope.launch {
         state.value = ScreenState.LOADING
@@ -59,7 +59,7 @@ object StartSource {
         val result = try {
             val repository = SourceRepository(current(client))
             if (clear) repository.clearAll()
-            ScreenState(repository.getChannelList(CACHE_TIME), null)
+            ScreenState(repository.getChannelList(client.sourceCacheTime.value as Long), null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -75,9 +75,9 @@ fun KeywordBox(modifier: Modifier, onText: (Any?) -> Any?, onDelete: () -> Any?)
     }
 }
 
-/** The groups of the loaded live source (empty while none is loaded). */
+/** The groups of the loaded live source but the hidden ones (empty while none is loaded). */
 fun loadedGroups(): app.channel2.ChannelList2 =
-    (app.screen2.StartSource.state.value as app.screen2.ScreenState).channels?.groups ?: app.channel2.ChannelList2()
+    app.pages.shownGroups((app.screen2.StartSource.state.value as app.screen2.ScreenState).channels?.groups ?: app.channel2.ChannelList2())
 
 /** The stored favourites' channels, matched to the loaded source's channels by group and name. */
 fun favoriteChannels(): List<app.channel2.Channel> {

@@ -1,0 +1,99 @@
+@file:JvmName("SettingTexts")
+
+package app.pages
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.tv.material3.Text
+import app.source.CustomSources
+import app.source.epg.EpgSource
+
+/** The settings row opened under itself (its key: typed with a TextEntry, or a list to pick from), or null. */
+@JvmField
+val opened: n0.d1_2 = n0.d_2.K(null, n0.r0_2.f)
+
+/** The click of such a row: opens what it holds under it. */
+fun openAction(key: String): z8.a_2 = z8.a_2 {
+    opened.value = key
+    m8.x.a
+}
+
+/** Under a typed row while it is open: the TextEntry starting from [value], handing 确定's text to [onDone]. */
+@Composable
+fun TypedValue(key: String, value: String, onDone: (String) -> Unit) {
+    if (opened.value == key) app.screens.TextEntry(value, onDone) { opened.value = null }
+}
+
+/** Which line of custom headers is not `name:value` (both parts non-blank), told as the row shows it; null when all are. */
+fun headerError(headers: String): String? {
+    headers.lines().forEachIndexed { index, line ->
+        val parts = line.split(":", limit = 2)
+        if (line.isNotBlank() && (parts.size != 2 || parts[0].isBlank() || parts[1].isBlank())) return "第${index + 1}行“$line”不是 名称:值"
+    }
+    return null
+}
+
+/** Under the custom-headers row: which line is wrong, if one is. */
+@Composable
+fun HeaderCheck(headers: String) {
+    headerError(headers)?.let { Text(it) }
+}
+
+/** Under the channel-group row while it is open: each loaded group, hidden or shown; a click hides or shows it (IPTV_CHANNEL_GROUP_HIDDEN_LIST). */
+@Composable
+fun GroupToggles(key: String, groups: List<*>, client: app.nav2.CloudSyncClient) {
+    if (opened.value != key) return
+    val hidden = client.selectedGroups.value as Set<*>
+    Column(Modifier.Companion) {
+        groups.forEach { group ->
+            val name = (group as app.channel2.Channel2).name
+            Text(name + if (name in hidden) "（已隐藏）" else "（显示）", Modifier.Companion.clickable {
+                client.selectedGroups.value = if (name in hidden) hidden - name else hidden + name
+            })
+        }
+    }
+    backhandler.BackHandlers.BackHandler(true, {
+        opened.value = null
+        kotlin.Unit
+    }, n0.p_2.of(androidx.compose.runtime.currentComposer), 0)
+}
+
+/** The loaded groups without the hidden ones. */
+fun shownGroups(groups: app.channel2.ChannelList2): app.channel2.ChannelList2 {
+    val hidden = app.util.Settings.prefs.getStringSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST", null) ?: emptySet()
+    return if (hidden.isEmpty()) groups else app.channel2.ChannelList2(groups.filter { it.name !in hidden })
+}
+
+/**
+ * The EPG page's custom EPGs: the current one (its name) as the row, and while it is open each custom EPG (a click sets it current
+ * and loads it) and 添加其他节目单, whose typed URL is added and set current.
+ */
+@Composable
+fun EpgSources(first: Any?) {
+    val current = CustomSources.currentEpgSource()
+    val row = if (first != null) androidx.compose.ui.focus.a_2.b(Modifier.Companion, first as e1.o_2) else Modifier.Companion
+    Column(row.clickable { opened.value = "epg" }) {
+        Text("自定义节目单")
+        Text(current?.name ?: "无")
+    }
+    if (opened.value != "epg" && opened.value != "epg/add") return
+    val use = { source: EpgSource ->
+        CustomSources.setCurrentEpgSource(source)
+        opened.value = null
+        app.screen2.StartSource.reload()
+    }
+    Column(Modifier.Companion) {
+        CustomSources.epgSources().forEach { source ->
+            Text(source.name + if (source == current) "（当前）" else "", Modifier.Companion.clickable { use(source) })
+        }
+        Text("添加其他节目单", Modifier.Companion.clickable { opened.value = "epg/add" })
+        TypedValue("epg/add", "") { url ->
+            if (url.isNotBlank()) EpgSource(url.substringAfterLast('/').ifEmpty { url }, url).let {
+                CustomSources.addEpgSource(it)
+                use(it)
+            }
+        }
+    }
+}
