@@ -29,7 +29,7 @@ public final class CustomHeaderItems implements z8.f_2 {
                 a9.k_2.f(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer2.y()) {
                     String uaDisplay = (String) settingsState.userAgent.getValue();
-                    AppUiUtils.IconButtonContent(null, "自定义ua", null, uaDisplay, null, app.pages.SettingTexts.openAction("ua"), null, false, true, false, $composer2, 100663344, 725);
+                    AppUiUtils.IconButtonContent(app.pages.SettingTexts.rowFocus("ua"), "自定义ua", null, uaDisplay, null, app.pages.SettingTexts.openAction("ua"), null, false, true, false, $composer2, 100663344, 724);
                     app.pages.SettingTexts.TypedValue("ua", uaDisplay, text -> {
                         settingsState.userAgent.setValue(text);
                         return kotlin.Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class CustomHeaderItems implements z8.f_2 {
                             AppUiUtils.warningIconCache = imageVector;
                         }
                     }
-                    AppUiUtils.SettingListItem(null, "自定义headers", headerDisplay, null, imageVector, app.pages.SettingTexts.openAction("headers"), null, false, true, false, $composer3, 100663344, 713);
+                    AppUiUtils.SettingListItem(app.pages.SettingTexts.rowFocus("headers"), "自定义headers", headerDisplay, null, imageVector, app.pages.SettingTexts.openAction("headers"), null, false, true, false, $composer3, 100663344, 712);
                     app.pages.SettingTexts.HeaderCheck(headerDisplay, $composer3.a, 0);
                     app.pages.SettingTexts.TypedValue("headers", headerDisplay, text -> {
                         settingsState.customHeaders.setValue(text);

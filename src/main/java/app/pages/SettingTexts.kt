@@ -20,17 +20,28 @@ fun openAction(key: String): z8.a_2 = z8.a_2 {
     m8.x.a
 }
 
+private val rows = HashMap<String, focus.FocusRequester>()
+
+/** The modifier of the row that opens [key]: the focus goes back to it when what it opened closes. */
+fun rowFocus(key: String): z0.l_2 = androidx.compose.ui.focus.a_2.b(z0.i_2.a, rows.getOrPut(key) { focus.FocusRequester() })
+
+private fun close(key: String) {
+    opened.value = null
+    rows[key]?.b()
+}
+
 /** Under a typed row while it is open: the TextEntry starting from [value], handing 确定's text to [onDone]. */
 @Composable
 fun TypedValue(key: String, value: String, onDone: (String) -> Unit) {
-    if (opened.value == key) app.screens.TextEntry(value, onDone) { opened.value = null }
+    if (opened.value == key) app.screens.TextEntry(value, onDone) { close(key.substringBefore('/')) }
 }
 
-/** Which line of custom headers is not `name:value` (both parts non-blank), told as the row shows it; null when all are. */
+/** Which line of custom headers is not `name:value` (both parts non-blank) as the row checks them, told as it shows it; null when all are or all is blank. */
 fun headerError(headers: String): String? {
+    if (headers.isBlank()) return null
     headers.lines().forEachIndexed { index, line ->
         val parts = line.split(":", limit = 2)
-        if (line.isNotBlank() && (parts.size != 2 || parts[0].isBlank() || parts[1].isBlank())) return "第${index + 1}行“$line”不是 名称:值"
+        if (parts.size != 2 || parts[0].isBlank() || parts[1].isBlank()) return "第${index + 1}行“$line”不是 名称:值"
     }
     return null
 }
@@ -55,7 +66,7 @@ fun GroupToggles(key: String, groups: List<*>, client: app.nav2.CloudSyncClient)
         }
     }
     backhandler.BackHandlers.BackHandler(true, {
-        opened.value = null
+        close(key)
         kotlin.Unit
     }, n0.p_2.of(androidx.compose.runtime.currentComposer), 0)
 }
@@ -73,7 +84,7 @@ fun shownGroups(groups: app.channel2.ChannelList2): app.channel2.ChannelList2 {
 @Composable
 fun EpgSources(first: Any?) {
     val current = CustomSources.currentEpgSource()
-    val row = if (first != null) androidx.compose.ui.focus.a_2.b(Modifier.Companion, first as e1.o_2) else Modifier.Companion
+    val row = if (first != null) androidx.compose.ui.focus.a_2.b(Modifier.Companion, first as e1.o_2) else rowFocus("epg") as Modifier
     Column(row.clickable { opened.value = "epg" }) {
         Text("自定义节目单")
         Text(current?.name ?: "无")
@@ -81,7 +92,7 @@ fun EpgSources(first: Any?) {
     if (opened.value != "epg" && opened.value != "epg/add") return
     val use = { source: EpgSource ->
         CustomSources.setCurrentEpgSource(source)
-        opened.value = null
+        close("epg")
         app.screen2.StartSource.reload()
     }
     Column(Modifier.Companion) {

@@ -23,6 +23,18 @@ public class SettingsScreenTest {
         return "";
     }
 
+    /** The focused line and the one under it. */
+    private static String focusedRow(ComposeView view) {
+        java.util.List<String> lines = view.screen().lines().toList();
+        for (int i = 0; i + 1 < lines.size(); i++) if (lines.get(i).startsWith(">")) return lines.get(i).endsWith("]") ? lines.get(i) + lines.get(i + 1) : lines.get(i);
+        return "";
+    }
+
+    private static void focusOn(ComposeView view, String text) {
+        for (int i = 0; i < 30 && !focusedRow(view).contains(text); i++) view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(view.screen(), focusedRow(view).contains(text));
+    }
+
     private static void focus(ComposeView view, String label) {
         for (int i = 0; i < 30 && !focused(view).equals(label); i++) view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals(view.screen(), label, focused(view));
@@ -99,5 +111,64 @@ public class SettingsScreenTest {
         } finally {
             run.stop();
         }
+    }
+
+    @Test
+    public void typedUserAgentGoesWithTheSourceRequests() throws Exception {
+        app.start.AppRun run = new app.start.AppRun();
+        String[] agent = new String[1];
+        run.server.createContext("/ua.m3u", ex -> {
+            agent[0] = ex.getRequestHeaders().getFirst("User-Agent");
+            ex.sendResponseHeaders(200, 0);
+            ex.close();
+        });
+        try {
+            app.source.CustomSources.addIptvSource(new app.source.iptv.IptvSource("UA", run.base + "/ua.m3u", false, null));
+            run.start("#EXTM3U\n#EXTINF:-1,CCTV-1\nhttp://x/1\n".getBytes("UTF-8"));
+            run.open(6);
+            focusOn(run.view, "播放器");
+            run.view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+            focusOn(run.view, "自定义ua");
+            run.view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(run.view.typeText("MyTV/1.0"));
+            focusOn(run.view, "确定");
+            run.view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertEquals("MyTV/1.0", app.util.Settings.INSTANCE.getString("VIDEO_PLAYER_USER_AGENT", ""));
+            assertTrue(run.view.screen(), focusedRow(run.view).contains("自定义ua") && run.view.screen().contains("MyTV/1.0"));
+            run.view.sendKey(KeyEvent.KEYCODE_BACK);
+            for (int i = 0; i < 7; i++) run.view.sendKey(KeyEvent.KEYCODE_DPAD_UP);
+            assertTrue(run.view.screen(), focusedRow(run.view).contains("直播源"));
+            run.view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+            run.view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+            run.view.sendKey(KeyEvent.KEYCODE_DPAD_UP);
+            run.view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+            for (int i = 0; i < 100 && agent[0] == null; i++) app.start.StartLauncher.runFor(50);
+            assertEquals("MyTV/1.0", agent[0]);
+        } finally {
+            run.stop();
+        }
+    }
+
+    /** The custom-headers row checks each line as name:value (a blank line too, unless all is blank) and says which one is not. */
+    @Test
+    public void headerRowSaysWhichLineIsWrong() {
+        app.util.AppDirs.context = org.robolectric.RuntimeEnvironment.getApplication();
+        app.nav2.CloudSyncClient client = new app.nav2.CloudSyncClient();
+        ComposeView view = new ComposeView(org.robolectric.RuntimeEnvironment.getApplication());
+        view.setContent((z8.e_2) (composer, changed) -> {
+            app.pages.SettingsCategories.page(12, client, route -> m8.x.a, () -> m8.x.a, n0.p_2.of(composer));
+            return m8.x.a;
+        });
+        String[][] cases = {{"Referer:http://a/\nX-Token: 1:2", null}, {"Referer:http://a/\nX-Token", "第2行“X-Token”不是 名称:值"},
+                {":1", "第1行“:1”不是 名称:值"}, {"A: ", "第1行“A: ”不是 名称:值"}, {"A:1\n\nB:2", "第2行“”不是 名称:值"}, {" ", null}};
+        for (String[] c : cases) {
+            client.customHeaders.setValue(c[0]);
+            view.settle();
+            String screen = view.screen();
+            assertEquals(screen, c[1] != null, screen.contains("Filled.ErrorOutline"));
+            assertEquals(screen, c[1] != null, screen.contains("不是 名称:值"));
+            if (c[1] != null) assertTrue(screen, screen.contains(c[1]));
+        }
+        client.customHeaders.setValue("");
     }
 }

@@ -369,9 +369,9 @@ public final class PopupLambda implements z8.f_2 {
             } else {
                 int groupCount = ((GroupList) ((z8.a_2) this.first).b()).items.size();
                 int selectedCount = ((Set) ((CloudSyncClient) this.third).selectedGroups.getValue()).size();
-                AppUiUtils.SettingListItem(null, "频道分组管理", null,
+                AppUiUtils.SettingListItem(app.pages.SettingTexts.rowFocus("groups"), "频道分组管理", null,
                         v0.b_2.d(-1803964757, new ChannelGroupContent(selectedCount, groupCount, 0), composer), null,
-                        (z8.a_2) this.second, null, false, false, true, composer, 805309488, 469);
+                        (z8.a_2) this.second, null, false, false, true, composer, 805309488, 468);
                 app.pages.SettingTexts.GroupToggles("groups", ((GroupList) ((z8.a_2) this.first).b()).items, (CloudSyncClient) this.third, composer.a, 0);
             }
             return m8.x.a;
