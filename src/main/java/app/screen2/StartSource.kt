@@ -70,13 +70,26 @@ object StartSource {
         if (result.channels != null) loadGuide(clear)
     }
 
+    /** How old the cached guide may be: fetched since the day last reached the refresh threshold (EPG_REFRESH_TIME_THRESHOLD, an hour). */
+    private fun guideMaxAge(): Long {
+        val now = java.util.Calendar.getInstance()
+        val threshold = (now.clone() as java.util.Calendar).apply {
+            set(java.util.Calendar.HOUR_OF_DAY, Settings.getInt("EPG_REFRESH_TIME_THRESHOLD", 2))
+            set(java.util.Calendar.MINUTE, 0)
+            set(java.util.Calendar.SECOND, 0)
+            set(java.util.Calendar.MILLISECOND, 0)
+        }
+        if (threshold.after(now)) threshold.add(java.util.Calendar.DAY_OF_MONTH, -1)
+        return now.timeInMillis - threshold.timeInMillis
+    }
+
     /** Loads the current EPG source (when one is set) into the guide the live screen reads now/next from; a failure is logged. */
     private suspend fun loadGuide(clear: Boolean) {
         val source = CustomSources.currentEpgSource() ?: return
         try {
             val repository = SourceRepository(source)
             if (clear) repository.clearAll()
-            app.pages.currentGuide.value = JsonFormat.json.decodeFromString(GuideSource.serializer(), repository.getGuideText(CACHE_TIME))
+            app.pages.currentGuide.value = JsonFormat.json.decodeFromString(GuideSource.serializer(), repository.getGuideText(guideMaxAge()))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
