@@ -27,4 +27,11 @@ public class o_2 {
             return previous;
         }
     }
+
+    public final void evictAll() {
+        synchronized (c) {
+            map.clear();
+            d = 0;
+        }
+    }
 }

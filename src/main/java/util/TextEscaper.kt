@@ -19,11 +19,25 @@ object TextEscaper : Loggable {
 
     @JvmField val aliases: Map<String, List<String>> = mapOf("__suffix" to listOf("高清", "超清", "标清", "HD", "FHD", "4K"))
 
-    @JvmField val extraAliases: Lazy<Map<String, List<String>>> = lazy {
-        Settings.getString("IPTV_CHANNEL_ALIAS", "").takeIf { it.isNotBlank() }?.let {
-            JsonFormat.json.decodeFromString(MapSerializer(String.serializer(), ListSerializer(String.serializer())), it)
-        } ?: emptyMap()
+    /** The user's aliases, read again (and the standardised names dropped) when the stored ones change. */
+    @JvmField val extraAliases: Lazy<Map<String, List<String>>> = object : Lazy<Map<String, List<String>>> {
+        private var stored: String? = null
+        private var read: Map<String, List<String>> = emptyMap()
+
+        override val value: Map<String, List<String>>
+            get() = Settings.getString("IPTV_CHANNEL_ALIAS", "").let { text ->
+                if (text != stored) {
+                    read = text.takeIf { it.isNotBlank() }?.let { JsonFormat.json.decodeFromString(serializer, it) } ?: emptyMap()
+                    if (stored != null) cache.evictAll()
+                    stored = text
+                }
+                read
+            }
+
+        override fun isInitialized() = true
     }
+
+    @JvmField val serializer = MapSerializer(String.serializer(), ListSerializer(String.serializer()))
 
     @JvmField val cache = r.o_2(1000)
 

@@ -20,6 +20,10 @@ public abstract class UntitledSettingRow implements z8.f_2 {
         this.onClick = onClick != null ? onClick : app.nav2.SettingPickers.rowToggle(client, row);
     }
 
+    /** What the row shows under itself (nothing unless a row says). */
+    protected void under(n0.p_2 composer) {
+    }
+
     /** A plain function as the click action the settings row takes. */
     protected static z8.a_2 clickAction(kotlin.jvm.functions.Function0 action) {
         return action instanceof z8.a_2 ? (z8.a_2) action : action::invoke;
@@ -37,6 +41,7 @@ public abstract class UntitledSettingRow implements z8.f_2 {
             // Default-argument mask: bit 0 the modifier, bit 2 the value, bit 5 the click action.
             int defaults = 1021 - (modifier != null ? 1 : 0) - (value != null ? 4 : 0) - (onClick != null ? 32 : 0);
             AppUiUtils.SettingListItem(modifier, app.nav2.SettingPickers.rowTitle(row), value, null, null, onClick, null, false, false, false, composer, 0, defaults);
+            under(composer);
         }
         return m8.x.a;
     }

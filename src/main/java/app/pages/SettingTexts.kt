@@ -22,18 +22,21 @@ fun openAction(key: String): z8.a_2 = z8.a_2 {
 
 private val rows = HashMap<String, focus.FocusRequester>()
 
-/** The modifier of the row that opens [key]: the focus goes back to it when what it opened closes. */
-fun rowFocus(key: String): z0.l_2 = androidx.compose.ui.focus.a_2.b(z0.i_2.a, rows.getOrPut(key) { focus.FocusRequester() })
+/** The focus requester of the row that opens [key]: the focus goes back to it when what it opened closes. */
+fun rowRequester(key: String): focus.FocusRequester = rows.getOrPut(key) { focus.FocusRequester() }
+
+/** The modifier of the row that opens [key], holding its [rowRequester]. */
+fun rowFocus(key: String): z0.l_2 = androidx.compose.ui.focus.a_2.b(z0.i_2.a, rowRequester(key))
 
 private fun close(key: String) {
     opened.value = null
     rows[key]?.b()
 }
 
-/** Under a typed row while it is open: the TextEntry starting from [value], handing 确定's text to [onDone]. */
+/** Under a typed row while it is open: the TextEntry starting from [value], handing 确定's text to [onDone] (which may open the next one). */
 @Composable
 fun TypedValue(key: String, value: String, onDone: (String) -> Unit) {
-    if (opened.value == key) app.screens.TextEntry(value, onDone) { close(key.substringBefore('/')) }
+    if (opened.value == key) app.screens.TextEntry(value, onDone) { if (opened.value == key) close(key.substringBefore('/')) }
 }
 
 /** Which line of custom headers is not `name:value` (both parts non-blank) as the row checks them, told as it shows it; null when all are or all is blank. */
@@ -104,6 +107,32 @@ fun EpgSources(first: Any?) {
             if (url.isNotBlank()) EpgSource(url.substringAfterLast('/').ifEmpty { url }, url).let {
                 CustomSources.addEpgSource(it)
                 use(it)
+            }
+        }
+    }
+}
+
+/**
+ * Under the channel-alias row while it is open: the user's aliases (IPTV_CHANNEL_ALIAS, a channel's standard name to its other names),
+ * and 添加别名: the channel's name, then the alias, typed one after the other; the standardising reads them at the next load.
+ */
+@Composable
+fun Aliases() {
+    val key = opened.value as? String ?: return
+    if (!key.startsWith("aliases")) return
+    val stored = app.util.Settings.getString("IPTV_CHANNEL_ALIAS", "")
+    val aliases = if (stored.isBlank()) emptyMap() else app.util.JsonFormat.json.decodeFromString(util.TextEscaper.serializer, stored)
+    Column(Modifier.Companion) {
+        aliases.forEach { (name, names) -> Text("$name：" + names.joinToString("、")) }
+        Text("添加别名", Modifier.Companion.clickable { opened.value = "aliases/name" })
+        if (key == "aliases/name") Text("频道名")
+        TypedValue("aliases/name", "") { name -> if (name.isNotBlank()) opened.value = "aliases/alias:$name" }
+        if (key.startsWith("aliases/alias:")) {
+            val name = key.substringAfter(':')
+            Text("$name 的别名")
+            TypedValue(key, "") { alias ->
+                if (alias.isNotBlank()) app.util.Settings.putString("IPTV_CHANNEL_ALIAS", app.util.JsonFormat.json.encodeToString(util.TextEscaper.serializer,
+                    aliases + (name to (aliases[name].orEmpty() + alias))))
             }
         }
     }

@@ -24,7 +24,7 @@ public final class SettingsCategories {
                 app.ui2.AppUiUtils.ExpandableSection(null, client, picker(navigate, 11), null, null, null, composer, 0, 0x38);
                 break;
             case 5:
-                app.lists.UiHelpers.ListPanel(null, SettingsCategories::loadedGroups, client, to(navigate, home.NavHostComposables.SOURCE_PAGE), to(navigate, home.NavHostComposables.SOURCE_PAGE), SettingTexts.openAction("groups"), none, back, c, 0, 0);
+                app.lists.UiHelpers.ListPanel(null, SettingsCategories::loadedGroups, client, to(navigate, home.NavHostComposables.SOURCE_PAGE), to(navigate, home.NavHostComposables.SOURCE_PAGE), SettingTexts.openAction("groups"), SettingTexts.openAction("aliases"), back, c, 0, 0);
                 break;
             case 6:
                 app.ui2.AppUiUtils.TimestampList(null, null, back, composer, 0, 2);
