@@ -42,7 +42,7 @@ public class CloudSyncClient extends sync.GuideSyncState implements mc.q_2, view
     public final n0.d1_2 focusOptimize = setting("UI_FOCUS_OPTIMIZE", true);
     public final n0.d1_2 showChannelLogo = setting("UI_SHOW_CHANNEL_LOGO", true);
     public final n0.d1_2 showSubtitle = setting("VIDEO_PLAYER_SHOW_SUBTITLE", true);
-    public final n0.d1_2 mixedSourceMode = setting("IPTV_SOURCE_MIXED_MODE", false);
+    public final n0.d1_2 mixedSourceMode = setting("IPTV_SOURCE_MIXED_MODE", app.permissions.PlayMode.DISABLE);
     public final n0.d1_2 sourceCacheTime = setting("IPTV_SOURCE_CACHE_TIME", Long.MAX_VALUE);
     public final n0.d1_2 autoCloseDelay = setting("UI_SCREEN_AUTO_CLOSE_DELAY", 15000L);
     public final n0.d1_2 epgRefreshThreshold = setting("EPG_REFRESH_TIME_THRESHOLD", 2);

@@ -155,6 +155,7 @@ public final class SettingPickers {
                 if (value instanceof xd.PlayerEngine) return ((xd.PlayerEngine) value).label;
                 if (value instanceof xd.RenderSurface) return ((xd.RenderSurface) value).label;
                 if (value instanceof app.player.PageUiState) return ((app.player.PageUiState) value).label;
+                if (value instanceof app.permissions.PlayMode) return ((app.permissions.PlayMode) value).label;
                 return String.valueOf(value);
         }
     }

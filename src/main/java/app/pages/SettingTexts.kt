@@ -137,3 +137,22 @@ fun Aliases() {
         }
     }
 }
+
+/** Under the mixed-mode row while it is open: each play mode (app.flow.PlayModeLambda's label and description), the current one marked; a click stores it. */
+@Composable
+fun PlayModes(client: app.nav2.CloudSyncClient) {
+    if (opened.value != "mixed") return
+    val composer = n0.p_2.of(androidx.compose.runtime.currentComposer)
+    Column(Modifier.Companion) {
+        app.permissions.PlayMode.values().forEach { mode ->
+            Column(Modifier.Companion.clickable {
+                client.mixedSourceMode.value = mode
+                close("mixed")
+            }) {
+                app.flow.PlayModeLambda(mode, 0).k(composer, 0)
+                if (mode == client.mixedSourceMode.value) Text("当前")
+                app.flow.PlayModeLambda(mode, 2).k(composer, 0)
+            }
+        }
+    }
+}
