@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The live-source page's list (AppUiUtils.TabContent): each source with its tags (本地 / 远程, 转换JS), the current one marked, and its
- * refresh state (counts after 刷新全部); picking one hands it to onSelect (set current). The first row has the focus when it opens.
+ * refresh state (counts after 刷新全部); picking one hands it to onSelect (set current), as does 添加其他直播源 with the source it adds. The first row has the focus when it opens.
  */
 public final class f_2 implements z8.e_2 {
     private final z8.a_2 current;
@@ -49,6 +49,10 @@ public final class f_2 implements z8.e_2 {
                     return m8.x.a;
                 });
             }
+            a0.v_2.k((a0.h_2) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                app.pages.SettingTexts.AddSource(onSelect::a, n0.p_2.of(c).a, 0);
+                return m8.x.a;
+            });
             return m8.x.a;
         }, composer, 0, 0);
         n0.d_2.f(first, p, (kotlin.jvm.functions.Function2) (scope, continuation) -> {

@@ -28,6 +28,7 @@ public class ViewModelAction implements functions.ValueProvider {
             case 22:
                 return app.screen2.StartSource.current(client);
             case 23:
+                client.currentSource.getValue(); // read again when the current source changes (a source added is made current)
                 return new cb.f_2(app.source.CustomSources.iptvSources());
             default:
                 return kotlin.Unit.INSTANCE;

@@ -11,25 +11,26 @@ public final class ScreenComposables {
      * The settings screen: the list of the thirteen categories (focus on the first, or on the one last opened); picking one opens its
      * page (app.pages.SettingsCategories), BACK returns to the list, and BACK on the list goes back (the navigation host's own back). A picker row navigates to its page.
      */
+    /**
+     * The list's focus, the category left last and the one open, kept while the navigation host lives: a picker page the open
+     * category navigates to goes back to that category.
+     */
+    private static Object[] held;
+
     public static void screen(Object modifier, Object entryAction, Object onAction, Object unused, Object syncAction, Object navigateAction, Object navAction, Object composer, int changed) {
         n0.p_2 c = n0.p_2.of(composer);
         app.screen2.SyncAction sync = (app.screen2.SyncAction) syncAction;
-        c.R(-3);
-        Object remembered = c.H();
-        if (remembered == n0.l_2.a) {
-            remembered = n0.d_2.I(-1);
-            c.b0(remembered);
+        c.R(-4);
+        if (c.H() == n0.l_2.a) {
+            // the pages' settings view model is this destination's: it reads the store again, which a picker page may have changed
+            ((app.nav2.CloudSyncClient) jc.f_2.A(c)).reload();
+            c.b0(Boolean.TRUE);
         }
-        n0.a1_2 open = (n0.a1_2) remembered;
-        Object stored = c.H();
-        if (stored == n0.l_2.a) {
-            stored = new Object[] {new focus.FocusRequester(), n0.d_2.I(0)};
-            c.b0(stored);
-        }
-        Object[] held = (Object[]) stored;
         c.p(false);
+        if (held == null || held[2] != sync.navHost) held = new Object[] {new focus.FocusRequester(), n0.d_2.I(0), sync.navHost, n0.d_2.I(-1)};
         focus.FocusRequester rowFocus = (focus.FocusRequester) held[0];
         n0.a1_2 last = (n0.a1_2) held[1];
+        n0.a1_2 open = (n0.a1_2) held[3];
         int index = open.h();
         z8.a_2 close = () -> {
             open.i(-1);

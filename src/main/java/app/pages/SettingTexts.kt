@@ -28,9 +28,13 @@ fun rowRequester(key: String): focus.FocusRequester = rows.getOrPut(key) { focus
 /** The modifier of the row that opens [key], holding its [rowRequester]. */
 fun rowFocus(key: String): z0.l_2 = androidx.compose.ui.focus.a_2.b(z0.i_2.a, rowRequester(key))
 
+/** The row to focus again once the page has recomposed (a row that moved as what it added shows). */
+private val refocus: n0.d1_2 = n0.d_2.K(null, n0.r0_2.f)
+
 private fun close(key: String) {
     opened.value = null
     rows[key]?.b()
+    refocus.value = key
 }
 
 /** Under a typed row while it is open: the TextEntry starting from [value], handing 确定's text to [onDone] (which may open the next one). */
@@ -153,6 +157,22 @@ fun PlayModes(client: app.nav2.CloudSyncClient) {
                 if (mode == client.mixedSourceMode.value) Text("当前")
                 app.flow.PlayModeLambda(mode, 2).k(composer, 0)
             }
+        }
+    }
+}
+
+/** The live-source page's last row, 添加其他直播源: the typed URL (or a local path) is added to the custom sources and handed to [onAdd]. */
+@Composable
+fun AddSource(onAdd: (Any) -> Any?) {
+    Text("添加其他直播源", (rowFocus("source") as Modifier).clickable { opened.value = "source/add" })
+    androidx.compose.runtime.LaunchedEffect(refocus.value) {
+        if (refocus.value == "source") rowRequester("source").b()
+        refocus.value = null
+    }
+    TypedValue("source/add", "") { url ->
+        if (url.isNotBlank()) app.source.iptv.IptvSource(url.substringAfterLast('/').ifEmpty { url }, url, !url.contains("://")).let {
+            CustomSources.addIptvSource(it)
+            onAdd(it)
         }
     }
 }

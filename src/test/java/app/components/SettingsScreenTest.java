@@ -171,4 +171,23 @@ public class SettingsScreenTest {
         }
         client.customHeaders.setValue("");
     }
+
+    /** A picker page marks the current choice with the focus on it; picking stores it and goes back to the category page, which shows it. */
+    @Test
+    public void pickerGoesBackToItsPageWithTheNewValue() {
+        storeUnreachableSource();
+        ComposeView view = start();
+        focus(view, "设置");
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        focus(view, "界面");
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        focus(view, "时间显示");
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(view.screen(), view.screen().contains("设置 / 界面 / 时间显示") && focusedRow(view).contains("隐藏"));
+        focus(view, "常显");
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(1, app.util.Settings.INSTANCE.getPrefs().getInt("UI_TIME_SHOW_MODE", 0));
+        assertTrue(view.screen(), view.screen().contains("设置 / 界面") && view.screen().contains("时间显示\n    常显"));
+        app.util.Settings.INSTANCE.getPrefs().edit().remove("UI_TIME_SHOW_MODE").commit();
+    }
 }
