@@ -3,7 +3,6 @@
 package app.screens
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -28,33 +27,6 @@ fun GroupTabs(modifier: Modifier, groups: List<*>, current: Any?, onSelect: (Int
         groups.forEachIndexed { index, group ->
             Text(if (group == current) "${nameOf(group)}（当前）" else nameOf(group), Modifier.Companion.clickable { onSelect(index) })
         }
-    }
-}
-
-/** A channel card: its number and name; click and long click hand the channel on. */
-@Composable
-fun ChannelCard(modifier: Modifier, channel: Any?, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?) {
-    val number = (channel as? app.channel2.Channel)?.number ?: 0
-    Column(modifier.combinedClickable(onLongClick = { onLongClick(channel) }, onClick = { onClick(channel) })) {
-        Text(if (number > 0) "$number ${nameOf(channel)}" else nameOf(channel))
-    }
-}
-
-/** One grid item a channel, the first holding the focus requester (the content of the channel grid, mc.g_2). */
-fun channelGridItems(scope: Any?, channels: List<*>, focusRequester: Any?, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?) {
-    val item: @Composable (Any?, Int) -> Unit = { _, index ->
-        val modifier = if (index == 0 && focusRequester != null) androidx.compose.ui.focus.a_2.b(Modifier.Companion, focusRequester as e1.o_2) else Modifier.Companion
-        ChannelCard(modifier, channels[index], onClick, onLongClick)
-    }
-    (scope as b0.k_2).F0(channels.size, null, item)
-}
-
-/** The channels listed as cards, or the empty state when there are none. */
-@Composable
-fun ChannelCards(modifier: Modifier, channels: List<*>, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?) {
-    Column(modifier) {
-        if (channels.isEmpty()) Text("无匹配频道")
-        channels.forEach { ChannelCard(Modifier.Companion, it, onClick, onLongClick) }
     }
 }
 
@@ -95,6 +67,13 @@ fun favoriteGroups(): app.channel2.ChannelList2 {
     return groups
 }
 
+/** The channels as one list for the guide's channel grid: copies (ChannelList2 numbers its channels) keeping their numbers in the loaded source. */
+fun channelListOf(channels: List<app.channel2.Channel>): app.channel.ChannelList {
+    val list = app.channel.ChannelList(app.channel2.ChannelList2(listOf(app.channel2.Channel2("", app.channel2.ChannelList4(channels.map { it.copy() })))))
+    list.channels.forEachIndexed { i, channel -> channel.number = channels[i].number }
+    return list
+}
+
 /** Adds the channel to the favourites (IPTV_CHANNEL_FAVORITE_LIST), or removes it when it is one already. */
 fun toggleFavorite(channel: Any?): Any? {
     val picked = channel as? app.channel2.Channel ?: return null
@@ -128,26 +107,31 @@ fun watch(channelName: String): Any? = play(home.NavHostComposables.nav).invoke(
 /** The navigation controller a screen's back action goes back with. */
 fun navOf(back: Any?): Any? = (back as? app.screen2.RouteLambda)?.navEntry
 
-/** The search screen (搜索): the title with the keyword, the keyword box and the loaded source's channels matching it (app.screen.ScreenLambda kind 4). */
+/** The search screen (搜索): the title with the keyword, the keyword box and the loaded source's channels matching it in a row, a click playing one (app.screen.ScreenLambda kind 4). */
 @Composable
 fun SearchScreen(back: Any?) {
     val query = remember { n0.d_2.K("", n0.r0_2.f) }
-    val body = remember { app.screen.ScreenLambda(app.popup.DebugViewModel(), query, action { loadedGroups() }, play(navOf(back)), callback(::toggleFavorite), action { (back as? kotlin.jvm.functions.Function0<*>)?.invoke() }) }
+    val body = remember { app.screen.ScreenLambda(app.popup.DebugViewModel(), query, action { loadedGroups() }, callback { null }, play(navOf(back)), action { (back as? kotlin.jvm.functions.Function0<*>)?.invoke() }) }
     Column(Modifier.Companion) {
         app.ui3.SearchPanelContent(0, query).k(n0.p_2.of(currentComposer), 0)
         body.f(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, callback { null }, n0.p_2.of(currentComposer), 0)
     }
 }
 
-/** The channel screens: all channels (全部频道, the groups above the chosen group's channel grid, app.screen.ScreenLambda kind 0) or the favourites (收藏). */
+/**
+ * The channel screens: all channels (全部频道, the groups above the chosen group's channel grid, app.screen.ScreenLambda kind 0) or the
+ * favourites (收藏). A card's focus makes it the focused channel, its click plays it, its long click adds or removes the focused channel.
+ */
 @Composable
 fun ChannelsScreen(back: Any?, favorites: Boolean) {
     val selected = remember { n0.d_2.I(0) }
     val version = remember { n0.d_2.I(0) }
+    val focused = remember { arrayOfNulls<Any>(1) }
     version.h()
     val groups = if (favorites) favoriteGroups() else loadedGroups()
     val group = groups.getOrNull(selected.h()) ?: app.channel2.Channel2()
-    app.screen.ScreenLambda(groups, group, selected, play(navOf(back)), callback { toggleFavorite(it).also { version.i(version.h() + 1) } }, action { null })
+    app.screen.ScreenLambda(groups, group, selected, callback { focused[0] = it; null }, play(navOf(back)),
+        action { toggleFavorite(focused[0]).also { version.i(version.h() + 1) } })
         .f(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, callback { null }, n0.p_2.of(currentComposer), 0)
 }
 
@@ -168,11 +152,11 @@ fun toggleBooking(channelName: String, programme: guide.Programme) {
 
 /**
  * The current channel's programme list (b.SheetHost.popupContent): its programmes by day, each with its time, title and state as
- * app.replay.ReplayStatusContent decides it. A past programme replays (onReplay), the running one goes back to live, a coming one is
+ * app.replay.ReplayStatusContent decides it. A past programme replays (onReplay) when the channel can (canReplay), the running one goes back to live, a coming one is
  * booked or unbooked; the running one and BACK close the list.
  */
 @Composable
-fun ProgrammeList(modifier: Modifier, schedule: () -> Any?, selected: () -> Any?, onReplay: (Any?) -> Any?, onClose: () -> Any?) {
+fun ProgrammeList(modifier: Modifier, schedule: () -> Any?, selected: () -> Any?, onReplay: (Any?) -> Any?, onClose: () -> Any?, canReplay: () -> Any?) {
     val version = remember { n0.d_2.I(0) }
     version.h()
     val sched = schedule() as? guide.ChannelSchedule
@@ -188,13 +172,13 @@ fun ProgrammeList(modifier: Modifier, schedule: () -> Any?, selected: () -> Any?
             programmes.forEach { programme ->
                 Row(Modifier.Companion.clickable {
                     when {
-                        programme.end <= now -> onReplay(programme)
+                        programme.end <= now -> if (canReplay() == true) onReplay(programme)
                         programme.start > now -> toggleBooking(channelName, programme).also { version.i(version.h() + 1) }
                         else -> onClose()
                     }
                 }) {
                     Text("${clock.format(java.util.Date(programme.start))}-${clock.format(java.util.Date(programme.end))} ${programme.title}")
-                    app.replay.ReplayStatusContent(programme, { selected() == programme && programme.end <= now }, { true },
+                    app.replay.ReplayStatusContent(programme, { selected() == programme && programme.end <= now }, { canReplay() == true },
                         { booked.any { it.channelName == channelName && it.programme == programme } }).invoke(n0.p_2.of(currentComposer), 0)
                 }
             }
