@@ -179,15 +179,15 @@ public class SettingsScreenTest {
         ComposeView view = start();
         focus(view, "设置");
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
-        focus(view, "界面");
+        focus(view, "播放器");
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
-        focus(view, "时间显示");
+        focus(view, "加载超时");
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(view.screen(), view.screen().contains("设置 / 界面 / 时间显示") && focusedRow(view).contains("隐藏"));
-        focus(view, "常显");
+        assertTrue(view.screen(), view.screen().contains("加载超时") && focusedRow(view).contains("15秒"));
+        focus(view, "30秒");
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertEquals(1, app.util.Settings.INSTANCE.getPrefs().getInt("UI_TIME_SHOW_MODE", 0));
-        assertTrue(view.screen(), view.screen().contains("设置 / 界面") && view.screen().contains("时间显示\n    常显"));
-        app.util.Settings.INSTANCE.getPrefs().edit().remove("UI_TIME_SHOW_MODE").commit();
+        assertEquals(30000, app.util.Settings.INSTANCE.getPrefs().getInt("VIDEO_PLAYER_LOAD_TIMEOUT", 0));
+        assertTrue(view.screen(), view.screen().contains("设置 / 播放器") && view.screen().contains("加载超时\n    30秒"));
+        app.util.Settings.INSTANCE.getPrefs().edit().remove("VIDEO_PLAYER_LOAD_TIMEOUT").commit();
     }
 }
