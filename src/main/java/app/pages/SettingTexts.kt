@@ -176,3 +176,25 @@ fun AddSource(onAdd: (Any) -> Any?) {
         }
     }
 }
+
+/**
+ * Under a live source's row while it is open (a long click on it): 设为当前 hands it to [onSelect], 清除缓存 drops its cached list
+ * in the page's scope ([launch] takes the suspend block) and [onCleared] forgets its counts.
+ */
+@Composable
+fun SourceActions(source: app.source.iptv.IptvSource, onSelect: (Any) -> Any?, launch: (Any) -> Any?, onCleared: () -> Unit) {
+    val key = "source:" + source.hashCode()
+    if (opened.value != key) return
+    Column(Modifier.Companion) {
+        Text("设为当前", Modifier.Companion.clickable {
+            close(key)
+            onSelect(source)
+        })
+        Text("清除缓存", Modifier.Companion.clickable {
+            close(key)
+            val clear: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { app.iptv2.SourceRepository(source).clearAll() }
+            launch(clear)
+            onCleared()
+        })
+    }
+}

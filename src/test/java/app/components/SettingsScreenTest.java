@@ -108,6 +108,17 @@ public class SettingsScreenTest {
             run.view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
             for (int i = 0; i < 100 && !run.view.screen().contains("2个分组，2个频道，3条线路"); i++) app.start.StartLauncher.runFor(50);
             assertTrue(run.view.screen(), run.view.screen().contains("测试\n    （当前）") && run.view.screen().contains("2个分组，2个频道，3条线路"));
+            app.source.iptv.IptvSource source = app.source.CustomSources.iptvSources().get(0);
+            java.io.File cached = new java.io.File(app.util.AppDirs.cacheDir(), source.cacheFileName("json"));
+            assertTrue(cached.exists());
+            focusOn(run.view, "测试"); // a long click opens its actions: 清除缓存 drops its cached list
+            run.view.dispatchKey(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+            run.view.dispatchKey(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
+            run.view.dispatchKey(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+            focusOn(run.view, "清除缓存");
+            run.view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+            for (int i = 0; i < 40 && cached.exists(); i++) app.start.StartLauncher.runFor(50);
+            assertTrue(!cached.exists() && !run.view.screen().contains("2个分组，2个频道，3条线路"));
         } finally {
             run.stop();
         }
