@@ -27,7 +27,10 @@ public final class ScreenComposables {
             c.b0(Boolean.TRUE);
         }
         c.p(false);
-        if (held == null || held[2] != sync.navHost) held = new Object[] {new focus.FocusRequester(), n0.d_2.I(0), sync.navHost, n0.d_2.I(-1)};
+        if (held == null || held[2] != sync.navHost) {
+            held = new Object[] {new focus.FocusRequester(), n0.d_2.I(0), sync.navHost, n0.d_2.I(-1)};
+            app.pages.SettingTexts.opened.setValue(null);
+        }
         focus.FocusRequester rowFocus = (focus.FocusRequester) held[0];
         n0.a1_2 last = (n0.a1_2) held[1];
         n0.a1_2 open = (n0.a1_2) held[3];
