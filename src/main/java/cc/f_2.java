@@ -26,14 +26,7 @@ public final class f_2 implements z8.e_2 {
     public Object k(Object composer, Object changed) {
         Object now = current.b();
         n0.p_2 p = (n0.p_2) composer;
-        p.R(-1);
-        Object remembered = p.H();
-        if (remembered == n0.l_2.a) {
-            remembered = new focus.FocusRequester();
-            p.b0(remembered);
-        }
-        p.p(false);
-        focus.FocusRequester first = (focus.FocusRequester) remembered;
+        focus.FocusRequester first = app.pages.SettingTexts.rememberFocus(p);
         List<?> list = (List<?>) sources.a;
         b.a_2.e(z0.i_2.a, null, null, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             for (Object o : list) {

@@ -22,6 +22,19 @@ fun openAction(key: String): z8.a_2 = z8.a_2 {
 
 private val rows = HashMap<String, focus.FocusRequester>()
 
+/** A focus requester remembered in the composer's group: the row a page focuses when it opens holds it. */
+fun rememberFocus(composer: Any?): focus.FocusRequester {
+    val c = composer as n0.p_2
+    c.R(-1)
+    var remembered = c.H()
+    if (remembered === n0.l_2.a) {
+        remembered = focus.FocusRequester()
+        c.b0(remembered)
+    }
+    c.p(false)
+    return remembered as focus.FocusRequester
+}
+
 /** The focus requester of the row that opens [key]: the focus goes back to it when what it opened closes. */
 fun rowRequester(key: String): focus.FocusRequester = rows.getOrPut(key) { focus.FocusRequester() }
 

@@ -19,14 +19,7 @@ public final class OptionList implements z8.e_2, z8.f_2 {
     @Override
     public Object k(Object composer, Object changed) {
         n0.p_2 c = (n0.p_2) composer;
-        c.R(-1);
-        Object remembered = c.H();
-        if (remembered == n0.l_2.a) {
-            remembered = new focus.FocusRequester();
-            c.b0(remembered);
-        }
-        c.p(false);
-        focus.FocusRequester focused = (focus.FocusRequester) remembered;
+        focus.FocusRequester focused = app.pages.SettingTexts.rememberFocus(c);
         int focusAt = Math.max(0, values.indexOf(current));
         for (int i = 0; i < values.size(); i++) {
             Object value = values.get(i);
