@@ -8,20 +8,32 @@ public final class ScreenComposables {
     }
 
     /**
-     * The settings screen: the list of the thirteen categories; picking one opens its page (app.pages.SettingsCategories), BACK
-     * returns to the list, and BACK on the list goes back (the navigation host's own back). A picker row navigates to its page.
+     * The settings screen: the list of the thirteen categories (focus on the first, or on the one last opened); picking one opens its
+     * page (app.pages.SettingsCategories), BACK returns to the list, and BACK on the list goes back (the navigation host's own back). A picker row navigates to its page.
      */
+    /**
+     * The list's focus, the category left last and the one open, kept while the navigation host lives: a picker page the open
+     * category navigates to goes back to that category.
+     */
+    private static Object[] held;
+
     public static void screen(Object modifier, Object entryAction, Object onAction, Object unused, Object syncAction, Object navigateAction, Object navAction, Object composer, int changed) {
         n0.p_2 c = n0.p_2.of(composer);
         app.screen2.SyncAction sync = (app.screen2.SyncAction) syncAction;
-        c.R(-3);
-        Object remembered = c.H();
-        if (remembered == n0.l_2.a) {
-            remembered = n0.d_2.I(-1);
-            c.b0(remembered);
+        c.R(-4);
+        if (c.H() == n0.l_2.a) {
+            // the pages' settings view model is this destination's: it reads the store again, which a picker page may have changed
+            ((app.nav2.CloudSyncClient) jc.f_2.A(c)).reload();
+            c.b0(Boolean.TRUE);
         }
         c.p(false);
-        n0.a1_2 open = (n0.a1_2) remembered;
+        if (held == null || held[2] != sync.navHost) {
+            held = new Object[] {new focus.FocusRequester(), n0.d_2.I(0), sync.navHost, n0.d_2.I(-1)};
+            app.pages.SettingTexts.opened.setValue(null);
+        }
+        focus.FocusRequester rowFocus = (focus.FocusRequester) held[0];
+        n0.a1_2 last = (n0.a1_2) held[1];
+        n0.a1_2 open = (n0.a1_2) held[3];
         int index = open.h();
         z8.a_2 close = () -> {
             open.i(-1);
@@ -36,10 +48,11 @@ public final class ScreenComposables {
             for (int i = 0; i < app.pages.SettingsCategories.NAMES.length; i++) {
                 int category = i;
                 c.R(i);
-                app.ui2.AppUiUtils.SettingListItem(null, app.pages.SettingsCategories.NAMES[i], null, null, null, () -> {
+                app.ui2.AppUiUtils.SettingListItem(i == last.h() ? androidx.compose.ui.focus.a_2.b(z0.i_2.a, rowFocus) : null, app.pages.SettingsCategories.NAMES[i], null, null, null, () -> {
+                    last.i(category);
                     open.i(category);
                     return m8.x.a;
-                }, null, true, false, false, c, 0, 0x25d);
+                }, null, true, false, false, c, 0, i == last.h() ? 0x25c : 0x25d);
                 c.p(false);
             }
         } else {
@@ -47,6 +60,10 @@ public final class ScreenComposables {
             app.pages.SettingsCategories.page(index, sync.client, navigate, close, c);
             c.p(false);
         }
+        n0.d_2.f(index, c, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (index < 0) rowFocus.b();
+            return m8.x.a;
+        });
         backhandler.BackHandlers.BackHandler(index >= 0, close, c, 0);
     }
 
