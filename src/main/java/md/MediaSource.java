@@ -126,6 +126,7 @@ public class MediaSource extends app.media.ExoMediaController {
     @Override
     public void seekTo(long position) {
         exoPlayer.seekTo(position);
+        refreshPosition();
     }
 
     @Override

@@ -75,15 +75,18 @@ fun LiveScreen(onBack: () -> Unit) {
         val onLoading = z8.c_2 { l -> loading = l as Boolean; m8.x.a }
         val onMetadata = z8.c_2 { m -> state.setLineInfo(m as Metadata); m8.x.a }
         val onSize = playback.PlaybackStateCallback(1, state)
+        val onPosition = z8.c_2 { p -> if (p as Long >= 0) state.positionMs.setLong(p); m8.x.a }
         host.errorListeners.add(onError)
         host.loadingListeners.add(onLoading)
         host.metadataListeners.add(onMetadata)
         host.stopListeners.add(onSize)
+        host.positionListeners.add(onPosition)
         onDispose {
             host.errorListeners.remove(onError)
             host.loadingListeners.remove(onLoading)
             host.metadataListeners.remove(onMetadata)
             host.stopListeners.remove(onSize)
+            host.positionListeners.remove(onPosition)
         }
     }
 
@@ -109,6 +112,8 @@ fun LiveScreen(onBack: () -> Unit) {
         state.host.start()
         playing.value = true
     }
+    val speed = client.speed.value as app.player.PlaybackSpeed
+    LaunchedEffect(state, speed) { state.host.setSpeed(speed.speed) }
     LaunchedEffect(digits) {
         if (digits.isEmpty()) return@LaunchedEffect
         // A number no longer one could follow is taken at once; otherwise after a pause.
@@ -222,13 +227,14 @@ fun LiveOverlays(viewModel: GuideViewModel, state: app.player.DisplayModeState, 
                     state.zoom.i(level)
                     host.m(level)
                 },
-                "播放控制" to { viewModel.setMenuVisible(false); viewModel.setPopupVisible(true) },
             ), focusFirst = false)
         }
         viewModel.programmeListVisible.value == true -> app.guide.ui.PopupLambda(client, viewModel, guide, 0).e(scope, composer, 0)
-        viewModel.popupVisible.value == true -> PlaybackControls(viewModel.syncClient, host, playing)
         viewModel.lineListVisible.value == true && channel != null -> app.guide.ui.ItemLambda(0, viewModel).e(scope, composer, 0)
-        viewModel.infoVisible.value == true -> app.guide.ui.MediaInfoRenderer(viewModel, 0, state).invoke(composer, 0)
+        viewModel.infoVisible.value == true -> {
+            app.guide.ui.PopupLambda(z8.Function0 { currentGuide.value }, viewModel, state, 1).e(scope, composer, 0)
+            app.guide.ui.MediaInfoRenderer(viewModel, 0, state).invoke(composer, 0)
+        }
         viewModel.displayOptionsVisible.value == true -> app.guide.ui.PopupLambda(state, viewModel, client, 2).e(scope, composer, 0)
         viewModel.audioOptionsVisible.value == true -> app.guide.ui.PopupContentRenderer(state, viewModel, 0).invoke(scope, composer, 0)
         viewModel.subtitleOptionsVisible.value == true -> app.guide.ui.PopupContentRenderer(state, viewModel, 1).invoke(scope, composer, 0)

@@ -132,8 +132,10 @@ public final class ComposeHelper {
         c.p(false);
     }
 
+    /** The playback-controls popup (PopupLambda kind 1): full screen, picture-in-picture, length, timeline, pause, play, seek and close. */
     public static void popupContent(Object modifier, Object a, Object b, Object c, Object d, Object e, Object f, Object onEvent, Object state, Object composer, int changed, int defaults) {
-        show(composer, modifier, a, b, c, d, e, f);
+        app.pages.PlaybackControlsKt.PlaybackControls((Function0) a, (Function0) b, (Function0) c, (Function0) d, (Function0) e, (Function0) f,
+                (kotlin.jvm.functions.Function1) onEvent, (Function0) state, n0.p_2.of(composer).a, 0);
     }
 
     public static void InfoItem(int changed, int defaults, String title, Object icon, Object composer, Object modifier, Object onClick, boolean enabled) {

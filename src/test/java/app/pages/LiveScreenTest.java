@@ -192,7 +192,7 @@ public class LiveScreenTest {
     public void thePlayerMenuPopupsWorkOnThePlayer() {
         start();
         view.sendKey(KeyEvent.KEYCODE_MENU);
-        pick("媒体信息");
+        pick("播放控制");
         String screen = view.screen();
         assertTrue(screen, screen.contains("编码: avc1.640028,mp4a.40.2") && screen.contains("分辨率: 1920x1080") && screen.contains("码率: 4.00 Mbps"));
         assertTrue(screen, screen.contains("共2个分组，3个频道，4条线路"));
@@ -239,20 +239,35 @@ public class LiveScreenTest {
         start();
         view.sendKey(KeyEvent.KEYCODE_MENU);
         pick("播放控制");
-        assertTrue(view.screen(), view.screen().contains("Outlined.SlowMotionVideo") && view.screen().contains("1.0x") && view.screen().contains("位置 0:00:0"));
+        assertTrue(view.screen(), view.screen().contains("Outlined.SlowMotionVideo") && view.screen().contains("1.0x") && view.screen().contains("00:00:00 - 00:00:0"));
+        assertTrue(view.screen(), !view.screen().contains("前进10分钟"));
         view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(view.screen(), view.screen().contains("倍速") && view.screen().contains("1.0x (当前)"));
         pick("1.5x");
         assertEquals(1.5f, player().getPlaybackSpeed(), 0f);
         assertTrue(view.screen(), view.screen().contains("1.5x") && !view.screen().contains("倍速"));
-        pick("前进10分钟");
-        long position = player().getCurrentPosition();
-        assertTrue(position + "", position >= 600_000 && position < 620_000);
-        assertTrue(view.screen(), view.screen().contains("位置 0:10:0"));
-        pick("后退1分钟");
-        position = player().getCurrentPosition();
-        assertTrue(position + "", position >= 540_000 && position < 560_000);
-        assertTrue(view.screen(), view.screen().contains("位置 0:09:0"));
+        pick("暂停");
+        assertTrue(!player().isPlaying());
+        pick("播放");
+        assertTrue(player().isPlaying());
+        view.sendKey(KeyEvent.KEYCODE_BACK);
+        // On a replay the seek controls show and move within it.
+        long now = System.currentTimeMillis();
+        LiveScreenKt.replaying.setValue(new guide.Programme("早间新闻", now - 7_200_000L, now - 3_600_000L, "CCTV-1"));
+        try {
+            view.sendKey(KeyEvent.KEYCODE_MENU);
+            pick("播放控制");
+            pick("前进10分钟");
+            long position = player().getCurrentPosition();
+            assertTrue(position + "", position >= 600_000 && position < 620_000);
+            assertTrue(view.screen(), view.screen().contains(" - 00:10:0"));
+            pick("后退1分钟");
+            position = player().getCurrentPosition();
+            assertTrue(position + "", position >= 540_000 && position < 560_000);
+            assertTrue(view.screen(), view.screen().contains(" - 00:09:0"));
+        } finally {
+            LiveScreenKt.replaying.setValue(null);
+        }
     }
 }

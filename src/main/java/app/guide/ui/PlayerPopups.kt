@@ -69,7 +69,7 @@ fun DisplayModes(mode: () -> Any?, applyAll: () -> Any?, onClose: () -> Any?, on
 @Composable
 fun PlayerMenu(channel: () -> Any?, position: () -> Any?, lineIndex: () -> Any?, entries: List<() -> Any?>, guide: () -> Any?) {
     val current = channel() as? app.channel2.Channel
-    val titles = listOf("节目列表", "线路", "媒体信息", "显示模式", "视频轨道", "音频轨道", "字幕")
+    val titles = listOf("节目列表", "线路", "播放控制", "显示模式", "视频轨道", "音频轨道", "字幕")
     OptionList(current?.let { "${position()} ${it.name} 线路${(lineIndex() as Int) + 1}" } ?: "播放器菜单",
         titles.zip(entries) { title, open -> title to { open(); Unit } } + ("节目单" to { guide(); Unit }))
 }
