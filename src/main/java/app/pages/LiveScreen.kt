@@ -135,7 +135,7 @@ fun LiveScreen(onBack: () -> Unit) {
                 AndroidKeyEvent.KEYCODE_DPAD_CENTER, AndroidKeyEvent.KEYCODE_ENTER -> if (down) viewModel.setChannelListVisible(true)
                 AndroidKeyEvent.KEYCODE_MENU, AndroidKeyEvent.KEYCODE_DPAD_LEFT -> if (down) viewModel.setMenuVisible(true)
                 in AndroidKeyEvent.KEYCODE_0..AndroidKeyEvent.KEYCODE_9 -> if (down) digits = (digits + (code - AndroidKeyEvent.KEYCODE_0)).take(4)
-                AndroidKeyEvent.KEYCODE_BACK -> if (!down) onBack()
+                AndroidKeyEvent.KEYCODE_BACK -> if (!down) { replaying.value = null; onBack() }
                 else -> return@onKeyEvent false
             }
             true

@@ -152,8 +152,8 @@ fun toggleBooking(channelName: String, programme: guide.Programme) {
 
 /**
  * The current channel's programme list (b.SheetHost.popupContent): its programmes by day, each with its time, title and state as
- * app.replay.ReplayStatusContent decides it. A past programme replays (onReplay) when the channel can (canReplay), the running one goes back to live, a coming one is
- * booked or unbooked; the running one and BACK close the list.
+ * app.replay.ReplayStatusContent decides it. A past programme replays (onReplay) when the channel can (canReplay), the running one goes back to live
+ * (onReplay, which plays a running programme live), a coming one is booked or unbooked; BACK closes the list.
  */
 @Composable
 fun ProgrammeList(modifier: Modifier, schedule: () -> Any?, selected: () -> Any?, onReplay: (Any?) -> Any?, onClose: () -> Any?, canReplay: () -> Any?) {
@@ -174,7 +174,7 @@ fun ProgrammeList(modifier: Modifier, schedule: () -> Any?, selected: () -> Any?
                     when {
                         programme.end <= now -> if (canReplay() == true) onReplay(programme)
                         programme.start > now -> toggleBooking(channelName, programme).also { version.i(version.h() + 1) }
-                        else -> onClose()
+                        else -> onReplay(programme)
                     }
                 }) {
                     Text("${clock.format(java.util.Date(programme.start))}-${clock.format(java.util.Date(programme.end))} ${programme.title}")

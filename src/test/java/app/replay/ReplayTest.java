@@ -1,6 +1,7 @@
 package app.replay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -82,6 +83,22 @@ public class ReplayTest {
         assertTrue(run.view.screen(), run.view.screen().contains("回放: 早间新闻"));
         openGuide();
         assertTrue(run.view.screen(), run.view.screen().contains("正在回放"));
+        // The running programme goes back to live; leaving the live screen (BACK) ends a replay, so the live screen under it plays live.
+        focus("午间新闻");
+        run.view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        StartLauncher.runFor(200);
+        assertEquals(run.base + "/2.ts", g4.ExoPlayerImpl.last.getCurrentMediaItem().localConfiguration.uri);
+        assertFalse(run.view.screen(), run.view.screen().contains("回放: "));
+        openGuide();
+        focus("早间新闻");
+        run.view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        StartLauncher.runFor(200);
+        run.view.sendKey(KeyEvent.KEYCODE_BACK);
+        StartLauncher.runFor(100);
+        assertFalse(run.view.screen(), run.view.screen().contains("正在回放"));
+        run.view.sendKey(KeyEvent.KEYCODE_BACK);
+        StartLauncher.runFor(200);
+        assertEquals(run.base + "/2.ts", g4.ExoPlayerImpl.last.getCurrentMediaItem().localConfiguration.uri);
     }
 
     @Test

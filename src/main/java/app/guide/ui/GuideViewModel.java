@@ -60,12 +60,13 @@ public final class GuideViewModel extends androidx.lifecycle.n0_2 {
         return index != null && index >= 0 && index < lines.size() ? index : 0;
     }
 
-    /** Plays the channel on the line asked for (its first by default), replaying the programme when one is given. */
+    /** Plays the channel on the line asked for (its first by default), replaying the programme when one is given (the running one plays live). */
     public void play(Channel channel, Integer lineIndex, Programme programme) {
+        Programme replay = programme != null && app.programme.ProgrammeStatus.isCurrent(programme) ? null : programme;
         this.channel.setValue(channel);
         this.lineIndex.i(resolve(channel.lines, lineIndex));
-        selectedProgramme.setValue(programme);
-        playbackState.setValue(programme);
+        selectedProgramme.setValue(replay);
+        playbackState.setValue(replay);
     }
 
     /** play with the programme left at its default (none). */
