@@ -83,8 +83,8 @@ object StartSource {
         return now.timeInMillis - threshold.timeInMillis
     }
 
-    /** Loads the current EPG source (when one is set) into the guide the live screen reads now/next from; a failure is logged. */
-    private suspend fun loadGuide(clear: Boolean) {
+    /** Loads the current EPG source (when one is set, its cache dropped first when [clear]) into the guide the live screen reads now/next from; a failure is logged. */
+    internal suspend fun loadGuide(clear: Boolean) {
         val source = CustomSources.currentEpgSource() ?: return
         try {
             val repository = SourceRepository(source)

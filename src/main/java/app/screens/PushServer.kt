@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import app.iptv2.SourceRepository
 import app.nav2.CloudSyncClient
 import app.screen2.StartSource
 import app.shared.CallbackDispatcher
@@ -133,13 +132,11 @@ object PushServer {
         client.currentSource.value = source
     }
 
-    /** A pushed EPG joins the custom EPGs, becomes the current one and is loaded into its cache. */
+    /** A pushed EPG joins the custom EPGs, becomes the current one and is loaded afresh into the guide. */
     private fun addEpg(source: EpgSource) {
         CustomSources.addEpgSource(source)
         CustomSources.setCurrentEpgSource(source)
-        CoroutineScope(Dispatchers.IO).launch {
-            runCatching { SourceRepository(source).getGuideText(0L) }.onFailure { log.warn("节目单加载失败：${source.url}", it) }
-        }
+        CoroutineScope(Dispatchers.IO).launch { StartSource.loadGuide(true) }
     }
 
     private const val PAGE = """<!DOCTYPE html>

@@ -47,6 +47,8 @@ public class PushServerTest {
             lists = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
             serve("/start.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\nhttp://localhost/1\n");
             serve("/pushed.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"卫视\",湖南卫视\nhttp://localhost/2\n");
+            serve("/guide.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv><channel id=\"hunan\"><display-name>湖南卫视</display-name></channel>"
+                    + "<programme start=\"20261218000000 +0000\" stop=\"20261218010000 +0000\" channel=\"hunan\"><title>快乐大本营</title></programme></tv>");
             lists.start();
             base = "http://localhost:" + lists.getAddress().getPort();
         }
@@ -57,6 +59,8 @@ public class PushServerTest {
     public void tearDown() {
         StartLauncher.allowExit();
         if (controller != null) controller.destroy();
+        app.pages.LiveScreenKt.currentGuide.setValue(new guide.GuideSource());
+        app.util.Settings.INSTANCE.putString("EPG_SOURCE_CURRENT", "");
     }
 
     private static void serve(String path, String text) {
@@ -120,6 +124,11 @@ public class PushServerTest {
         assertTrue(screen, screen.contains("当前直播源：" + url) && screen.contains("共1个分组，1个频道"));
         assertTrue(CustomSources.iptvSources().stream().anyMatch(s -> s.getUrl().equals(url) && !s.isLocal()));
         assertTrue(app.util.Settings.INSTANCE.getString(StartSource.KEY, "").contains(url));
+        // A pushed EPG becomes the current one and is loaded into the guide.
+        assertEquals("200 推送成功", send("POST", "/epg", form("url", base + "/guide.xml")));
+        await(() -> String.valueOf(app.pages.LiveScreenKt.currentGuide.getValue()).contains("快乐大本营"));
+        assertTrue(String.valueOf(app.pages.LiveScreenKt.currentGuide.getValue()).contains("快乐大本营"));
+        assertTrue(CustomSources.currentEpgSource().getUrl().equals(base + "/guide.xml"));
     }
 
     @Test
