@@ -38,6 +38,7 @@ public class BookingReminderTest {
         assertFalse(screen, screen.contains("午夜剧场"));
         assertEquals(1, app.screens.ChannelScreens.bookings().entries.size());
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 100 && !view.screen().contains("CCTV-1"); i++) app.start.StartLauncher.runFor(50); // the live screen takes the loaded list
         screen = view.screen();
         assertFalse(screen, screen.contains("您所预约的节目即将开始") || screen.contains("使用须知"));
         assertTrue(screen, screen.contains("CCTV-1"));
