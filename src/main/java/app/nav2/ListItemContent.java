@@ -285,7 +285,7 @@ public final class ListItemContent extends Lambda implements Function4{
                     Function0 detailAction=(Function0)callbackValue;
                     composer.p(false);
                     Modifier semanticsModifier=ComposeUtils.buildSemanticsModifierWithDefaults(
-                        elements,null,null,null,null,null,null,null,
+                        app.pages.SettingTexts.focusCurrent(Intrinsics.areEqual(detailItem,selection),composer),null,null,null,null,null,null,null,
                         detailAction,null,null,null,
                         3839);
                     float spacing=v6.e0_2.a;
@@ -351,7 +351,7 @@ public final class ListItemContent extends Lambda implements Function4{
                     Function0 textAction=(Function0)callbackValue;
                     composer.p(false);
                     Modifier semanticsModifier=ComposeUtils.buildSemanticsModifierWithDefaults(
-                        elements,null,null,null,null,null,null,null,
+                        app.pages.SettingTexts.focusCurrent(Intrinsics.areEqual(text,selection),composer),null,null,null,null,null,null,null,
                         textAction,null,null,null,
                         3839);
                     float spacing=v6.e0_2.a;
@@ -416,7 +416,7 @@ public final class ListItemContent extends Lambda implements Function4{
                     Function0 stateAction=(Function0)callbackValue;
                     composer.p(false);
                     Modifier semanticsModifier=ComposeUtils.buildSemanticsModifierWithDefaults(
-                        elements,null,null,null,null,null,null,null,
+                        app.pages.SettingTexts.focusCurrent(Intrinsics.areEqual(pageState,selection),composer),null,null,null,null,null,null,null,
                         stateAction,null,null,null,
                         3839);
                     float spacing=v6.e0_2.a;

@@ -35,6 +35,13 @@ fun rememberFocus(composer: Any?): focus.FocusRequester {
     return remembered as focus.FocusRequester
 }
 
+/** A picker row's modifier: its remembered requester, which takes the focus when the page opens if the row is the [current] choice. */
+fun focusCurrent(current: Boolean, composer: Any?): z0.l_2 {
+    val requester = rememberFocus(composer)
+    n0.d_2.f(requester, composer as n0.p_2) { _, _ -> if (current) requester.b(); m8.x.a }
+    return androidx.compose.ui.focus.a_2.b(z0.i_2.a, requester)
+}
+
 /** The focus requester of the row that opens [key]: the focus goes back to it when what it opened closes. */
 fun rowRequester(key: String): focus.FocusRequester = rows.getOrPut(key) { focus.FocusRequester() }
 

@@ -73,6 +73,7 @@ public class SettingPickersTest {
         ComposeView view = open(3);
         String screen = view.screen();
         assertTrue(screen, screen.contains("设置 / 播放器 / 内核") && screen.contains("Media3\n    支持全部功能\n    (Icon: Filled.CheckCircle)"));
+        assertEquals("Media3", focusedLine(view));
         pick(view, "IjkPlayer");
         assertEquals(xd.PlayerEngine.IJK, client.getVideoCore());
         assertEquals("home", nav.g().g);
@@ -82,6 +83,7 @@ public class SettingPickersTest {
     public void listPickerPagesCheckTheCurrentChoiceAndStoreThePickedOne() {
         ComposeView view = open(7);
         assertTrue(view.screen(), view.screen().contains("稳定版\n    (Icon: Filled.CheckCircle)\n  [clickable]\n    测试版\n  [clickable]\n    开发版"));
+        assertEquals("稳定版", focusedLine(view));
         pick(view, "开发版");
         assertEquals("dev", app.util.Settings.INSTANCE.getPrefs().getString("UPDATE_CHANNEL", ""));
         assertEquals("home", nav.g().g);
@@ -92,6 +94,7 @@ public class SettingPickersTest {
         assertTrue(view.screen(), view.screen().contains("16:9\n    (Icon: Filled.CheckCircle)"));
         view = open(8);
         assertTrue(view.screen(), view.screen().contains("隐藏\n    不显示时间\n    (Icon: Filled.CheckCircle)"));
+        assertEquals("隐藏", focusedLine(view));
         pick(view, "常显");
         assertEquals(1, app.util.Settings.INSTANCE.getPrefs().getInt("UI_TIME_SHOW_MODE", 0));
     }

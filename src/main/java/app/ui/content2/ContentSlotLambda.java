@@ -164,7 +164,7 @@ public final class ContentSlotLambda extends Lambda implements Function4 {
                     }
                     Function0 onPress = (Function0) next5;
                     composer3.p(false);
-                    z0.l_2 a8 = ComposeUtils.buildSemanticsModifierWithDefaults(z0.i_2.a, null, null, null, null, null, null, null, (z8.a_2) onPress, null, null, null, 3839);
+                    z0.l_2 a8 = ComposeUtils.buildSemanticsModifierWithDefaults(app.pages.SettingTexts.focusCurrent(java.util.Objects.equals(itemAction.invoke(), engine2), composer3), null, null, null, null, null, null, null, (z8.a_2) onPress, null, null, null, 3839);
                     float f1 = v6.e0_2.a;
                     v6.d0_2 customSizes = v6.e0_2.a(g1.x.b(0.1F, ((v6.t_2) composer3.k(v6.v_2.a)).m()), composer3, 16382);
                     composer3.R(363381686);
@@ -205,7 +205,7 @@ public final class ContentSlotLambda extends Lambda implements Function4 {
                     }
                     Function0 onPress2 = (Function0) next6;
                     composer4.p(false);
-                    z0.l_2 a9 = ComposeUtils.buildSemanticsModifierWithDefaults(z0.i_2.a, null, null, null, null, null, null, null, (z8.a_2) onPress2, null, null, null, 3839);
+                    z0.l_2 a9 = ComposeUtils.buildSemanticsModifierWithDefaults(app.pages.SettingTexts.focusCurrent(java.util.Objects.equals(itemAction.invoke(), surface), composer4), null, null, null, null, null, null, null, (z8.a_2) onPress2, null, null, null, 3839);
                     float f2 = v6.e0_2.a;
                     v6.d0_2 sizes = v6.e0_2.a(g1.x.b(0.1F, ((v6.t_2) composer4.k(v6.v_2.a)).m()), composer4, 16382);
                     composer4.R(284373264);
@@ -292,7 +292,7 @@ public final class ContentSlotLambda extends Lambda implements Function4 {
                     }
                     Function0 onPress4 = (Function0) next12;
                     composer7.p(false);
-                    z0.l_2 a12 = ComposeUtils.buildSemanticsModifierWithDefaults(z0.i_2.a, null, null, null, null, null, null, null, (z8.a_2) onPress4, null, null, null, 3839);
+                    z0.l_2 a12 = ComposeUtils.buildSemanticsModifierWithDefaults(app.pages.SettingTexts.focusCurrent(java.util.Objects.equals(itemAction.invoke(), mode), composer7), null, null, null, null, null, null, null, (z8.a_2) onPress4, null, null, null, 3839);
                     float f4 = v6.e0_2.a;
                     v6.d0_2 customSizes3 = v6.e0_2.a(g1.x.b(0.1F, ((v6.t_2) composer7.k(v6.v_2.a)).m()), composer7, 16382);
                     composer7.R(-567992127);
