@@ -5,7 +5,8 @@ import app.ui2.AppUiUtils;
 /**
  * The settings rows of the category pages: the first commit's settings row ({@code AppUiUtils.SettingListItem}) with
  * the row's label and its setting's current value (app.nav2.SettingPickers), the focus requester and click action it is
- * handed (either may be null); a row without a click action whose setting is a switch toggles it.
+ * handed (either may be null); a row without a click action whose setting is a switch toggles it. A row SettingPickers does not name
+ * (FlowLambdaFactory kind 20, whose setting the first commit does not tell) shows nothing.
  */
 public abstract class UntitledSettingRow implements z8.f_2 {
     private final e1.o_2 focusRequester;
@@ -35,7 +36,7 @@ public abstract class UntitledSettingRow implements z8.f_2 {
         a9.k_2.f(scope, "$this$item");
         if ((((Number) changedObject).intValue() & 17) == 16 && composer.y()) {
             composer.L();
-        } else {
+        } else if (!app.nav2.SettingPickers.rowTitle(row).isEmpty()) {
             z0.l_2 modifier = focusRequester == null ? null : androidx.compose.ui.focus.a_2.b(z0.i_2.a, focusRequester);
             String value = app.nav2.SettingPickers.rowValue(client, row);
             z8.e_2 trailing = app.nav2.SettingSwitches.trailing(client, row, composer);

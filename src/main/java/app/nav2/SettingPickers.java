@@ -91,8 +91,7 @@ public final class SettingPickers {
             java.util.Map.entry("FlowContentLambda:3", new String[] {"自定义直播源", null}),
             java.util.Map.entry("FlowLambdaFactory:18", new String[] {"混合模式", "mixedSourceMode"}),
             java.util.Map.entry("FlowLambdaFactory:19", new String[] {"缓存时间", "sourceCacheTime"}),
-            java.util.Map.entry("FlowLambdaFactory:20", new String[] {"频道分组管理", "selectedGroups"}),
-            java.util.Map.entry("FlowContentLambda:4", new String[] {"频道别名", null}),
+            java.util.Map.entry("FlowContentLambda:4", new String[] {"自定义频道别名", null}),
             java.util.Map.entry("控制:0", new String[] {"换台反转", "reverseChannelKeys"}),
             java.util.Map.entry("控制:1", new String[] {"记住上次频道", "rememberLastChannel"}),
             java.util.Map.entry("调试:0", new String[] {"显示调试信息", "debugOverlay"}),
@@ -154,8 +153,6 @@ public final class SettingPickers {
                 return "beta".equals(value) ? "测试版" : "dev".equals(value) ? "开发版" : "稳定版";
             case "startPage":
                 return "Live".equals(value) ? "直播" : "主页";
-            case "selectedGroups":
-                return ((java.util.Collection<?>) value).size() + "个已隐藏";
             default:
                 if (value instanceof Boolean) return (Boolean) value ? "开" : "关";
                 if (value instanceof xd.PlayerEngine) return ((xd.PlayerEngine) value).label;

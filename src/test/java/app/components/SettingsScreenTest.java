@@ -75,6 +75,7 @@ public class SettingsScreenTest {
     public void liveSourcePageShowsCurrentAndCustomSources() {
         storeUnreachableSource();
         app.source.CustomSources.addIptvSource(new app.source.iptv.IptvSource("我的源", "/sdcard/my.m3u", true, null));
+        app.util.Settings.INSTANCE.putString("IPTV_CHANNEL_ALIAS", "{\"CCTV1\":[\"央视一套\",\"CCTV-1\"]}");
         ComposeView view = start();
         focus(view, "设置");
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -82,6 +83,10 @@ public class SettingsScreenTest {
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
         String page = view.screen();
         assertTrue(page, page.contains("设置 / 直播源") && page.contains("测试") && page.contains("远程"));
+        // one group row and one alias row, whose count takes in the user's aliases
+        assertEquals(page, 1, page.split("频道分组管理", -1).length - 1);
+        assertTrue(page, page.contains("频道别名\n    共2个频道，8个别名"));
+        app.util.Settings.INSTANCE.putString("IPTV_CHANNEL_ALIAS", "");
         focus(view, "自定义直播源");
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
         page = view.screen();
