@@ -59,7 +59,7 @@ object StartSource {
         val result = try {
             val repository = SourceRepository(current(client))
             if (clear) repository.clearAll()
-            ScreenState(repository.getChannelList(client.sourceCacheTime.value as Long), null)
+            ScreenState(mixLines(repository.getChannelList(client.sourceCacheTime.value as Long), client), null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -68,6 +68,25 @@ object StartSource {
         ensureActive()
         state.value = result
         if (result.channels != null) loadGuide(clear)
+    }
+
+    /**
+     * The channels with the lines that the other custom sources give the same channel (its standard name) added after their own
+     * (直播源优先) or before them (混合线路优先), as the mixed mode (IPTV_SOURCE_MIXED_MODE) says; a source that fails to load adds none.
+     */
+    private suspend fun mixLines(list: app.channel.ChannelList, client: CloudSyncClient): app.channel.ChannelList {
+        val mode = client.mixedSourceMode.value
+        if (mode == app.permissions.PlayMode.DISABLE) return list
+        val others = CustomSources.iptvSources().filter { it != current(client) }.flatMap { source ->
+            try { SourceRepository(source).getChannelList(client.sourceCacheTime.value as Long) } catch (e: CancellationException) { throw e } catch (e: Exception) { emptyList() }
+        }.groupBy { it.standardName }
+        return app.channel.ChannelList(app.channel2.ChannelList2(list.groups.map { group ->
+            app.channel2.Channel2(group.name, app.channel2.ChannelList4(group.channelList.map { channel ->
+                val mixed = others[channel.standardName].orEmpty().flatMap { it.lines }.filter { it !in channel.lines }
+                val lines = if (mode == app.permissions.PlayMode.SOURCE_FIRST) channel.lines + mixed else mixed + channel.lines
+                if (mixed.isEmpty()) channel else channel.copy(lines = app.channel2.ChannelList3(lines))
+            }))
+        }))
     }
 
     /** How old the cached guide may be: fetched since the day last reached the refresh threshold (EPG_REFRESH_TIME_THRESHOLD, an hour). */
