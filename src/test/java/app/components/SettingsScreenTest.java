@@ -129,6 +129,25 @@ public class SettingsScreenTest {
         }
     }
 
+    /** 混合模式 直播源优先: the loaded channel has the other custom source's line of the same channel after its own. */
+    @Test
+    public void mixedModeAddsTheOtherSourcesLinesAfterItsOwn() throws Exception {
+        app.start.AppRun run = new app.start.AppRun();
+        try {
+            run.serve("/other.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"卫视\",CCTV-1\nhttp://y/1\n".getBytes("UTF-8"));
+            app.source.CustomSources.addIptvSource(new app.source.iptv.IptvSource("其他", run.base + "/other.m3u", false, null));
+            app.util.Settings.INSTANCE.getPrefs().edit().putInt("IPTV_SOURCE_MIXED_MODE", app.permissions.PlayMode.SOURCE_FIRST.ordinal()).commit();
+            run.start("#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\nhttp://x/1\n".getBytes("UTF-8"));
+            app.channel.ChannelList channels = ((app.screen2.ScreenState) app.screen2.StartSource.state.getValue()).channels;
+            java.util.List<String> lines = new java.util.ArrayList<>();
+            for (app.channel2.ChannelSlot line : channels.get(0).lines) lines.add(line.source);
+            assertEquals(java.util.List.of("http://x/1", "http://y/1"), lines);
+        } finally {
+            app.util.Settings.INSTANCE.getPrefs().edit().remove("IPTV_SOURCE_MIXED_MODE").commit();
+            run.stop();
+        }
+    }
+
     @Test
     public void typedUserAgentGoesWithTheSourceRequests() throws Exception {
         app.start.AppRun run = new app.start.AppRun();
