@@ -75,6 +75,7 @@ public class SettingsScreenTest {
     public void liveSourcePageShowsCurrentAndCustomSources() {
         storeUnreachableSource();
         app.source.CustomSources.addIptvSource(new app.source.iptv.IptvSource("我的源", "/sdcard/my.m3u", true, null));
+        app.util.Settings.INSTANCE.putString("IPTV_CHANNEL_ALIAS", "{\"CCTV1\":[\"央视一套\",\"CCTV-1\"]}");
         ComposeView view = start();
         focus(view, "设置");
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -82,6 +83,10 @@ public class SettingsScreenTest {
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
         String page = view.screen();
         assertTrue(page, page.contains("设置 / 直播源") && page.contains("测试") && page.contains("远程"));
+        // one group row and one alias row, whose count takes in the user's aliases
+        assertEquals(page, 1, page.split("频道分组管理", -1).length - 1);
+        assertTrue(page, page.contains("频道别名\n    共2个频道，8个别名"));
+        app.util.Settings.INSTANCE.putString("IPTV_CHANNEL_ALIAS", "");
         focus(view, "自定义直播源");
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
         page = view.screen();
@@ -120,6 +125,25 @@ public class SettingsScreenTest {
             for (int i = 0; i < 40 && cached.exists(); i++) app.start.StartLauncher.runFor(50);
             assertTrue(!cached.exists() && !run.view.screen().contains("2个分组，2个频道，3条线路"));
         } finally {
+            run.stop();
+        }
+    }
+
+    /** 混合模式 直播源优先: the loaded channel has the other custom source's line of the same channel after its own. */
+    @Test
+    public void mixedModeAddsTheOtherSourcesLinesAfterItsOwn() throws Exception {
+        app.start.AppRun run = new app.start.AppRun();
+        try {
+            run.serve("/other.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"卫视\",CCTV-1\nhttp://y/1\n".getBytes("UTF-8"));
+            app.source.CustomSources.addIptvSource(new app.source.iptv.IptvSource("其他", run.base + "/other.m3u", false, null));
+            app.util.Settings.INSTANCE.getPrefs().edit().putInt("IPTV_SOURCE_MIXED_MODE", app.permissions.PlayMode.SOURCE_FIRST.ordinal()).commit();
+            run.start("#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\nhttp://x/1\n".getBytes("UTF-8"));
+            app.channel.ChannelList channels = ((app.screen2.ScreenState) app.screen2.StartSource.state.getValue()).channels;
+            java.util.List<String> lines = new java.util.ArrayList<>();
+            for (app.channel2.ChannelSlot line : channels.get(0).lines) lines.add(line.source);
+            assertEquals(java.util.List.of("http://x/1", "http://y/1"), lines);
+        } finally {
+            app.util.Settings.INSTANCE.getPrefs().edit().remove("IPTV_SOURCE_MIXED_MODE").commit();
             run.stop();
         }
     }
