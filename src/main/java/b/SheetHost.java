@@ -10,6 +10,6 @@ public final class SheetHost {
 
     public static void popupContent(Object modifier, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object composer, int changed, int defaults) {
         app.screens.ChannelScreens.ProgrammeList(app.screens.ComposeHelper.modifier(modifier), (kotlin.jvm.functions.Function0) a, (kotlin.jvm.functions.Function0) d,
-                (kotlin.jvm.functions.Function1) e, (kotlin.jvm.functions.Function0) g, (kotlin.jvm.functions.Function0) b, n0.p_2.of(composer).a, 0);
+                (kotlin.jvm.functions.Function1) e, (kotlin.jvm.functions.Function0) g, (kotlin.jvm.functions.Function0) b, true, n0.p_2.of(composer).a, 0);
     }
 }

@@ -52,7 +52,7 @@ fun ChannelColumn(modifier: Any?, channels: () -> Any?, focused: () -> Any?, sch
                 focused() as? app.channel2.Channel ?: played(list), selection, dismissed), n0.p_2.of(currentComposer), 0, 0)
         val channel = focused() as? app.channel2.Channel
         if (channel != null) app.screens.ProgrammeList(Modifier.Companion, { guide.ChannelGuide.getOrLoadChannel(schedules() as guide.GuideSource, channel) },
-            { app.pages.replaying.value }, { app.pages.replaying.value = it; onPlay(channel) }, onBack, { channel.lines.firstOrNull()?.replayable })
+            { app.pages.replaying.value }, { app.pages.replaying.value = it; onPlay(channel) }, onBack, { channel.lines.firstOrNull()?.replayable }, false)
     }
 }
 

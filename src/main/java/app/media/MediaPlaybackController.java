@@ -40,14 +40,19 @@ public abstract class MediaPlaybackController extends BasePlayer {
         setMediaSource(line);
     }
 
+    /** Whether c (play) or d (pause) was called last: what the player menu's 暂停 / 播放 and the playback controls read and set. */
+    public final n0.d1_2 playing = n0.d_2.K(true, n0.r0_2.f);
+
     /** Play, as the display state's play action calls it. */
     public void c() {
         start();
+        playing.setValue(true);
     }
 
     /** Pause, as the display state's pause action calls it. */
     public void d() {
         pause();
+        playing.setValue(false);
     }
 
     public void hide() {

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.runtime.currentComposer
@@ -66,7 +65,6 @@ fun LiveScreen(onBack: () -> Unit) {
     var error by remember { mutableStateOf<String?>(null) }
     var loading by remember { mutableStateOf(false) }
     var digits by remember { mutableStateOf("") }
-    val playing = remember { mutableStateOf(true) }
     val focus = remember { FocusRequester() }
 
     DisposableEffect(state) {
@@ -109,8 +107,7 @@ fun LiveScreen(onBack: () -> Unit) {
         replaying.value = replay
         val line = played.lines[viewModel.resolveLineIndex(played.lines, lineIndex)]
         state.selectLine(replay?.let { line.replayOf(it.start, it.end) } ?: line)
-        state.host.start()
-        playing.value = true
+        state.host.c()
     }
     val speed = client.speed.value as app.player.PlaybackSpeed
     LaunchedEffect(state, speed) { state.host.setSpeed(speed.speed) }
@@ -157,7 +154,7 @@ fun LiveScreen(onBack: () -> Unit) {
                 if (channels.isEmpty()) Text("没有频道")
             }
         }
-        if (overlayOpen) LiveOverlays(viewModel, state, channelList, playing)
+        if (overlayOpen) LiveOverlays(viewModel, state, channelList)
     }
     backhandler.BackHandlers.BackHandler(overlayOpen, {
         viewModel.closeOverlays()
@@ -202,7 +199,7 @@ fun OptionList(title: String?, options: List<Pair<String, () -> Unit>>, empty: S
  * app.guide.ui.MediaInfoRenderer kind 0, under the playback controls) and the video, audio and subtitle tracks (app.guide.ui.PopupContentRenderer kinds 0 to 2).
  */
 @Composable
-fun LiveOverlays(viewModel: GuideViewModel, state: app.player.DisplayModeState, channelList: ChannelList, playing: MutableState<Boolean>) {
+fun LiveOverlays(viewModel: GuideViewModel, state: app.player.DisplayModeState, channelList: ChannelList) {
     val channel = viewModel.getChannel()
     val host = state.host
     val client = viewModel.syncClient
@@ -218,10 +215,7 @@ fun LiveOverlays(viewModel: GuideViewModel, state: app.player.DisplayModeState, 
                 client, null, z8.Function1<Any?, Any?> { it }, z8.Function0 { home.NavHostComposables.nav?.navigate(home.NavHostComposables.EPG) })
                 .invoke(scope, composer, 0)
             OptionList(null, listOf(
-                (if (playing.value) "暂停" else "播放") to {
-                    if (playing.value) host.pause() else host.start()
-                    playing.value = !playing.value
-                },
+                (if (host.playing.value == true) "暂停" else "播放") to { if (host.playing.value == true) host.d() else host.c() },
                 (if (state.zoom.h() == 0f) "取消静音" else "静音") to {
                     val level = if (state.zoom.h() == 0f) 1f else 0f
                     state.zoom.i(level)

@@ -7,10 +7,13 @@ import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.tv.material3.Text
 
 /** What a list item is called: a channel's or a group's name, else its text. */
@@ -153,10 +156,11 @@ fun toggleBooking(channelName: String, programme: guide.Programme) {
 /**
  * The current channel's programme list (b.SheetHost.popupContent): its programmes by day, each with its time, title and state as
  * app.replay.ReplayStatusContent decides it. A past programme replays (onReplay) when the channel can (canReplay), the running one goes back to live
- * (onReplay, which plays a running programme live), a coming one is booked or unbooked; BACK closes the list.
+ * (onReplay, which plays a running programme live), a coming one is booked or unbooked; BACK closes the list. As a [popup] it takes the
+ * focus on its selected programme (else the running one, else the first) and keeps it inside while it is open.
  */
 @Composable
-fun ProgrammeList(modifier: Modifier, schedule: () -> Any?, selected: () -> Any?, onReplay: (Any?) -> Any?, onClose: () -> Any?, canReplay: () -> Any?) {
+fun ProgrammeList(modifier: Modifier, schedule: () -> Any?, selected: () -> Any?, onReplay: (Any?) -> Any?, onClose: () -> Any?, canReplay: () -> Any?, popup: Boolean) {
     val version = remember { n0.d_2.I(0) }
     version.h()
     val sched = schedule() as? guide.ChannelSchedule
@@ -165,12 +169,19 @@ fun ProgrammeList(modifier: Modifier, schedule: () -> Any?, selected: () -> Any?
     val day = java.text.SimpleDateFormat("MM-dd EEE", java.util.Locale.CHINA)
     val clock = java.text.SimpleDateFormat("HH:mm", java.util.Locale.CHINA)
     val now = System.currentTimeMillis()
+    val rows = sched?.sortedProgrammes ?: emptyList()
+    val initial = rows.firstOrNull { it == selected() } ?: rows.firstOrNull { it.start <= now && now < it.end } ?: rows.firstOrNull()
+    val focus = remember { androidx.compose.ui.focus.FocusRequester() }
+    LaunchedEffect(initial == null) { if (popup && initial != null) focus.requestFocus() }
     Column(modifier.then(androidx.compose.ui.input.key.a_2.b(Modifier.Companion, db.b_2(4, action(onClose))))) {
         Text("节目单")
-        (sched?.sortedProgrammes ?: emptyList()).groupBy { day.format(java.util.Date(it.start)) }.forEach { (date, programmes) ->
+        rows.groupBy { day.format(java.util.Date(it.start)) }.forEach { (date, programmes) ->
             Text(date)
             programmes.forEach { programme ->
-                Row(Modifier.Companion.clickable {
+                val edge = mapOf(android.view.KeyEvent.KEYCODE_DPAD_UP to rows.first(), android.view.KeyEvent.KEYCODE_DPAD_LEFT to rows.first(),
+                    android.view.KeyEvent.KEYCODE_DPAD_DOWN to rows.last(), android.view.KeyEvent.KEYCODE_DPAD_RIGHT to rows.last())
+                Row((if (programme == initial) Modifier.Companion.focusRequester(focus) else Modifier.Companion)
+                    .onKeyEvent { popup && edge[it.nativeKeyEvent.keyCode] == programme }.clickable {
                     when {
                         programme.end <= now -> if (canReplay() == true) onReplay(programme)
                         programme.start > now -> toggleBooking(channelName, programme).also { version.i(version.h() + 1) }
