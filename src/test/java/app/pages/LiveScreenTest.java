@@ -114,6 +114,15 @@ public class LiveScreenTest {
         assertEquals(base + "/cctv1.m3u8", player().getCurrentMediaItem().localConfiguration.uri);
         assertTrue(player().isPlaying());
         assertEquals(3, player().getCurrentTracks().groups.size());
+        // The programme list takes the focus on the running programme and keeps it inside; BACK closes it.
+        view.sendKey(KeyEvent.KEYCODE_MENU);
+        pick("节目列表");
+        assertTrue(view.screen(), focused().endsWith("新闻联播"));
+        view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(view.screen(), focused().endsWith("焦点访谈"));
+        view.sendKey(KeyEvent.KEYCODE_BACK);
+        assertTrue(view.screen(), !view.screen().contains("焦点访谈\n    预约"));
 
         view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
         settlePlayer();
@@ -249,7 +258,12 @@ public class LiveScreenTest {
         assertTrue(view.screen(), view.screen().contains("1.5x") && !view.screen().contains("倍速"));
         pick("暂停");
         assertTrue(!player().isPlaying());
-        pick("播放");
+        // The menu's entry reads the same player state: after the controls' 暂停 it offers 播放.
+        view.sendKey(KeyEvent.KEYCODE_BACK);
+        view.sendKey(KeyEvent.KEYCODE_MENU);
+        assertTrue(view.screen(), view.screen().contains("] 播放\n") && !view.screen().contains("] 暂停\n"));
+        for (int i = 0; i < 12 && !focused().equals("播放"); i++) view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(player().isPlaying());
         view.sendKey(KeyEvent.KEYCODE_BACK);
         // On a replay the seek controls show and move within it.
