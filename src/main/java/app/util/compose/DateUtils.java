@@ -39,9 +39,12 @@ public final class DateUtils {
         return androidx.compose.ui.CombinedModifier.with(modifier, "alpha", alpha);
     }
 
-    /** A focusable programme row: clicked it runs onClick, long-clicked onLongClick. */
+    /** A focusable programme row showing its time and title: clicked it runs onClick, long-clicked onLongClick. */
     public static void FocusableItem(Object modifier, Object programme, Object defaultFocus, Object isNext, Object isBooked, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onLongClick, boolean enabled, Object composer, int changed) {
-        v6.MaterialNodes.leaf(composer, androidx.compose.foundation.ClickableKt.combinedClickable(app.screens.ComposeHelper.modifier(modifier), enabled, onLongClick, onClick), null, null);
+        guide.Programme shown = (guide.Programme) ((kotlin.jvm.functions.Function0) programme).invoke();
+        SimpleDateFormat clock = new SimpleDateFormat("HH:mm", Locale.ROOT);
+        String text = clock.format(new Date(shown.start)) + "-" + clock.format(new Date(shown.end)) + " " + shown.title;
+        v6.MaterialNodes.leaf(composer, androidx.compose.foundation.ClickableKt.combinedClickable(app.screens.ComposeHelper.modifier(modifier), enabled, onLongClick, onClick), text, null);
     }
 }
