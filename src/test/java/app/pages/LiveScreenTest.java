@@ -175,6 +175,11 @@ public class LiveScreenTest {
         assertTrue(screen, screen.contains("CCTV-1\n    新闻联播\n"));
         assertTrue(screen, screen.contains("收藏") && screen.contains("央视") && screen.contains("卫视"));
         assertTrue(screen, screen.contains("CCTV-2") && !screen.contains("湖南卫视"));
+        // DPAD_RIGHT shows the focused channel's programmes (向右查看节目单), focused on the running one; UP goes back.
+        StartLauncher.runFor(200);
+        view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(view.screen(), focused().endsWith("新闻联播") && view.screen().contains("焦点访谈"));
+        for (int i = 0; i < 4 && !"CCTV-1".equals(focused()); i++) view.sendKey(KeyEvent.KEYCODE_DPAD_UP);
         view.sendKey(KeyEvent.KEYCODE_DPAD_LEFT);
         for (int i = 0; i < 4 && !focused().contains("卫视"); i++) view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
         StartLauncher.runFor(500);
