@@ -506,7 +506,7 @@ public final class AppScreenLambda implements Function4 {
                                 composer.p(false);
                             } else {
                                 composer.R(1573414118);
-                                Modifier updateButtonModifier = ComposeUtils.withDefaultInset(companion);
+                                Modifier updateButtonModifier = ComposeUtils.withDefaultInset(app.pages.SettingTexts.focusCurrent(true, composer));
                                 composer.R(2128971760);
                                 boolean updateChanged = composer.h(taskScope) | composer.h(updateViewModel) | composer.h(holder);
                                 Object updateRemembered = composer.H();
@@ -524,7 +524,7 @@ public final class AppScreenLambda implements Function4 {
                             composer.p(false);
                         } else {
                             composer.R(-822241105);
-                            ComposeUtils.buildLabeledText(null, "\u5f53\u524d\u4e3a\u6700\u65b0\u7248\u672c", (z8.a_2) dismissAction, composer, 48, 1);
+                            ComposeUtils.buildLabeledText(app.pages.SettingTexts.focusCurrent(true, composer), "\u5f53\u524d\u4e3a\u6700\u65b0\u7248\u672c", (z8.a_2) dismissAction, composer, 48, 0);
                             composer.p(false);
                         }
                         composer.p(true);

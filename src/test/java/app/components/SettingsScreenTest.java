@@ -47,10 +47,20 @@ public class SettingsScreenTest {
                 .encodeToString(app.source.iptv.IptvSource.Companion.serializer(), new app.source.iptv.IptvSource("测试", "http://127.0.0.1:1/x.m3u", false, null)));
     }
 
+    /** The activity start() made: destroyed after the test, so its settings screen no longer shares ScreenComposables' kept state with the next test's. */
+    private static org.robolectric.android.controller.ActivityController<MainActivity> started;
+
+    @org.junit.After
+    public void destroyStarted() {
+        if (started != null) started.destroy();
+        started = null;
+    }
+
     /** Starts the app with the notice accepted and waits until the source's loading ends. */
     private static ComposeView start() {
         app.util.Settings.INSTANCE.put(true, main.AppScreens.NOTICE_ACCEPTED);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = started.get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         for (int i = 0; i < 100 && view.screen().contains("加载中"); i++) app.start.StartLauncher.runFor(50);
         return view;

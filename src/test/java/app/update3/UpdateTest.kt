@@ -73,6 +73,7 @@ class UpdateTest {
         for (i in 0 until 200) if (!view.screen().contains("最新版本")) app.start.StartLauncher.runFor(50)
         val screen = view.screen()
         assertTrue(screen, screen.contains("最新版本: v2.0.0-beta") && screen.contains("beta notes") && screen.contains("立即更新") && screen.contains("忽略"))
+        assertTrue(screen, screen.contains("> [clickable]\n    立即更新")) // focused as the dialog opens: DPAD_CENTER updates at once
         val viewModel = UpdateDialog.viewModel
         val file = File(AppDirs.updateDir(), "latest.apk")
         content.DialogAction(scope, viewModel, m8.a_2.d { file }, 10).get()
@@ -93,7 +94,7 @@ class UpdateTest {
             view.sendKey(android.view.KeyEvent.KEYCODE_DPAD_CENTER)
         }
         for (i in 0 until 200) if (!view.screen().contains("当前为最新版本")) app.start.StartLauncher.runFor(50)
-        assertTrue(view.screen(), view.screen().contains("最新版本: v1.0.0") && view.screen().contains("当前为最新版本"))
+        assertTrue(view.screen(), view.screen().contains("最新版本: v1.0.0") && view.screen().contains("> [clickable]\n    当前为最新版本"))
     }
 
     /** A channel without a feed and a package that is missing both end in a message, and nothing is installed. */
