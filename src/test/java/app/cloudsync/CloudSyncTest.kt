@@ -35,6 +35,7 @@ import kotlin.coroutines.CoroutineContext
 class CloudSyncTest {
     private lateinit var dir: File
     private lateinit var server: CloudServer
+    private var controller: org.robolectric.android.controller.ActivityController<top.yogiczy.mytv.tv.MainActivity>? = null
     private val scope = object : t9.d_2, coroutines.Density {
         override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.IO
     }
@@ -52,6 +53,7 @@ class CloudSyncTest {
 
     @After
     fun stop() {
+        controller?.destroy() // the app started by the test ends with it
         SearchStateHolder.instance = null
         System.clearProperty("host.api.github.com")
         System.clearProperty("host.gitee.com")
@@ -83,7 +85,7 @@ class CloudSyncTest {
         Settings.put(false, "UI_SHOW_CLOCK")
         Settings.put(true, main.AppScreens.NOTICE_ACCEPTED)
         Settings.put(false, "UPDATE_AUTO_CHECK")
-        val activity = org.robolectric.Robolectric.buildActivity(top.yogiczy.mytv.tv.MainActivity::class.java).setup().get()
+        val activity = org.robolectric.Robolectric.buildActivity(top.yogiczy.mytv.tv.MainActivity::class.java).setup().also { controller = it }.get()
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as androidx.compose.ui.platform.ComposeView
         for (i in 0 until 100) if (view.screen().contains("加载中")) app.start.StartLauncher.runFor(50)
         fun press(label: String, key: Int = android.view.KeyEvent.KEYCODE_DPAD_DOWN) {

@@ -30,6 +30,7 @@ import kotlin.coroutines.CoroutineContext
 class UpdateTest {
     private lateinit var dir: File
     private lateinit var server: CloudServer
+    private var controller: org.robolectric.android.controller.ActivityController<top.yogiczy.mytv.tv.MainActivity>? = null
     private val scope = object : t9.d_2 {
         override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.IO
     }
@@ -47,6 +48,7 @@ class UpdateTest {
 
     @After
     fun stop() {
+        controller?.destroy() // the app started by the test ends with it
         System.clearProperty("host.gitee.com")
         UpdateDialog.viewModel.latestRelease.value = null
         server.stop()
@@ -68,7 +70,7 @@ class UpdateTest {
 
         Settings.put(true, main.AppScreens.NOTICE_ACCEPTED)
         Settings.putString("UPDATE_CHANNEL", "beta")
-        val activity = org.robolectric.Robolectric.buildActivity(top.yogiczy.mytv.tv.MainActivity::class.java).setup().get()
+        val activity = org.robolectric.Robolectric.buildActivity(top.yogiczy.mytv.tv.MainActivity::class.java).setup().also { controller = it }.get()
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         for (i in 0 until 200) if (!view.screen().contains("最新版本")) app.start.StartLauncher.runFor(50)
         val screen = view.screen()
