@@ -30,6 +30,7 @@ import kotlin.coroutines.CoroutineContext
 class UpdateTest {
     private lateinit var dir: File
     private lateinit var server: CloudServer
+    private var controller: org.robolectric.android.controller.ActivityController<top.yogiczy.mytv.tv.MainActivity>? = null
     private val scope = object : t9.d_2 {
         override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.IO
     }
@@ -47,6 +48,7 @@ class UpdateTest {
 
     @After
     fun stop() {
+        controller?.destroy() // the app started by the test ends with it
         System.clearProperty("host.gitee.com")
         UpdateDialog.viewModel.latestRelease.value = null
         server.stop()
@@ -68,11 +70,12 @@ class UpdateTest {
 
         Settings.put(true, main.AppScreens.NOTICE_ACCEPTED)
         Settings.putString("UPDATE_CHANNEL", "beta")
-        val activity = org.robolectric.Robolectric.buildActivity(top.yogiczy.mytv.tv.MainActivity::class.java).setup().get()
+        val activity = org.robolectric.Robolectric.buildActivity(top.yogiczy.mytv.tv.MainActivity::class.java).setup().also { controller = it }.get()
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         for (i in 0 until 200) if (!view.screen().contains("最新版本")) app.start.StartLauncher.runFor(50)
         val screen = view.screen()
         assertTrue(screen, screen.contains("最新版本: v2.0.0-beta") && screen.contains("beta notes") && screen.contains("立即更新") && screen.contains("忽略"))
+        assertTrue(screen, screen.contains("> [clickable]\n    立即更新")) // focused as the dialog opens: DPAD_CENTER updates at once
         val viewModel = UpdateDialog.viewModel
         val file = File(AppDirs.updateDir(), "latest.apk")
         content.DialogAction(scope, viewModel, m8.a_2.d { file }, 10).get()
@@ -93,7 +96,7 @@ class UpdateTest {
             view.sendKey(android.view.KeyEvent.KEYCODE_DPAD_CENTER)
         }
         for (i in 0 until 200) if (!view.screen().contains("当前为最新版本")) app.start.StartLauncher.runFor(50)
-        assertTrue(view.screen(), view.screen().contains("最新版本: v1.0.0") && view.screen().contains("当前为最新版本"))
+        assertTrue(view.screen(), view.screen().contains("最新版本: v1.0.0") && view.screen().contains("> [clickable]\n    当前为最新版本"))
     }
 
     /** A channel without a feed and a package that is missing both end in a message, and nothing is installed. */
