@@ -28,8 +28,9 @@ public final class SyncCommand implements z8.Function0 {
             case 19:
                 return client.showChannelLogo.getValue();
             case 13:
-            case 20:
                 return app.screens.ChannelScreens.bookings();
+            case 20:
+                return app.screens.ChannelScreens.bookings().entries;
             case 14:
             case 17:
                 return Settings.INSTANCE.getBoolean(FAVORITES_SHOWN, true);

@@ -179,6 +179,8 @@ public class LiveScreenTest {
         StartLauncher.runFor(200);
         view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertTrue(view.screen(), focused().endsWith("新闻联播") && view.screen().contains("焦点访谈"));
+        // Each row shows its state (ReplayStatusContent): the running one its live mark, the coming one 预约.
+        assertTrue(view.screen(), view.screen().matches("(?s).*新闻联播\\s+\\(Icon: Filled.PlayArrow\\).*焦点访谈\\s+预约\\s.*"));
         for (int i = 0; i < 4 && !"CCTV-1".equals(focused()); i++) view.sendKey(KeyEvent.KEYCODE_DPAD_UP);
         view.sendKey(KeyEvent.KEYCODE_DPAD_LEFT);
         for (int i = 0; i < 4 && !focused().contains("卫视"); i++) view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);

@@ -62,7 +62,7 @@ public final class ItemClickHandler implements z8.c_2, z8.Function1 {
                 ChannelList3 channelList3 = channel2.lines;
                 int index = viewModel.resolveLineIndex(channelList3, null);
                 m8.n_2 formats = LineLabels.formats;
-                return LineLabels.describe(((ChannelSlot) channelList3.slots.get(index)).source);
+                return ((ChannelSlot) channelList3.slots.get(index)).getReplayable();
             }
             case 5: {
                 Channel localChannel = (Channel) p1;

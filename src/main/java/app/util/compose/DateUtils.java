@@ -39,12 +39,17 @@ public final class DateUtils {
         return androidx.compose.ui.CombinedModifier.with(modifier, "alpha", alpha);
     }
 
-    /** A focusable programme row showing its time and title: clicked it runs onClick, long-clicked onLongClick. */
-    public static void FocusableItem(Object modifier, Object programme, Object defaultFocus, Object isNext, Object isBooked, kotlin.jvm.functions.Function0 onClick,
+    /**
+     * A focusable programme row showing its time, title and state (app.replay.ReplayStatusContent: replaying when it is the selected
+     * programme, replayable when the channel's line replays, booked): clicked it runs onClick, long-clicked onLongClick.
+     */
+    public static void FocusableItem(Object modifier, Object programme, Object canReplay, Object isNext, Object isBooked, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onLongClick, boolean enabled, Object composer, int changed) {
         guide.Programme shown = (guide.Programme) ((kotlin.jvm.functions.Function0) programme).invoke();
         SimpleDateFormat clock = new SimpleDateFormat("HH:mm", Locale.ROOT);
         String text = clock.format(new Date(shown.start)) + "-" + clock.format(new Date(shown.end)) + " " + shown.title;
         v6.MaterialNodes.leaf(composer, androidx.compose.foundation.ClickableKt.combinedClickable(app.screens.ComposeHelper.modifier(modifier), enabled, onLongClick, onClick), text, null);
+        new app.replay.ReplayStatusContent(shown, (kotlin.jvm.functions.Function0) isNext, (kotlin.jvm.functions.Function0) canReplay,
+                (kotlin.jvm.functions.Function0) isBooked).invoke(composer, 0);
     }
 }
