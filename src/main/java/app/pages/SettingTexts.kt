@@ -144,8 +144,7 @@ fun EpgSources(first: Any?) {
 fun Aliases() {
     val key = opened.value as? String ?: return
     if (!key.startsWith("aliases")) return
-    val stored = app.util.Settings.getString("IPTV_CHANNEL_ALIAS", "")
-    val aliases = if (stored.isBlank()) emptyMap() else app.util.JsonFormat.json.decodeFromString(util.TextEscaper.serializer, stored)
+    val aliases = util.TextEscaper.extraAliases.value
     Column(Modifier.Companion) {
         aliases.forEach { (name, names) -> Text("$name：" + names.joinToString("、")) }
         Text("添加别名", Modifier.Companion.clickable { opened.value = "aliases/name" })
