@@ -323,11 +323,15 @@ public final class ExoPlayerImpl implements Player {
         return speed;
     }
 
-    /** The stand-in draws nothing and keeps no surface. */
+    /** The view the video goes to (a SurfaceView or a TextureView, the last one set): the stand-in keeps it and draws nothing. */
+    public android.view.View videoView;
+
     public void setVideoSurfaceView(SurfaceView view) {
+        videoView = view;
     }
 
     public void setVideoTextureView(TextureView view) {
+        videoView = view;
     }
 
     /** Selects one track of a group (deselecting the others of its type) and reports the tracks again. */

@@ -127,6 +127,17 @@ fun LiveScreen(onBack: () -> Unit) {
 
     val overlayOpen = viewModel.overlayOpen()
     Box(Modifier.Companion.fillMaxSize()) {
+        // The player's view of the chosen render mode (渲染方式), handed to the player, and the subtitle view while 显示字幕 is on.
+        val context = adapter.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
+        val surface = if (client.renderMode.value == xd.RenderSurface.TEXTURE_VIEW) 1 else 0
+        androidx.compose.runtime.key(state, surface) {
+            val onView = remember { app.guide.ui.PlayerEventHandler(state, 2 + surface) }
+            androidx.compose.ui.viewinterop.a_2.b(app.player.PlayerViewFactory(context, surface), null, onView, adapter, 0, 2)
+        }
+        if (client.showSubtitle.value == true && state.host is app.media.ExoMediaController) androidx.compose.runtime.key(state) {
+            val onCues = remember { app.guide.ui.PlayerEventHandler(state, 4) }
+            androidx.compose.ui.viewinterop.a_2.b(app.player.PlayerViewFactory(context, 2), null, onCues, adapter, 0, 2)
+        }
         Box(Modifier.Companion.fillMaxSize().focusRequester(focus).focusable().onKeyEvent { event ->
             val code = event.nativeKeyEvent.keyCode
             val down = event.type == KeyEventType.KeyDown

@@ -147,6 +147,36 @@ public class LiveScreenTest {
         assertTrue(view.screen(), view.screen().contains("1 CCTV-1"));
     }
 
+    /** The views the live screen composes through AndroidView, in tree order. */
+    private java.util.List<Object> androidViews(androidx.compose.ui.node.LayoutNode node, java.util.List<Object> found) {
+        found.addAll(node.elements("androidView"));
+        for (androidx.compose.ui.node.LayoutNode child : node.children) androidViews(child, found);
+        return found;
+    }
+
+    @Test
+    public void theRenderModeAndSubtitleSettingsPickThePlayersViews() {
+        android.content.SharedPreferences prefs = app.util.Settings.INSTANCE.getPrefs();
+        prefs.edit().putInt("VIDEO_PLAYER_RENDER_MODE", xd.RenderSurface.TEXTURE_VIEW.ordinal()).putBoolean("VIDEO_PLAYER_SHOW_SUBTITLE", false).commit();
+        start();
+        java.util.List<Object> views = androidViews(view.root, new java.util.ArrayList<>());
+        assertEquals(views.toString(), 1, views.size());
+        assertTrue(views.get(0) instanceof android.view.TextureView);
+        assertTrue(player().videoView == views.get(0));
+
+        prefs.edit().putInt("VIDEO_PLAYER_RENDER_MODE", xd.RenderSurface.SURFACE_VIEW.ordinal()).putBoolean("VIDEO_PLAYER_SHOW_SUBTITLE", true).commit();
+        controller.destroy();
+        start();
+        views = androidViews(view.root, new java.util.ArrayList<>());
+        assertEquals(views.toString(), 2, views.size());
+        assertTrue(views.get(0) instanceof android.view.SurfaceView);
+        assertTrue(player().videoView == views.get(0));
+        // The player's cues reach the subtitle view.
+        t7.ImmutableList<Object> cues = new t7.ImmutableList<>(java.util.List.of("字幕"));
+        player().listeners.sendEvent(l -> l.onCues(new a4.CueGroup(cues)));
+        assertEquals(cues, ((androidx.media3.ui.SubtitleView) views.get(1)).cues);
+    }
+
     private String focused() {
         java.util.List<String> lines = view.screen().lines().toList();
         for (int i = 0; i < lines.size(); i++) {
