@@ -154,7 +154,8 @@ fun LiveScreen(onBack: () -> Unit) {
                 if (channels.isEmpty()) Text("没有频道")
             }
         }
-        if (overlayOpen) LiveOverlays(viewModel, state, channelList)
+        val overlays: @Composable () -> Unit = { LiveOverlays(viewModel, state, channelList) } // each overlay is a popup's content: the focus stays inside
+        if (overlayOpen) androidx.compose.ui.window.AndroidPopup_androidKt.Popup(null, 0L, null, null, overlays, currentComposer, 0, 0)
     }
     backhandler.BackHandlers.BackHandler(overlayOpen, {
         viewModel.closeOverlays()

@@ -28,14 +28,14 @@ object UpdateDialog {
         }
     }
 
-    /** The destination's body: the dialog framed as a screen; ignore and BACK go back. */
+    /** The destination's body: the dialog (a window of its own, which keeps the focus) framed as a screen; ignore and BACK go back. */
     @JvmStatic
     fun route(nav: n6.d0_2, scope: Any): (Any?, Any?, Any?, Any?) -> Any? {
         val back = z8.a_2 { nav.popBackStack(); m8.x.a }
         val file = m8.a_2.d(app.ui.content2.DefaultValueSupplier(16))
         return { _: Any?, _: Any?, composer: Any?, _: Any? ->
             val body = app.nav.AppScreenLambda(viewModel, back, viewModel.latestRelease.value, scope, file, 3)
-            app.screens.AppScreenFrame.frame(composer, null, null, body, back)
+            app.ui.content2.PopupHostKt.PopupHost(0, composer, { c: Any?, _: Any? -> app.screens.AppScreenFrame.frame(c, null, null, body, back) }, null)
             kotlin.Unit
         }
     }

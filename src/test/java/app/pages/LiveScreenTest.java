@@ -193,6 +193,17 @@ public class LiveScreenTest {
         assertEquals("http://127.0.0.1:1/gone.m3u8", player().getCurrentMediaItem().localConfiguration.uri);
     }
 
+    /** The player menu is a popup: the focus stays inside it, past its last entry (not on to the root's 推送云端) and its first. */
+    @Test
+    public void thePlayerMenuKeepsTheFocus() {
+        start();
+        view.sendKey(KeyEvent.KEYCODE_MENU);
+        for (int i = 0; i < 12; i++) view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(view.screen(), "静音", focused());
+        for (int i = 0; i < 12; i++) view.sendKey(KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals(view.screen(), "节目列表", focused());
+    }
+
     @Test
     public void theLinePickerListsTheLinesAndSwitches() {
         start();

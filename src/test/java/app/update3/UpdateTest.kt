@@ -76,6 +76,8 @@ class UpdateTest {
         val screen = view.screen()
         assertTrue(screen, screen.contains("最新版本: v2.0.0-beta") && screen.contains("beta notes") && screen.contains("立即更新") && screen.contains("忽略"))
         assertTrue(screen, screen.contains("> [clickable]\n    立即更新")) // focused as the dialog opens: DPAD_CENTER updates at once
+        repeat(3) { view.sendKey(android.view.KeyEvent.KEYCODE_DPAD_DOWN) } // a dialog: the focus stays inside, on 忽略
+        assertTrue(view.screen(), view.screen().contains("> [clickable]\n    忽略"))
         val viewModel = UpdateDialog.viewModel
         val file = File(AppDirs.updateDir(), "latest.apk")
         content.DialogAction(scope, viewModel, m8.a_2.d { file }, 10).get()

@@ -51,7 +51,8 @@ public class ComposeView extends View implements z1.q_2 {
     public final viewmodel.RootOwner owner = new viewmodel.RootOwner();
     private Composition composition;
     private LayoutNode focused;
-    private boolean focusDirty, applyPending, settling;
+    private boolean focusDirty, applyPending, settling, windowOpened;
+    private final WeakHashMap<LayoutNode, Boolean> windows = new WeakHashMap<>(); // the dialogs and popups seen open
     private int downKey = -1;
     private boolean longPress; // the key that is down was held (a repeat with FLAG_LONG_PRESS): its release long-clicks
 
@@ -151,6 +152,10 @@ public class ComposeView extends View implements z1.q_2 {
                 } else if (focusDirty) {
                     focusDirty = false;
                     fireFocusCallbacks(root);
+                } else if (windowOpened) { // as a device's new window takes the keys: the focus goes into the topmost one unless its content took it
+                    windowOpened = false;
+                    LayoutNode top = topWindow(root);
+                    if (top != null && !within(focused, top)) requestFocus(top);
                 } else {
                     break;
                 }
@@ -238,10 +243,13 @@ public class ComposeView extends View implements z1.q_2 {
         return true;
     }
 
-    /** Moves focus by steps through the focusable nodes in tree order; true when it moved. */
+    /** Moves focus by steps through the focusable nodes in tree order, within the dialog or popup that holds it (else the topmost open one); true when it moved. */
     public boolean moveFocus(int steps) {
+        LayoutNode scope = null;
+        for (LayoutNode n = focused; n != null && scope == null; n = n.parentNode) if (isWindow(n)) scope = n;
+        if (scope == null) scope = topWindow(root);
         ArrayList<LayoutNode> all = new ArrayList<>();
-        focusables(root, all);
+        focusables(scope != null ? scope : root, all);
         int at = all.indexOf(focused);
         int to = at < 0 ? (all.isEmpty() ? -1 : 0) : at + steps;
         if (to < 0 || to >= all.size()) return false;
@@ -253,6 +261,35 @@ public class ComposeView extends View implements z1.q_2 {
         if (node == focused) return;
         focused = node;
         fireFocusCallbacks(root);
+    }
+
+    /** A dialog's or popup's node (androidx.compose.ui.window): on a device a window of its own, which keeps the remote's keys. */
+    private static boolean isWindow(LayoutNode node) {
+        for (Object e : node.modifier.elements) {
+            if (e instanceof androidx.compose.ui.ModifierElement
+                    && (((androidx.compose.ui.ModifierElement) e).kind.equals("dialog") || ((androidx.compose.ui.ModifierElement) e).kind.equals("popup"))) return true;
+        }
+        return false;
+    }
+
+    /** The topmost open dialog or popup at or under node: the last in tree order, or null. */
+    private static LayoutNode topWindow(LayoutNode node) {
+        LayoutNode top = isWindow(node) ? node : null;
+        for (LayoutNode c : node.children) {
+            LayoutNode t = topWindow(c);
+            if (t != null) top = t;
+        }
+        return top;
+    }
+
+    private static boolean within(LayoutNode node, LayoutNode ancestor) {
+        for (LayoutNode n = node; n != null; n = n.parentNode) if (n == ancestor) return true;
+        return false;
+    }
+
+    private void noteWindows(LayoutNode node) {
+        if (isWindow(node) && windows.put(node, Boolean.TRUE) == null) windowOpened = true;
+        for (LayoutNode c : node.children) noteWindows(c);
     }
 
     private static void focusables(LayoutNode node, List<LayoutNode> out) {
@@ -291,6 +328,7 @@ public class ComposeView extends View implements z1.q_2 {
     private void onChangesApplied() {
         if (focused != null && of(focused) != this) focused = null;
         attach(root);
+        noteWindows(root);
         focusDirty = true;
     }
 
