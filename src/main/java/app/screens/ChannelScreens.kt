@@ -156,7 +156,7 @@ fun toggleBooking(channelName: String, programme: guide.Programme) {
 /**
  * The current channel's programme list (b.SheetHost.popupContent): its programmes by day, each with its time, title and state as
  * app.replay.ReplayStatusContent decides it. A past programme replays (onReplay) when the channel can (canReplay), the running one goes back to live
- * (onReplay, which plays a running programme live), a coming one is booked or unbooked; BACK closes the list. As a [popup] it takes the
+ * (onReplay, which plays a running programme live), a coming one is booked or unbooked under its channel's name (the programmes' id); BACK closes the list. As a [popup] it takes the
  * focus on its selected programme (else the running one, else the first) and keeps it inside while it is open.
  */
 @Composable
@@ -164,7 +164,7 @@ fun ProgrammeList(modifier: Modifier, schedule: () -> Any?, selected: () -> Any?
     val version = remember { n0.d_2.I(0) }
     version.h()
     val sched = schedule() as? guide.ChannelSchedule
-    val channelName = sched?.names?.firstOrNull() ?: ""
+    val channelName = sched?.programmes?.firstOrNull()?.id ?: ""
     val booked = bookings().entries
     val day = java.text.SimpleDateFormat("MM-dd EEE", java.util.Locale.CHINA)
     val clock = java.text.SimpleDateFormat("HH:mm", java.util.Locale.CHINA)
