@@ -155,9 +155,16 @@ public class PushServerTest {
             n0.d_2.f(kotlin.Unit.INSTANCE, n0.p_2.of(c), start);
             return kotlin.Unit.INSTANCE;
         });
-        await(() -> lb.j.b.toString().contains("二进制 已退出"));
-        String log = lb.j.b.toString();
+        await(() -> keptLog().contains("二进制 已退出"));
+        String log = keptLog();
         assertTrue(log, log.contains("pushed-program-ran") && log.contains("二进制 已退出：3"));
         assertTrue(pc.o1_2.a != null);
+    }
+
+    /** The kept log entries as text, read under the logger's lock (the program's output is still being logged from its thread). */
+    private static String keptLog() {
+        synchronized (lb.j.INSTANCE) {
+            return lb.j.b.toString();
+        }
     }
 }
