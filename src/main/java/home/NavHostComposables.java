@@ -95,6 +95,14 @@ public final class NavHostComposables {
             app.update3.UpdateDialog.check(scope, client, navController);
             return Unit.INSTANCE;
         });
+        // 保持屏幕常亮 (UI_KEEP_SCREEN_ON): the activity's window keeps the screen on while it is on.
+        Object keepOn = client.keepScreenOn.getValue();
+        android.view.Window window = ((android.app.Activity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getWindow();
+        n0.d_2.e(keepOn, window, (Function2) (scope, continuation) -> {
+            if (Boolean.TRUE.equals(keepOn)) window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            else window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            return Unit.INSTANCE;
+        }, composer);
         java.util.List<n6.k_2> stack = navController.getBackStack();
         boolean loaded = ((app.screen2.ScreenState) app.screen2.StartSource.state.getValue()).channels != null;
         composer.R(-3);

@@ -1,6 +1,6 @@
 package rb;
 
-/** b: the content insets of the current screen; c: a page's remembered state. */
+/** b: the content insets of the current screen; c: the live screen's remembered exit prompt. */
 public final class a_2 {
     private static final sb.q_2 INSETS = new sb.q_2(0f, 0f, 0f, 0f);
 

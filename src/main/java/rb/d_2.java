@@ -1,5 +1,5 @@
 package rb;
 
-/** A state a page remembers and hands to its launch action. */
-public final class d_2 {
+/** The live screen's remembered state: its exit prompt (app.live.ExitPrompt), handed to its back action (TimedExitAction kind 1). */
+public final class d_2 extends app.live.ExitPrompt {
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** "Press back again to exit": the first press sets pressedOnce, and the timer clears it after the seconds given. */
-public final class ExitPrompt {
+public class ExitPrompt {
     public final n0.d1_2 pressedOnce = n0.d_2.K(Boolean.FALSE, n0.r0_2.f);
     public final Timer timer = new Timer();
 

@@ -49,10 +49,13 @@ val currentGuide: n0.d1_2 = n0.d_2.K(GuideSource(), n0.r0_2.f)
 @JvmField
 val replaying: n0.d1_2 = n0.d_2.K(null, n0.r0_2.f)
 
+/** The guide the live screen and its overlays show: the loaded one while 启用节目单 (EPG_ENABLE) is on, else none. */
+fun app.nav2.CloudSyncClient.shownGuide(): GuideSource = if (showEpg.value == true) currentGuide.value as GuideSource else GuideSource()
+
 /**
  * The live screen: plays the current channel's line on the player of the chosen core (UiHelpers.rememberPlayerState) and shows the
  * channel's information; up/down change channel (the other way round with IPTV_CHANNEL_CHANGE_FLIP), number keys pick a channel by its
- * number, OK opens the channel picker, MENU the player menu; BACK closes what is open, else leaves.
+ * number, OK opens the channel picker, MENU the player menu; BACK closes what is open, else runs [onBack].
  */
 @Composable
 fun LiveScreen(onBack: () -> Unit) {
@@ -125,6 +128,12 @@ fun LiveScreen(onBack: () -> Unit) {
         viewModel.play(channels[Math.floorMod(index + step, channels.size)], 0, null)
     }
 
+    // Leaving the live screen (its entry gone from the back stack, not covered by the guide) ends a replay.
+    DisposableEffect(Unit) {
+        val nav = home.NavHostComposables.nav
+        val entry = nav?.currentBackStackEntry
+        onDispose { if (nav != null && entry != null && entry !in nav.backStack) replaying.value = null }
+    }
     val overlayOpen = viewModel.overlayOpen()
     Box(Modifier.Companion.fillMaxSize()) {
         Box(Modifier.Companion.fillMaxSize().focusRequester(focus).focusable().onKeyEvent { event ->
@@ -137,14 +146,14 @@ fun LiveScreen(onBack: () -> Unit) {
                 AndroidKeyEvent.KEYCODE_DPAD_CENTER, AndroidKeyEvent.KEYCODE_ENTER -> if (down) viewModel.setChannelListVisible(true)
                 AndroidKeyEvent.KEYCODE_MENU, AndroidKeyEvent.KEYCODE_DPAD_LEFT -> if (down) viewModel.setMenuVisible(true)
                 in AndroidKeyEvent.KEYCODE_0..AndroidKeyEvent.KEYCODE_9 -> if (down) digits = (digits + (code - AndroidKeyEvent.KEYCODE_0)).take(4)
-                AndroidKeyEvent.KEYCODE_BACK -> if (!down) { replaying.value = null; onBack() }
+                AndroidKeyEvent.KEYCODE_BACK -> if (!down) onBack()
                 else -> return@onKeyEvent false
             }
             true
         }) {
             Column {
                 if (channel != null) {
-                    val guide = currentGuide.value
+                    val guide = client.shownGuide()
                     ScreenContentLambda(viewModel, { guide }, state, 1).k(adapter, 0)
                     ScreenContentLambda(viewModel, { guide }, state, 0).k(adapter, 0)
                 }
@@ -205,7 +214,7 @@ fun LiveOverlays(viewModel: GuideViewModel, state: app.player.DisplayModeState, 
     val client = viewModel.syncClient
     val composer = n0.p_2.of(currentComposer)
     val scope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE
-    val guide = z8.Function0 { currentGuide.value }
+    val guide = z8.Function0 { client.shownGuide() }
     when {
         viewModel.channelListVisible.value == true -> app.guide.ui.GuideOverlayContent(z8.Function0 { channelList.groups },
             z8.Function0 { app.channel2.ChannelList4(app.screens.favoriteChannels()) }, viewModel, client,
@@ -226,7 +235,7 @@ fun LiveOverlays(viewModel: GuideViewModel, state: app.player.DisplayModeState, 
         viewModel.programmeListVisible.value == true -> app.guide.ui.PopupLambda(client, viewModel, guide, 0).e(scope, composer, 0)
         viewModel.lineListVisible.value == true && channel != null -> app.guide.ui.ItemLambda(0, viewModel).e(scope, composer, 0)
         viewModel.infoVisible.value == true -> {
-            app.guide.ui.PopupLambda(z8.Function0 { currentGuide.value }, viewModel, state, 1).e(scope, composer, 0)
+            app.guide.ui.PopupLambda(guide, viewModel, state, 1).e(scope, composer, 0)
             app.guide.ui.MediaInfoRenderer(viewModel, 0, state).invoke(composer, 0)
         }
         viewModel.displayOptionsVisible.value == true -> app.guide.ui.PopupLambda(state, viewModel, client, 2).e(scope, composer, 0)
@@ -244,12 +253,13 @@ private fun Programme.line() = "$title ${clock.format(java.util.Date(start))}-${
 fun progressOf(programme: Programme, now: Long): Int =
     if (programme.end <= programme.start) 0 else ((now - programme.start) * 100 / (programme.end - programme.start)).toInt().coerceIn(0, 100)
 
-/** The channel information panel: number and name, the line playing, now/next programme (panels.InfoPanels.ChannelInfo). */
+/** The channel information panel: number (while 显示频道号 is on) and name, the line playing, now/next programme (panels.InfoPanels.ChannelInfo). */
 @Composable
 fun ChannelInfo(channel: Channel?, lineIndex: Int, nowNext: NowNext?, selected: Programme?, lineInfo: media.LineInfo?) {
     channel ?: return
+    val client = app.screens.ComposeHelper.rememberClient(n0.p_2.of(currentComposer))
     Column {
-        Text("${channel.number} ${channel.name}")
+        Text(if (client.showChannelNumber.value == true) "${channel.number} ${channel.name}" else channel.name)
         if (channel.lines.isNotEmpty()) {
             val line = channel.lines[lineIndex.coerceIn(0, channel.lines.size - 1)]
             Text("线路 ${lineIndex + 1}/${channel.lines.size}" + if (line.name.isNotEmpty()) " ${line.name}" else "")

@@ -15,7 +15,7 @@ import app.epg.StateUpdater;
 
 import app.gallery.PinyinSearchAction;
 
-import app.launch.LaunchAction;
+import app.ui.content.TimedExitAction;
 
 import app.nav2.CloudSyncClient;
 
@@ -373,7 +373,7 @@ public final class ScreenLambda implements g_2 {
                boolean launchChanged = v_2.G(composer, false, -1351520786, syncClient) | composer.f(finishAction) | composer.h(rememberedState) | composer.h(navHost);
                Object launchCached = composer.H();
                if (launchChanged || launchCached == empty) {
-                  launchCached = new LaunchAction(syncClient, finishAction, rememberedState, navHost, 1);
+                  launchCached = new TimedExitAction(syncClient, finishAction::b, rememberedState, navHost, 1);
                   composer.b0(launchCached);
                }
                z8.a_2 launchAction = (z8.a_2) launchCached;

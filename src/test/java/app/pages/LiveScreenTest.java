@@ -291,4 +291,63 @@ public class LiveScreenTest {
             LiveScreenKt.replaying.setValue(null);
         }
     }
+    @Test
+    public void backPromptsOnceAndASecondBackWithinTwoSecondsLeavesOrTheStartPageExits() {
+        start();
+        view.sendKey(KeyEvent.KEYCODE_BACK);
+        assertTrue(view.screen(), view.screen().contains("再按一次退出直播") && view.screen().contains("1 CCTV-1"));
+        // After 2 s the prompt lapses: BACK prompts again, and a second one within 2 s goes back to the home.
+        StartLauncher.runFor(2500);
+        view.sendKey(KeyEvent.KEYCODE_BACK);
+        assertTrue(view.screen(), view.screen().contains("1 CCTV-1") && !view.screen().contains("多屏同播"));
+        view.sendKey(KeyEvent.KEYCODE_BACK);
+        assertTrue(view.screen(), view.screen().contains("多屏同播") && !view.screen().contains("1 CCTV-1"));
+        // With the live screen as the start page, its BACK is the app's exit.
+        controller.destroy();
+        app.util.Settings.INSTANCE.putString("APP_START_PAGE", "Live");
+        try {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+            for (int i = 0; i < 100 && !view.screen().contains("1 CCTV-1"); i++) StartLauncher.runFor(50);
+            try {
+                view.sendKey(KeyEvent.KEYCODE_BACK);
+                org.junit.Assert.fail(view.screen());
+            } catch (StartLauncher.ExitCalled expected) {
+            }
+            assertTrue(controller.get().isFinishing());
+        } finally {
+            app.util.Settings.INSTANCE.putString("APP_START_PAGE", "Dashboard");
+        }
+    }
+
+    @Test
+    public void theChannelNumberProgrammesAndScreenOnFollowTheirSwitches() {
+        app.source.CustomSources.setCurrentEpgSource(new app.source.epg.EpgSource("测试节目单", base + "/epg.xml"));
+        String[] keys = {"UI_SHOW_CHANNEL_NUMBER", "EPG_ENABLE", "UI_KEEP_SCREEN_ON"};
+        for (String key : keys) app.util.Settings.INSTANCE.put(false, key);
+        int keepOn = android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
+        try {
+            start();
+            for (int i = 0; i < 40 && !String.valueOf(LiveScreenKt.currentGuide.getValue()).contains("新闻联播"); i++) StartLauncher.runFor(50);
+            assertTrue(String.valueOf(LiveScreenKt.currentGuide.getValue()).contains("新闻联播"));
+            String screen = view.screen();
+            assertTrue(screen, screen.contains("CCTV-1") && !screen.contains("1 CCTV-1") && !screen.contains("新闻联播"));
+            assertEquals(0, controller.get().getWindow().getAttributes().flags & keepOn);
+            // Neither the picker (its rows and, to the right, the channel's programmes) nor the menu's programme list shows a programme.
+            view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
+            view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT);
+            assertTrue(view.screen(), !view.screen().contains("新闻联播") && !view.screen().contains("焦点访谈"));
+            view.sendKey(KeyEvent.KEYCODE_BACK);
+            view.sendKey(KeyEvent.KEYCODE_MENU);
+            pick("节目列表");
+            assertTrue(view.screen(), !view.screen().contains("新闻联播") && !view.screen().contains("焦点访谈"));
+            // Switched on, the window keeps the screen on.
+            controller.destroy();
+            app.util.Settings.INSTANCE.put(true, "UI_KEEP_SCREEN_ON");
+            start();
+            assertEquals(keepOn, controller.get().getWindow().getAttributes().flags & keepOn);
+        } finally {
+            for (String key : keys) app.util.Settings.INSTANCE.put(true, key);
+        }
+    }
 }

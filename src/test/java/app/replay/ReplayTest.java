@@ -83,7 +83,7 @@ public class ReplayTest {
         assertTrue(run.view.screen(), run.view.screen().contains("回放: 早间新闻"));
         openGuide();
         assertTrue(run.view.screen(), run.view.screen().contains("正在回放"));
-        // The running programme goes back to live; leaving the live screen (BACK) ends a replay, so the live screen under it plays live.
+        // The running programme goes back to live; leaving the live screen (BACK twice: 再按一次退出直播) ends a replay, so the live screen under it plays live.
         focus("午间新闻");
         run.view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
         StartLauncher.runFor(200);
@@ -93,6 +93,8 @@ public class ReplayTest {
         focus("早间新闻");
         run.view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
         StartLauncher.runFor(200);
+        run.view.sendKey(KeyEvent.KEYCODE_BACK);
+        assertTrue(run.view.screen(), run.view.screen().contains("再按一次退出直播") && run.view.screen().contains("回放: 早间新闻"));
         run.view.sendKey(KeyEvent.KEYCODE_BACK);
         StartLauncher.runFor(100);
         assertFalse(run.view.screen(), run.view.screen().contains("正在回放"));

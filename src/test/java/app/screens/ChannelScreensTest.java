@@ -67,6 +67,9 @@ public class ChannelScreensTest {
         assertEquals("湖南卫视", app.util.Settings.INSTANCE.getString("IPTV_CHANNEL_LAST", ""));
         assertFalse(run.view.screen(), run.view.screen().contains("关键词"));
         run.view.sendKey(KeyEvent.KEYCODE_BACK);
+        for (int i = 0; i < 20 && !run.view.screen().contains("再按一次退出直播"); i++) app.start.StartLauncher.runFor(50);
+        assertTrue(run.view.screen(), run.view.screen().contains("再按一次退出直播"));
+        run.view.sendKey(KeyEvent.KEYCODE_BACK);
         run.focus("关键词...");
         run.view.typeText("xyz");
         assertTrue(run.view.screen(), run.view.screen().contains("无匹配频道"));

@@ -108,6 +108,11 @@ public class StartTest {
             if (ITEMS[i].equals("推送")) assertTrue(view.screen(), view.screen().contains("数据推送"));
             if (ITEMS[i].equals("关于")) assertTrue(view.screen(), view.screen().contains("应用版本: v1.0.0"));
             view.sendKey(KeyEvent.KEYCODE_BACK);
+            // The live screen's first BACK only prompts (再按一次退出直播); the second leaves it.
+            if (ITEMS[i].equals("直播")) {
+                assertTrue(view.screen(), !home() && view.screen().contains("再按一次退出直播"));
+                view.sendKey(KeyEvent.KEYCODE_BACK);
+            }
             assertTrue(ITEMS[i] + "\n" + view.screen(), home());
             assertFalse(activity.isFinishing());
             while (!"直播".equals(focused())) view.sendKey(KeyEvent.KEYCODE_DPAD_LEFT);
