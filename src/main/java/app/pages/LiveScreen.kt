@@ -49,6 +49,10 @@ val currentGuide: n0.d1_2 = n0.d_2.K(GuideSource(), n0.r0_2.f)
 @JvmField
 val replaying: n0.d1_2 = n0.d_2.K(null, n0.r0_2.f)
 
+/** The channel a list or the booking reminder picked (its name): the live screen plays it, whatever IPTV_CHANNEL_REMEMBER_LAST says. */
+@JvmField
+val pickedChannel: n0.d1_2 = n0.d_2.K(null, n0.r0_2.f)
+
 /** The guide the live screen and its overlays show: the loaded one while 启用节目单 (EPG_ENABLE) is on, else none. */
 fun app.nav2.CloudSyncClient.shownGuide(): GuideSource = if (showEpg.value == true) currentGuide.value as GuideSource else GuideSource()
 
@@ -93,8 +97,12 @@ fun LiveScreen(onBack: () -> Unit) {
 
     val channel = viewModel.getChannel()
     val lineIndex = viewModel.lineIndex.h()
-    LaunchedEffect(channels) {
-        if (channels.isNotEmpty() && (viewModel.getChannel() == null || viewModel.getChannel() !in channels)) {
+    val picked = channels.firstOrNull { it.name == pickedChannel.value }
+    LaunchedEffect(channels, picked) {
+        if (picked != null) {
+            pickedChannel.value = null
+            viewModel.play(picked, 0, null)
+        } else if (channels.isNotEmpty() && (viewModel.getChannel() == null || viewModel.getChannel() !in channels)) {
             val last = Settings.getString(LAST_CHANNEL, "")
             val remembered = if (client.rememberLastChannel.value == true) channels.firstOrNull { it.name == last } else null
             val first = remembered ?: channels[0]

@@ -98,10 +98,11 @@ private fun callback(block: (Any?) -> Any?) = object : z8.c_2 {
     override fun a(p1: Any?): Any? = block(p1)
 }
 
-/** Picking a channel plays it: it becomes the last channel (IPTV_CHANNEL_LAST, which the live screen starts with) and the live screen opens. */
+/** Picking a channel plays it: it becomes the last channel (IPTV_CHANNEL_LAST) and the picked one (app.pages.pickedChannel), and the live screen opens unless it is open already. */
 private fun play(nav: Any?) = callback { channel ->
     app.util.Settings.putString("IPTV_CHANNEL_LAST", nameOf(channel))
-    (nav as? routing.NavEntry)?.navigate(home.NavHostComposables.LIVE)
+    app.pages.pickedChannel.value = nameOf(channel)
+    if ((nav as? n6.d0_2)?.currentBackStackEntry?.b?.g != home.NavHostComposables.LIVE) (nav as? routing.NavEntry)?.navigate(home.NavHostComposables.LIVE)
 }
 
 /** Plays the channel of that name (the booking reminder's 立即观看) as picking it does. */

@@ -31,6 +31,7 @@ public class BookingReminderTest {
     @Test
     public void aBookingAboutToStartShowsTheReminderAndWatchPlaysItsChannel() throws Exception {
         run = new AppRun();
+        app.util.Settings.INSTANCE.getPrefs().edit().putBoolean("IPTV_CHANNEL_REMEMBER_LAST", false).commit(); // the pick is played all the same
         long now = System.currentTimeMillis();
         guide.GuideSource guide = new guide.GuideSource(List.of(new guide.ChannelSchedule(List.of("cctv5", "CCTV-5"),
                 new guide.ProgrammeList(List.of(new guide.Programme("晚间新闻", now + 30_000, now + 3_600_000, ""))))));
@@ -53,5 +54,10 @@ public class BookingReminderTest {
         assertFalse(screen, screen.contains("您所预约的节目即将开始") || screen.contains("使用须知"));
         assertTrue(screen, screen.contains("2 CCTV-5"));
         assertEquals("CCTV-5", app.util.Settings.INSTANCE.getString("IPTV_CHANNEL_LAST", ""));
+        // 立即观看 over the live screen plays the channel there, without a second live screen under it.
+        app.screens.ChannelScreens.watch("CCTV-1");
+        for (int i = 0; i < 20 && !view.screen().contains("1 CCTV-1"); i++) app.start.StartLauncher.runFor(50);
+        assertTrue(view.screen(), view.screen().contains("1 CCTV-1"));
+        assertEquals(1, home.NavHostComposables.nav.getBackStack().stream().filter(e -> e.b.g.equals("Live")).count());
     }
 }
