@@ -177,7 +177,7 @@ fun ProgrammeList(modifier: Modifier, schedule: () -> Any?, selected: () -> Any?
     Column(modifier.then(androidx.compose.ui.input.key.a_2.b(Modifier.Companion, db.b_2(4, action(onClose))))) {
         Text("节目单")
         rows.groupBy { day.format(java.util.Date(it.start)) }.forEach { (date, programmes) ->
-            Text(date)
+            if (programmes != listOf(guide.Programme.placeholder.value)) Text(date)
             programmes.forEach { programme ->
                 val edge = mapOf(android.view.KeyEvent.KEYCODE_DPAD_UP to rows.first(), android.view.KeyEvent.KEYCODE_DPAD_LEFT to rows.first(),
                     android.view.KeyEvent.KEYCODE_DPAD_DOWN to rows.last(), android.view.KeyEvent.KEYCODE_DPAD_RIGHT to rows.last())
@@ -189,7 +189,9 @@ fun ProgrammeList(modifier: Modifier, schedule: () -> Any?, selected: () -> Any?
                         else -> onReplay(programme)
                     }
                 }) {
-                    Text("${clock.format(java.util.Date(programme.start))}-${clock.format(java.util.Date(programme.end))} ${programme.title}")
+                    // The placeholder stands for a channel the guide does not know (or a guide that is off): no times, 无节目.
+                    Text(if (programme == guide.Programme.placeholder.value) "无节目"
+                        else "${clock.format(java.util.Date(programme.start))}-${clock.format(java.util.Date(programme.end))} ${programme.title}")
                     app.replay.ReplayStatusContent(programme, { selected() == programme && programme.end <= now }, { canReplay() == true },
                         { booked.any { it.channelName == channelName && it.programme == programme } }).invoke(n0.p_2.of(currentComposer), 0)
                 }

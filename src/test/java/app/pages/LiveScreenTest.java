@@ -381,7 +381,7 @@ public class LiveScreenTest {
             view.sendKey(KeyEvent.KEYCODE_BACK);
             view.sendKey(KeyEvent.KEYCODE_MENU);
             pick("节目列表");
-            assertTrue(view.screen(), !view.screen().contains("新闻联播") && !view.screen().contains("焦点访谈"));
+            assertTrue(view.screen(), !view.screen().contains("新闻联播") && !view.screen().contains("焦点访谈") && view.screen().contains("[clickable]\n    无节目"));
             // Switched on, the window keeps the screen on.
             controller.destroy();
             app.util.Settings.INSTANCE.put(true, "UI_KEEP_SCREEN_ON");
