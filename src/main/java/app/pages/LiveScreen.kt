@@ -99,13 +99,11 @@ fun LiveScreen(onBack: () -> Unit) {
     val lineIndex = viewModel.lineIndex.h()
     val picked = channels.firstOrNull { it.name == pickedChannel.value }
     LaunchedEffect(channels, picked) {
-        if (picked != null) {
+        if (picked != null || channels.isNotEmpty() && (viewModel.getChannel() == null || viewModel.getChannel() !in channels)) {
             pickedChannel.value = null
-            viewModel.play(picked, 0, null)
-        } else if (channels.isNotEmpty() && (viewModel.getChannel() == null || viewModel.getChannel() !in channels)) {
             val last = Settings.getString(LAST_CHANNEL, "")
             val remembered = if (client.rememberLastChannel.value == true) channels.firstOrNull { it.name == last } else null
-            val first = remembered ?: channels[0]
+            val first = picked ?: remembered ?: channels[0]
             viewModel.play(first, 0, (replaying.value as? Programme)?.takeIf { it.id == first.name })
         }
     }
