@@ -54,10 +54,15 @@ public class BookingReminderTest {
         assertFalse(screen, screen.contains("您所预约的节目即将开始") || screen.contains("使用须知"));
         assertTrue(screen, screen.contains("2 CCTV-5"));
         assertEquals("CCTV-5", app.util.Settings.INSTANCE.getString("IPTV_CHANNEL_LAST", ""));
-        // 立即观看 over the live screen plays the channel there, without a second live screen under it.
-        app.screens.ChannelScreens.watch("CCTV-1");
+        // The next reminder over the live screen: 立即观看 plays the channel there, without a second live screen under it, and the focus goes back to it.
+        app.screens.ChannelScreens.toggleBooking("CCTV-1", new guide.Programme("午间新闻", now + 30_000, now + 3_600_000, "CCTV-1"));
+        for (int i = 0; i < 20 && !view.screen().contains("CCTV-1 - 午间新闻"); i++) { // the reminder task polls once a minute (on the main looper's clock)
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+            app.start.StartLauncher.runFor(50);
+        }
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER);
         for (int i = 0; i < 20 && !view.screen().contains("1 CCTV-1"); i++) app.start.StartLauncher.runFor(50);
-        assertTrue(view.screen(), view.screen().contains("1 CCTV-1"));
+        assertTrue(view.screen(), view.screen().contains("> [focusable]\n    1 CCTV-1"));
         assertEquals(1, home.NavHostComposables.nav.getBackStack().stream().filter(e -> e.b.g.equals("Live")).count());
     }
 }

@@ -53,6 +53,7 @@ public class ComposeView extends View implements z1.q_2 {
     private LayoutNode focused;
     private boolean focusDirty, applyPending, settling, windowOpened;
     private final WeakHashMap<LayoutNode, Boolean> windows = new WeakHashMap<>(); // the dialogs and popups seen open
+    private final ArrayDeque<LayoutNode> focusHistory = new ArrayDeque<>(); // the nodes focused before, the latest first
     private int downKey = -1;
     private boolean longPress; // the key that is down was held (a repeat with FLAG_LONG_PRESS): its release long-clicks
 
@@ -259,6 +260,8 @@ public class ComposeView extends View implements z1.q_2 {
 
     private void setFocused(LayoutNode node) {
         if (node == focused) return;
+        if (focused != null) focusHistory.push(focused);
+        if (focusHistory.size() > 32) focusHistory.removeLast();
         focused = node;
         fireFocusCallbacks(root);
     }
@@ -326,7 +329,13 @@ public class ComposeView extends View implements z1.q_2 {
 
     /** After changes are applied: registers the nodes' focus requesters and drops a focus that left the tree; focus states are reported next. */
     private void onChangesApplied() {
-        if (focused != null && of(focused) != this) focused = null;
+        if (focused != null && of(focused) != this) { // as when a window closes, the focus goes back to where it was before, if that is still there
+            focused = null;
+            while (focused == null && !focusHistory.isEmpty()) {
+                LayoutNode before = focusHistory.pop();
+                if (of(before) == this && before.isFocusable()) focused = before;
+            }
+        }
         attach(root);
         noteWindows(root);
         focusDirty = true;
