@@ -13,7 +13,7 @@ public final class CombinedAction implements functions.ValueProvider {
     }
 
     @Override
-    public Object invoke() {
+    public Object get() {
         return guide.ChannelGuide.findRecentProgramme((guide.GuideSource) first.invoke(), (app.channel2.Channel) then.invoke());
     }
 }
