@@ -239,14 +239,16 @@ public abstract class ChannelListKt {
                 emptyContent = (Function2) value;
                 composer.p(false);
             }
-            composer.R(-1039884858);
-            Object dialogValue = composer.H();
-            if (dialogValue == empty) {
-                dialogValue = new DefaultAction(3);
-                composer.b0(dialogValue);
+            if ((defaultsApplied & 0x2000) != 0) {
+                composer.R(-1039884858);
+                Object dialogValue = composer.H();
+                if (dialogValue == empty) {
+                    dialogValue = new DefaultAction(3);
+                    composer.b0(dialogValue);
+                }
+                dialogContent = (Function0) dialogValue;
+                composer.p(false);
             }
-            dialogContent = (Function0) dialogValue;
-            composer.p(false);
             if ((defaultsApplied & 0x4000) != 0) {
                 composer.R(-1039882842);
                 Object value = composer.H();
