@@ -52,10 +52,10 @@ class ClasspathScanLambda(@JvmField val switchId: Int, @JvmField val capture: An
               val s = url.toString()
               val root =
                   if (s.startsWith("jar:file:")) {
-                    val end = s.indexOf("!")
+                    val end = s.lastIndexOf("!")
                     if (end != -1) {
-                      // Removing the 4-character "jar:" prefix and everything from "!" on leaves
-                      // the "file:" URI of the archive itself.
+                      // Removing the 4-character "jar:" prefix and everything from the last "!" on
+                      // leaves the "file:" URI of the archive itself.
                       val jarPath = toFilePath(File(URI.create(s.substring(4, end))))
                       val handle = fs.openReadOnly(jarPath)
                       val zipFs =
