@@ -54,7 +54,11 @@ public final class CustomHeaderItems implements z8.f_2 {
                         if (!lines.isEmpty()) {
                             Iterator iterator = lines.iterator();
                             while (iterator.hasNext()) {
-                                List parts2 = i9.k_2.F0((String) iterator.next(), new String[]{":"}, 2);
+                                String line = (String) iterator.next();
+                                if (i9.k_2.t0(line)) {
+                                    continue;
+                                }
+                                List parts2 = i9.k_2.F0(line, new String[]{":"}, 2);
                                 if (parts2.size() != 2 || i9.k_2.t0((CharSequence) parts2.get(0)) || i9.k_2.t0((CharSequence) parts2.get(1))) {
                                     isInvalid = true;
                                     break;

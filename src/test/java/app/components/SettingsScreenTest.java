@@ -194,7 +194,7 @@ public class SettingsScreenTest {
         }
     }
 
-    /** The custom-headers row checks each line as name:value (a blank line too, unless all is blank) and says which one is not. */
+    /** The custom-headers row checks each non-blank line as name:value and says which one is not. */
     @Test
     public void headerRowSaysWhichLineIsWrong() {
         app.util.AppDirs.context = org.robolectric.RuntimeEnvironment.getApplication();
@@ -205,7 +205,7 @@ public class SettingsScreenTest {
             return m8.x.a;
         });
         String[][] cases = {{"Referer:http://a/\nX-Token: 1:2", null}, {"Referer:http://a/\nX-Token", "第2行“X-Token”不是 名称:值"},
-                {":1", "第1行“:1”不是 名称:值"}, {"A: ", "第1行“A: ”不是 名称:值"}, {"A:1\n\nB:2", "第2行“”不是 名称:值"}, {" ", null}};
+                {":1", "第1行“:1”不是 名称:值"}, {"A: ", "第1行“A: ”不是 名称:值"}, {"A:1\n\nB:2", null}, {" ", null}};
         for (String[] c : cases) {
             client.customHeaders.setValue(c[0]);
             view.settle();
