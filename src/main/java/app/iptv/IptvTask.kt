@@ -137,12 +137,13 @@ class IptvTask(
                     .build()
                 val request = Request.Builder().url(app.net.hostUrl(this.target as String)).build()
                 try {
-                    val response = client.newCall(request).execute()
-                    if (!response.isSuccessful) {
-                        throw Exception("\u4e0b\u8f7d\u6587\u4ef6\u5931\u8d25: ${response.code}")
+                    client.newCall(request).execute().use { response ->
+                        if (!response.isSuccessful) {
+                            throw Exception("\u4e0b\u8f7d\u6587\u4ef6\u5931\u8d25: ${response.code}")
+                        }
+                        val file = File(this.extra as String)
+                        FileOutputStream(file).use { it.write(response.body!!.bytes()) }
                     }
-                    val file = File(this.extra as String)
-                    FileOutputStream(file).use { it.write(response.body!!.bytes()) }
                 } catch (ex: Exception) {
                     throw Exception("\u4e0b\u8f7d\u6587\u4ef6\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u8fde\u63a5", ex)
                 }
