@@ -34,7 +34,7 @@ class RemoteSource(val source: Any) : CachedFile(
 
     /** Drops the fetched text; a local source's own file stays. */
     suspend fun reset() {
-        if (!(source as IptvSource).isLocal) clearCache()
+        if (!(source is IptvSource && source.isLocal)) clearCache()
     }
 
     private companion object {
