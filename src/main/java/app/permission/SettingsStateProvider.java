@@ -38,7 +38,9 @@ public final class SettingsStateProvider {
     /** Whether the app may read external storage (all files on Android 11 and later), and the action that opens the system page granting it. */
     public static m8.i_2 rememberSourceState(n0.p_2 composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        boolean granted = context.checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        boolean granted = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R
+                ? android.os.Environment.isExternalStorageManager()
+                : android.os.Build.VERSION.SDK_INT < 23 || context.checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) == android.content.pm.PackageManager.PERMISSION_GRANTED;
         composer.R(-1523418237);
         boolean contextChanged = composer.f(context);
         Object request = composer.H();

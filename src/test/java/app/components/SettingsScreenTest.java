@@ -59,6 +59,7 @@ public class SettingsScreenTest {
     /** Starts the app with the notice accepted and waits until the source's loading ends. */
     private static ComposeView start() {
         app.util.Settings.INSTANCE.put(true, main.AppScreens.NOTICE_ACCEPTED);
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         started = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = started.get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

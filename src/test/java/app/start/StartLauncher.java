@@ -68,6 +68,8 @@ public class StartLauncher {
         for (String url : System.getProperty("frames", "").split(",")) {
             if (!url.isBlank()) org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(url.trim(), 0L, android.graphics.Bitmap.createBitmap(320, 180, android.graphics.Bitmap.Config.ARGB_8888));
         }
+        // The device's shared storage: one volume, as a device has (the 权限 page asks whether it may manage it).
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         try {
             org.robolectric.android.controller.ActivityController<? extends android.app.Activity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             android.app.Activity activity = controller.get();
