@@ -212,7 +212,18 @@ public abstract class PopupComposables {
                     break;
                 }
             } else {
-                popupStates.add(new PopupState(key, v0.b_2.d(1302458285, new CloudSyncContent(visibleProvider, dismissed, content, 3), composer)));
+                PopupState state = new PopupState(key, v0.b_2.d(1302458285, new CloudSyncContent(visibleProvider, dismissed, content, 3), composer));
+                boolean present = false;
+                ListIterator existing = popupStates.listIterator();
+                while (existing.hasNext()) {
+                    if (((PopupState) existing.next()).key.equals(key)) {
+                        present = true;
+                        break;
+                    }
+                }
+                if (!present) {
+                    popupStates.add(state);
+                }
             }
             modifier = z0.i_2.a;
         }
