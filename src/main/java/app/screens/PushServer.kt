@@ -69,7 +69,7 @@ object PushServer {
         }
         server.post("/upload") { request, response ->
             val name = File(request.query["name"].orEmpty()).name.ifBlank { "file" }
-            val file = File(this.context.filesDir, name)
+            val file = File(this.context.filesDir, name).let { if (it.exists()) File(this.context.filesDir, "${System.currentTimeMillis()}_$name") else it }
             val task = FileReceiveTask(FileSink(FileOutputStream(file)))
             request.setDataCallback { _, data -> task.channel.write(data) }
             request.setEndCallback { error ->
