@@ -406,8 +406,11 @@ public final class CallbackDispatcher implements ResultListener, ListenerEvent, 
         Connection manager = (FileReceiveTask) target;
         File file = (File) argument;
 
-        // The channel is closed first, and then the received file's absolute path is saved.
+        // The channel is closed first, and then, on success, the received file's absolute path is saved.
         manager.channel.close();
+        if (error != null) {
+            return;
+        }
 
         String filePath = file.getAbsolutePath();
         Prefs.putString("FEIYANG_ALLINONE_FILE_PATH", filePath);
