@@ -191,7 +191,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
 
     @Override
     public final void onDraw(DrawScope drawScope) {
-        this.sizeFlow.compareAndSet(null, new Size(drawScope.getSize()));
+        this.sizeFlow.setValue(new Size(drawScope.getSize()));
         Painter painter = (Painter) this.currentPainter.getValue();
         if (painter != null) {
             painter.draw(drawScope, drawScope.getSize(), this.alpha.getFloatValue(), (ColorFilter) this.colorFilter.getValue());
