@@ -186,7 +186,7 @@ public final class ContentLambda2 implements ContentFunction {
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     Composables.set(measurePolicy, composer, NodeSetters.SET_MEASURE_POLICY);
                     Composables.set(localMap, composer, NodeSetters.SET_COMPOSITION_LOCAL_MAP);
