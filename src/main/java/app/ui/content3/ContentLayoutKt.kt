@@ -247,7 +247,7 @@ fun ChannelColumn(
                                 // keeps the default focus search from also moving.
                                 scope.launch {
                                     listState.scrollToItem(channelList.items.lastIndex)
-                                    lastItemRequester.requestFocus()
+                                    if (channelList.items.lastIndex == 0) firstItemRequester.requestFocus() else lastItemRequester.requestFocus()
                                 }
                                 true
                             }
