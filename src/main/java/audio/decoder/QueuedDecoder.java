@@ -55,7 +55,12 @@ public abstract class QueuedDecoder implements BufferDecoder {
                 timestamped.timeUs >= minimumTimeUs) {
             // Sequence numbers rise with each kept buffer and restart at 0 on flush.
             timestamped.sequenceNumber = nextSequenceNumber++;
+            ArrayDeque later = new ArrayDeque();
+            while (!queuedInputs.isEmpty() && ((TimestampedBuffer) queuedInputs.peekLast()).compareTo(timestamped) > 0) {
+                later.addFirst(queuedInputs.pollLast());
+            }
             queuedInputs.add(timestamped);
+            queuedInputs.addAll(later);
         } else {
             timestamped.clear();
             freeInputBuffers.add(timestamped);
