@@ -10,6 +10,9 @@ import android.util.Log;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
 /**
  * The crash screen: the title {@link CrashComposables#appCrashContent}, then a list of the crash time, the device id and the
  * error's lines (its first line, then the stack). {@link #install} makes every uncaught error start it.
@@ -22,8 +25,10 @@ public class CrashActivity extends Activity {
     public static void install(Context context) {
         Context app = context.getApplicationContext();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            StringWriter trace = new StringWriter();
+            error.printStackTrace(new PrintWriter(trace));
             app.startActivity(new Intent(app, CrashActivity.class)
-                    .putExtra(EXTRA_ERROR, Log.getStackTraceString(error))
+                    .putExtra(EXTRA_ERROR, trace.toString())
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             Process.killProcess(Process.myPid());
         });

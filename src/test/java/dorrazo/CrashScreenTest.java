@@ -29,7 +29,7 @@ public class CrashScreenTest {
         try {
             MainActivity main = controller.get();
             Settings.Secure.putString(main.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
-            new Handler(Looper.getMainLooper()).post(() -> { throw new IllegalStateException("boom"); });
+            new Handler(Looper.getMainLooper()).post(() -> { throw new IllegalStateException("boom", new java.net.UnknownHostException("live.invalid")); });
             try {
                 shadowOf(Looper.getMainLooper()).idle();
             } catch (IllegalStateException e) {
@@ -46,6 +46,7 @@ public class CrashScreenTest {
             assertTrue(screen, screen.contains("设备ID: a1b2c3d4"));
             assertTrue(screen, screen.contains("java.lang.IllegalStateException: boom"));
             assertTrue(screen, screen.contains("at dorrazo.CrashScreenTest"));
+            assertTrue(screen, screen.contains("Caused by: java.net.UnknownHostException: live.invalid"));
             view.sendKey(KeyEvent.KEYCODE_BACK);
             assertTrue(crash.isFinishing());
         } finally {

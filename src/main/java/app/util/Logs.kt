@@ -16,7 +16,7 @@ open class Logs(val tag: String) {
 
     private fun log(level: i_2, message: String, elapsed: Duration?, error: Throwable?) {
         val text = (if (elapsed == null) message else "$message ($elapsed)") +
-            (error?.let { "\n" + Log.getStackTraceString(it) } ?: "")
+            (error?.let { "\n" + it.stackTraceToString() } ?: "")
         Log.println(level.priority, tag, text)
         synchronized(j) { app.ui2.AppUiUtils.recordLog(h_2(level, tag, text, System.currentTimeMillis())) }
     }
