@@ -12,6 +12,7 @@ import app.media.SubtitleTrack;
 import app.media.VideoTrack;
 import app.tv.async.MultiStepSuspendLambda;
 import app.util.Settings;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
@@ -24,6 +25,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 public final class b_2 extends l_2 {
     public final IjkMediaPlayer player = new IjkMediaPlayer();
     public o9.n1_2 updateJob;
+    private Surface textureSurface;
 
     public b_2(Context context, t9.d_2 scope) {
         super(scope);
@@ -53,7 +55,12 @@ public final class b_2 extends l_2 {
                 headers.put(header.substring(0, colon).trim(), header.substring(colon + 1).trim());
             }
         }
-        player.setDataSource(line.source, headers);
+        try {
+            player.setDataSource(line.source, headers);
+        } catch (IOException e) {
+            notifyError(new PlaybackException("IJK_ERROR_WHAT_" + IjkMediaPlayer.MEDIA_ERROR_UNKNOWN, IjkMediaPlayer.MEDIA_ERROR_IO));
+            return;
+        }
         prepare();
     }
 
@@ -65,7 +72,10 @@ public final class b_2 extends l_2 {
     @Override
     public void setVideoTextureView(TextureView view) {
         SurfaceTexture texture = view != null ? view.getSurfaceTexture() : null;
-        player.setSurface(texture != null ? new Surface(texture) : null);
+        Surface previous = textureSurface;
+        textureSurface = texture != null ? new Surface(texture) : null;
+        player.setSurface(textureSurface);
+        if (previous != null) previous.release();
     }
 
     @Override

@@ -2,12 +2,14 @@
 package tv.danmaku.ijk.media.player;
 
 import android.view.Surface;
+import java.io.IOException;
 import java.util.Map;
 
 public interface IMediaPlayer {
     int MEDIA_ERROR_UNKNOWN = 1;
+    int MEDIA_ERROR_IO = -1004;
 
-    void setDataSource(String path, Map<String, String> headers);
+    void setDataSource(String path, Map<String, String> headers) throws IOException;
 
     void prepareAsync();
 

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Surface;
 import g4.ExoPlayerImpl;
+import java.io.IOException;
 import java.util.Map;
 import y3.VideoSize;
 
@@ -26,7 +27,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
     private float speed = 1f;
 
     @Override
-    public void setDataSource(String path, Map<String, String> headers) {
+    public void setDataSource(String path, Map<String, String> headers) throws IOException {
         this.path = path;
         this.headers = headers;
     }
