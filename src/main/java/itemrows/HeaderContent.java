@@ -19,7 +19,7 @@ public final class HeaderContent implements z8.e_2, z8.f_2 {
             timer.restartTimer();
             return onClick.invoke(text);
         }, true), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                v6.t1_2.b(String.valueOf(text), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                v6.t1_2.b(String.valueOf(text), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             });
         return kotlin.Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class ItemListContent implements functions.Function1 {
             Object item = list.get((Integer) index);
             v6.MaterialNodes.container(composer, v6.MaterialNodes.clickable(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item), true),
                     null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                v6.t1_2.b(String.valueOf(item), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                v6.t1_2.b(String.valueOf(item), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class PanelContent implements z8.e_2, z8.f_2 {
     public Object k(Object composer, Object changed) {
         for (Object part : parts) {
             Object text = part instanceof functions.ValueProvider ? ((functions.ValueProvider) part).get() : part;
-            if (text != null) v6.t1_2.b(String.valueOf(text), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            if (text != null) v6.t1_2.b(String.valueOf(text), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
