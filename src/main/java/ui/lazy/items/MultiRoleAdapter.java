@@ -76,6 +76,7 @@ import io.sentry.z2_2;
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
+import java.lang.reflect.Array;
 import java.net.InetAddress;
 import java.net.URI;
 import java.util.ArrayList;
@@ -533,7 +534,12 @@ public class MultiRoleAdapter implements FrameListener, SegmentIndex, ChunkConsu
         } else if (object instanceof Collection) {
             this.writeCollection(writer, logger, (Collection<?>) object);
         } else if (object.getClass().isArray()) {
-            this.writeCollection(writer, logger, Arrays.asList((Object[]) object));
+            int arrayLength = Array.getLength(object);
+            List<Object> items = new ArrayList<>(arrayLength);
+            for (int i = 0; i < arrayLength; i++) {
+                items.add(Array.get(object, i));
+            }
+            this.writeCollection(writer, logger, items);
         } else if (object instanceof Map) {
             this.writeMap(writer, logger, (Map<String, ?>) object);
         } else if (object instanceof Locale) {
