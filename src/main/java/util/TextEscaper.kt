@@ -27,7 +27,7 @@ object TextEscaper : Loggable {
         override val value: Map<String, List<String>>
             get() = Settings.getString("IPTV_CHANNEL_ALIAS", "").let { text ->
                 if (text != stored) {
-                    read = text.takeIf { it.isNotBlank() }?.let { JsonFormat.json.decodeFromString(serializer, it) } ?: emptyMap()
+                    read = text.takeIf { it.isNotBlank() }?.let { runCatching { JsonFormat.json.decodeFromString(serializer, it) }.getOrNull() } ?: emptyMap()
                     if (stored != null) cache.evictAll()
                     stored = text
                 }
@@ -42,6 +42,8 @@ object TextEscaper : Loggable {
     @JvmField val cache = r.o_2(1000)
 
     @JvmStatic
-    fun standardChannelName(name: String): String =
-        cache.get(name) as String? ?: (DispatchSupplier(11, name).b() as String).also { cache.put(name, it) }
+    fun standardChannelName(name: String): String {
+        extraAliases.value // drops the standardised names when the user's aliases have changed
+        return cache.get(name) as String? ?: (DispatchSupplier(11, name).b() as String).also { cache.put(name, it) }
+    }
 }
