@@ -12,6 +12,7 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.unit.dp
 import androidx.tv.material3.MaterialTheme
 
 /** A card with an icon, its content and actions; BACK dismisses it. */
@@ -27,10 +28,10 @@ fun PanelCard(
         modifier
             .onPreviewKeyEvent { (it.key == Key.Back && it.type == KeyEventType.KeyUp).also { back -> if (back) onDismiss() } }
             .background(MaterialTheme.colorScheme.t())
-            .padding(16f),
+            .padding(16.dp),
     ) {
         icon()
-        Column(Modifier.Companion.weight(1f).padding(horizontal = 12f)) { content() }
+        Column(Modifier.Companion.weight(1f).padding(horizontal = 12.dp)) { content() }
         actions()
     }
 }
