@@ -21,7 +21,7 @@ public final class v_2 {
     }
 
     /** Remembers the holder of the composition's coroutine scope. */
-    public static n0.x w(t9.d_2 scope, Composer composer) {
+    public static n0.x w(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
         n0.x holder = new n0.x(scope);
         composer.b0(holder);
         return holder;

@@ -15,7 +15,7 @@ public final class ScopeUtils {
         return new CompletableJob(null);
     }
 
-    public static coroutinescope.CoroutineScope createScope(CoroutineContext context) {
+    public static kotlinx.coroutines.CoroutineScope createScope(CoroutineContext context) {
         return ContextScope.of(CoroutineScopeKt.CoroutineScope(context));
     }
 

@@ -8,7 +8,7 @@ public final class l_2 {
     public final io.sentry.i3_2 e;
     public final a0.d0_2 f;
 
-    public l_2(a_2 platformFontLoader, t9.d_2 scope) {
+    public l_2(a_2 platformFontLoader, kotlinx.coroutines.CoroutineScope scope) {
         this.a = platformFontLoader;
         this.d = new p_2(scope);
         this.e = new io.sentry.i3_2(11);

@@ -3,9 +3,9 @@ package k2;
 
 public final class p_2 {
     public final a8.e_2 a = a8.e_2.typefaceCache();
-    public final t9.d_2 b;
+    public final kotlinx.coroutines.CoroutineScope b;
 
-    public p_2(t9.d_2 scope) {
+    public p_2(kotlinx.coroutines.CoroutineScope scope) {
         this.b = scope;
     }
 }

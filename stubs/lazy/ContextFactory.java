@@ -5,7 +5,7 @@ public final class ContextFactory {
     private ContextFactory() {
     }
 
-    public static n0.x rememberScope(t9.d_2 scope, Object composer) {
+    public static n0.x rememberScope(kotlinx.coroutines.CoroutineScope scope, Object composer) {
         return a0.v_2.w(scope, n0.p_2.of(composer));
     }
 }

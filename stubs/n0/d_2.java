@@ -88,7 +88,7 @@ public final class d_2 {
     }
 
     /** The composition's coroutine scope (rememberCoroutineScope's scope). */
-    public static t9.d_2 y(Composer composerFace) {
+    public static kotlinx.coroutines.CoroutineScope y(Composer composerFace) {
         p_2 composer = (p_2) composerFace;
         return o9.ContextScope.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.a));
     }

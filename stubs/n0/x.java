@@ -5,10 +5,10 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
 
 public class x extends runtime.ProvidedValue implements RememberObserver {
-    public final t9.d_2 a;
+    public final kotlinx.coroutines.CoroutineScope a;
     private final CompositionScopedCoroutineScopeCanceller canceller;
 
-    public x(t9.d_2 scope) {
+    public x(kotlinx.coroutines.CoroutineScope scope) {
         this.a = scope;
         this.value = o9.ContextScope.of(scope);
         this.canceller = new CompositionScopedCoroutineScopeCanceller(scope);

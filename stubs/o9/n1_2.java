@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class n1_2 extends AbstractCoroutine<Object> implements ScopeFaces, ContinuationFaces, g1_2, x0_2, Job, jobs.CoroutineJob, jobs.MediaOptions {
+public class n1_2 extends AbstractCoroutine<Object> implements ScopeFaces, ContinuationFaces, g1_2, x0_2, kotlinx.coroutines.Job {
     public n1_2(CoroutineContext context, boolean active) {
         super(context, true, active);
     }

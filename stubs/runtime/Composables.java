@@ -45,7 +45,7 @@ public final class Composables {
         d_2.f(key, composer, block);
     }
 
-    public static t9.d_2 effectContext(n0.Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope effectContext(n0.Composer composer) {
         return d_2.y(composer);
     }
 }

@@ -2,10 +2,10 @@
 package wrappers;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SafeWrapper implements source.SourceHandle {
+public final class SafeWrapper implements kotlinx.serialization.KSerializer {
     private final kotlinx.serialization.internal.NullableSerializer nullable;
 
-    public SafeWrapper(source.SourceHandle serializer) {
+    public SafeWrapper(kotlinx.serialization.KSerializer serializer) {
         this.nullable = new kotlinx.serialization.internal.NullableSerializer(serializer);
     }
 

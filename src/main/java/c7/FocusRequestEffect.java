@@ -3,7 +3,6 @@ package c7;
 import m8.ResultKt;
 import m8.Unit;
 
-import o9.CoroutineOwner;
 
 import q8.Continuation;
 
@@ -28,7 +27,7 @@ public final class FocusRequestEffect extends s8.SuspendLambdaBase implements z8
 
     @Override // z8.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((FocusRequestEffect) create((CoroutineOwner) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FocusRequestEffect) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // s8.SuspendLambdaBase

@@ -43,7 +43,7 @@ public final class ItemRenderer implements functions.Function1 {
     private Object itemContent(List items) {
         try {
             return Class.forName("app.carousel.ChannelListItemContent")
-                    .getConstructor(List.class, channel.ChannelGroup.class, ArrayList.class, e1.o_2.class, t9.d_2.class, ui.lazy.items.e0_2.class,
+                    .getConstructor(List.class, channel.ChannelGroup.class, ArrayList.class, e1.o_2.class, kotlinx.coroutines.CoroutineScope.class, ui.lazy.items.e0_2.class,
                             channel.ChannelGroupList.class, e1.o_2.class, app.popup.ListItemState.class, n0.w0_2.class)
                     .newInstance(items, selected, focusRequesters, firstFocus, scope, listState, groups, lastFocus, debouncer, selectedState);
         } catch (ReflectiveOperationException e) {

@@ -2,10 +2,10 @@ package cloud;
 
 /** Runs the suspend block it is given (a Function2 of scope and continuation) in the screen's coroutine scope. */
 public final class ScopeCallback implements z8.c_2 {
-    public final t9.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
 
-    public ScopeCallback(t9.d_2 scope, int kind) {
+    public ScopeCallback(kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.scope = scope;
         this.kind = kind;
     }

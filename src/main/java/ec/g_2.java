@@ -14,6 +14,6 @@ public final class g_2 implements z8.e_2 {
 
     @Override
     public Object k(Object listScope, Object focusRequester) {
-        return new app.iptv.SettingsScreenContent((app.nav2.CloudSyncClient) client, (t9.d_2) scope, (z8.a_2) onApplied, (n0.w0_2) details, (z8.a_2) expanded).k(listScope, focusRequester);
+        return new app.iptv.SettingsScreenContent((app.nav2.CloudSyncClient) client, (kotlinx.coroutines.CoroutineScope) scope, (z8.a_2) onApplied, (n0.w0_2) details, (z8.a_2) expanded).k(listScope, focusRequester);
     }
 }

@@ -87,7 +87,7 @@ public final class NavHostComposables {
         }
         navhost.NavHosts.NavHost(navController, (n6.a0_2) graph, modifier, composer, 0);
         n0.d_2.e(client.key(), app.screen2.StartSource.reloads.getValue(), (Function2) (scope, continuation) -> {
-            app.screen2.StartSource.load((t9.d_2) scope, client, false);
+            app.screen2.StartSource.load((kotlinx.coroutines.CoroutineScope) scope, client, false);
             return Unit.INSTANCE;
         }, composer);
         n0.d_2.f(Unit.INSTANCE, composer, (Function2) (scope, continuation) -> {
@@ -117,7 +117,7 @@ public final class NavHostComposables {
     }
 
     /** The graph: every destination under its route, each handed the controller it navigates and goes back with. */
-    private static n6.a0_2 graph(n6.d0_2 nav, CloudSyncClient client, ClearCacheController cacheController, t9.d_2 scope, z8.a_2 exit) {
+    private static n6.a0_2 graph(n6.d0_2 nav, CloudSyncClient client, ClearCacheController cacheController, kotlinx.coroutines.CoroutineScope scope, z8.a_2 exit) {
         n6.a0_2 graph = new n6.a0_2(LOADING, null);
         graph.composable(LOADING, new ScreenLambda(nav, client, scope, cacheController, exit, app.screen2.StartSource.state));
         graph.composable(HOME, new AppScreenLambda(client, (Function0) exit, nav, new routes.RouteInfo(LOADING), null, 1));

@@ -31,13 +31,13 @@ public class MediaSource extends app.media.ExoMediaController {
     /** The content types tried for the current line. */
     public final LinkedHashMap readyFlags = new LinkedHashMap();
     public PlayerUiState uiState = metadata;
-    public o9.Job positionJob;
+    public kotlinx.coroutines.Job positionJob;
     public Boolean errorHandled;
     public SurfaceView surfaceView;
     public TextureView textureView;
     private ChannelSlot line;
 
-    public MediaSource(t9.d_2 scope) {
+    public MediaSource(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
         exoPlayer = createPlayer();
         exoPlayer.listeners.add(listener);

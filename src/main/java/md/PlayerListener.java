@@ -25,8 +25,7 @@ import n8.CollectionsKt__IterablesKt;
 import n8.CollectionsKt__MutableCollectionsKt;
 import n8.EmptyList;
 
-import o9.Job;
-
+import kotlinx.coroutines.Job;
 import t7.ImmutableList;
 
 import u4.MediaPeriodId;

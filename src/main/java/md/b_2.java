@@ -27,7 +27,7 @@ public final class b_2 extends l_2 {
     public o9.n1_2 updateJob;
     private Surface textureSurface;
 
-    public b_2(Context context, t9.d_2 scope) {
+    public b_2(Context context, kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
         player.setOnPreparedListener(p -> {
             notifyLoadingChanged(false);

@@ -5,7 +5,7 @@ package md;
  * trackListeners, after the five other fields a to e and the lists f to j), p updatePosition.
  */
 public abstract class l_2 extends media.MediaHost {
-    public l_2(t9.d_2 scope) {
+    public l_2(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
     }
 

@@ -2,7 +2,7 @@ package media;
 
 /** The player host under the name media.MediaHost: a face of app.media.MediaPlaybackController. */
 public abstract class MediaHost extends app.media.MediaPlaybackController {
-    public MediaHost(t9.d_2 scope) {
+    public MediaHost(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
     }
 

@@ -5,7 +5,6 @@ import m8.Unit;
 
 import n0.MutableState;
 
-import o9.CoroutineOwner;
 
 import q8.Continuation;
 
@@ -33,7 +32,7 @@ public final class WriteCacheAction extends s8.SuspendLambdaBase implements z8.F
 
     @Override // z8.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((WriteCacheAction) create((CoroutineOwner) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((WriteCacheAction) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // s8.SuspendLambdaBase

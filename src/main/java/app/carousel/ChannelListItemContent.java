@@ -167,7 +167,7 @@ public final class ChannelListItemContent extends a9.l_2 implements z8.g_2 {
                     w0_2 state = (w0_2) onSelect;
                     ChannelGroupList groups = (ChannelGroupList) onOpen;
                     e0_2 listState = (e0_2) onMenu;
-                    t9.d_2 scope = (t9.d_2) onLongAction;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) onLongAction;
                     int flags;
                     if ((changed & 6) == 0) {
                         flags = changed | (composer.f(itemScope) ? 4 : 2);
@@ -258,7 +258,7 @@ public final class ChannelListItemContent extends a9.l_2 implements z8.g_2 {
     }
 
     public ChannelListItemContent(List items, ChannelGroup selected, ArrayList focusTargets, o_2 firstFocus,
-            t9.d_2 scope, e0_2 listState, ChannelGroupList groups, o_2 lastFocus, ListItemState model,
+            kotlinx.coroutines.CoroutineScope scope, e0_2 listState, ChannelGroupList groups, o_2 lastFocus, ListItemState model,
             w0_2 state) {
         super(4);
         kind = 1;

@@ -9,8 +9,7 @@ import j$.util.stream.Stream$Wrapper;
 import a9.CollectionToArray;
 import a9.Intrinsics;
 
-import app.values.KMappedMarker;
-
+import kotlin.jvm.internal.markers.KMappedMarker;
 import ca.ArrayListSerializer;
 
 import n8.EmptyList;

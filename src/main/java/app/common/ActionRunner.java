@@ -640,7 +640,7 @@ public final class ActionRunner extends a9.l_2 implements z8.c_2 {
                 }
                 case 24: {
                     g0_2 disposableScope = (g0_2) arg;
-                    t9.d_2 coroutineScope = (t9.d_2) owner;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) owner;
                     q1_2 transition = (q1_2) extra;
                     o9.z_2.p(coroutineScope, null, new o6.s_2(transition, null), 1);
                     return new o6.r_2(1);

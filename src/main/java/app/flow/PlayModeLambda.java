@@ -44,7 +44,7 @@ public final class PlayModeLambda implements z8.e_2 {
 				} else {
 					String str = "";
 					// Ordinal 0 leaves the text empty and ordinals 1 and 2 each have a text. A
-					// later constant throws c2.e_2, so a new PlayMode constant needs a case here.
+					// later constant throws kotlin.NoWhenBranchMatchedException, so a new PlayMode constant needs a case here.
 					// Reordering the constants changes which text appears.
 					switch (value.ordinal()) {
 						case 0:
@@ -56,7 +56,7 @@ public final class PlayModeLambda implements z8.e_2 {
 							str = "优先尝试播放混合线路，若混合线路不可用，则播放直播源中线路";
 							break;
 						default:
-							throw new c2.e_2();
+							throw new kotlin.NoWhenBranchMatchedException();
 					}
 					t1_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 				}

@@ -54,7 +54,7 @@ public final class TimeDisplayItem implements z8.e_2 {
                     } else if (ordinal == 3) {
                         label2 = "半点前后30s显示时间";
                     } else {
-                        throw new c2.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     t1_2.b(label2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {

@@ -12,7 +12,7 @@ import n0.MutableState;
 import n0.d1_2;
 import n0.j2_2;
 import n6.n0_2;
-import o9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import q8.Continuation;
 import s8.SuspendLambda;
 import u.q1_2;

@@ -58,7 +58,7 @@ public final class SettingsScreenContent implements z8.e_2 {
         this.onSelect = onSelect;
     }
 
-    public SettingsScreenContent(CloudSyncClient state, t9.d_2 items, z8.a_2 onSelect, w0_2 settings, z8.a_2 onBack) {
+    public SettingsScreenContent(CloudSyncClient state, kotlinx.coroutines.CoroutineScope items, z8.a_2 onSelect, w0_2 settings, z8.a_2 onBack) {
         this.kind = 2;
         this.state = state;
         this.items = items;
@@ -96,7 +96,7 @@ public final class SettingsScreenContent implements z8.e_2 {
             }
             case 2: {
                 CloudSyncClient state = (CloudSyncClient) this.state;
-                t9.d_2 items = (t9.d_2) this.items;
+                kotlinx.coroutines.CoroutineScope items = (kotlinx.coroutines.CoroutineScope) this.items;
                 z8.a_2 selectionLambda = (z8.a_2) this.onSelect;
                 w0_2 readOnlyCodeInput = (w0_2) this.settings;
                 z8.a_2 backAction2 = (z8.a_2) this.onBack;
@@ -141,7 +141,7 @@ public final class SettingsScreenContent implements z8.e_2 {
                         a0.v_2.k(scope, new v0.a_2(1894490461, state8, true));
                         break;
                     default:
-                        throw new c2.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 break;
             }

@@ -33,7 +33,6 @@ import app.flow.g0_2
 import app.flow.j
 import app.flow.o0_2
 import app.flow.p0_2
-import o.s_2
 import o6.n_2
 import o6.o_2
 import player.PlayerState
@@ -1164,7 +1163,7 @@ fun rememberPlayerState(initial: z8.a_2?, composer: p_2, defaults: Int): PlayerS
         // type needs a branch here.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw c2.e_2()
+                throw kotlin.NoWhenBranchMatchedException()
             }
             player = md.b_2(context, coroutineScope)
         } else {
@@ -1200,7 +1199,7 @@ fun rememberPlayerState(initial: z8.a_2?, composer: p_2, defaults: Int): PlayerS
     return state
 }
 
-fun setOverlapAnchor(popup: s_2, overlapAnchor: Boolean) {
+fun setOverlapAnchor(popup: android.widget.PopupWindow, overlapAnchor: Boolean) {
     // API 23 and later use n3.j.c. Older releases write the private PopupWindow field by
     // reflection.
     if (Build.VERSION.SDK_INT >= 23) {

@@ -11,7 +11,6 @@ import app.channel2.ChannelSlot;
 import o9.g1_2;
 import o9.n1_2;
 import o9.z_2;
-import t9.d_2;
 import z8.a_2;
 import z8.c_2;
 
@@ -25,7 +24,7 @@ public abstract class BasePlayer {
     public n1_2 seekJob;
     public n1_2 loadJob;
 
-    public final d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public abstract void seekTo(long p0);
 
@@ -62,7 +61,7 @@ public abstract class BasePlayer {
     public final ArrayList metadataListeners;
     public final ArrayList volumeListeners;
 
-    public BasePlayer(d_2 scope) {
+    public BasePlayer(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         // Mask 63 starts the player with no selected tracks and default lists.
         this.metadata = new Metadata(null, null, 63);

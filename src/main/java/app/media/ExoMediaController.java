@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public abstract class ExoMediaController extends md.l_2 {
     public final ArrayList subtitleListeners = new ArrayList();
 
-    public ExoMediaController(t9.d_2 scope) {
+    public ExoMediaController(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
     }
 }

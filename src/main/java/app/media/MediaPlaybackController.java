@@ -24,7 +24,7 @@ public abstract class MediaPlaybackController extends BasePlayer {
     public final Listeners onLineListeners = new Listeners(metadataListeners);
     public final Listeners onPlaybackErrorListeners = new Listeners(volumeListeners);
 
-    public MediaPlaybackController(t9.d_2 scope) {
+    public MediaPlaybackController(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
     }
 

@@ -336,7 +336,7 @@ public final class AppScreenLambda implements Function4 {
                     ((Number) o4).intValue();
                     Function0 extraAction = (Function0) extraValue;
                     d0_2 navController = (d0_2) handlerValue;
-                    t9.d_2 taskScope = (t9.d_2) itemsValue;
+                    kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) itemsValue;
                     Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     composer.R(922945900);
@@ -404,7 +404,7 @@ public final class AppScreenLambda implements Function4 {
                                 1.0F), 58);
                         UpdateViewModel updateViewModel = (UpdateViewModel) stateValue;
                         GitRelease release = (GitRelease) itemsValue;
-                        t9.d_2 taskScope = (t9.d_2) handlerValue;
+                        kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) handlerValue;
                         m8.n_2 holder = (m8.n_2) extraValue;
                         g0_2 boxPolicy = z.k_2.e(z0.a_2.a, false);
                         int boxHash = composer.P;

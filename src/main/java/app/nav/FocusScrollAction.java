@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * to that item's requester. Every item of the row is composed, so no scrolling is needed to reach it.
  */
 public final class FocusScrollAction implements z8.a_2 {
-    public final t9.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ui.lazy.items.e0_2 listState;
     public final e1.o_2 requester;
     public final int kind;
 
-    public FocusScrollAction(t9.d_2 scope, ui.lazy.items.e0_2 listState, e1.o_2 requester, int kind) {
+    public FocusScrollAction(kotlinx.coroutines.CoroutineScope scope, ui.lazy.items.e0_2 listState, e1.o_2 requester, int kind) {
         this.scope = scope;
         this.listState = listState;
         this.requester = requester;

@@ -8,7 +8,6 @@ import m8.Unit;
 
 import n0.MutableState;
 
-import o9.CoroutineOwner;
 
 import q8.Continuation;
 
@@ -29,7 +28,7 @@ public final class InstallPermissionChecker extends s8.SuspendLambdaBase impleme
 
     @Override // z8.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((InstallPermissionChecker) create((CoroutineOwner) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((InstallPermissionChecker) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // s8.SuspendLambdaBase

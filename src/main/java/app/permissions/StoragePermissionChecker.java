@@ -9,7 +9,6 @@ import m8.Unit;
 
 import n0.MutableState;
 
-import o9.CoroutineOwner;
 
 import q8.Continuation;
 
@@ -32,7 +31,7 @@ public final class StoragePermissionChecker extends s8.SuspendLambdaBase impleme
 
     @Override // z8.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((StoragePermissionChecker) create((CoroutineOwner) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StoragePermissionChecker) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // s8.SuspendLambdaBase

@@ -34,7 +34,7 @@ public final class ReplayCallback implements z8.a_2, z8.c_2 {
     public final Object b() {
         if (this.kind == 0) {
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
-            o9.z_2.p((t9.d_2) this.first, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> action.invoke(), 3);
+            o9.z_2.p((kotlinx.coroutines.CoroutineScope) this.first, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> action.invoke(), 3);
         }
         return m8.x.a;
     }

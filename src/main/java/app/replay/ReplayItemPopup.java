@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 import n0.p_2;
 import n0.r0_2;
 
-import o9.w_2;
 
 import z.o_2;
 
@@ -55,7 +54,7 @@ public final class ReplayItemPopup implements Function3 {
       this.popupState = popupState;
    }
 
-   public ReplayItemPopup(GuideViewModel contentA, Function0 contentB, Function0 onDismiss, DisplayModeState anchor, CloudSyncClient listener, w_2 dataSource, Function1 popupState, Function0 onSelect) {
+   public ReplayItemPopup(GuideViewModel contentA, Function0 contentB, Function0 onDismiss, DisplayModeState anchor, CloudSyncClient listener, kotlinx.coroutines.CoroutineScope dataSource, Function1 popupState, Function0 onSelect) {
       this.stage = 1;
       this.contentA = contentA;
       this.contentB = contentB;
@@ -93,7 +92,7 @@ public final class ReplayItemPopup implements Function3 {
          p_2 composer = (p_2)composerObject;
          int changed = ((Number)changedObject).intValue();
          Function1 itemCallback = (Function1)this.popupState;
-         w_2 owner = (w_2)this.dataSource;
+         kotlinx.coroutines.CoroutineScope owner = (kotlinx.coroutines.CoroutineScope)this.dataSource;
          CloudSyncClient client = (CloudSyncClient)this.listener;
          DisplayModeState displayMode = (DisplayModeState)this.anchor;
          GuideViewModel viewModel = (GuideViewModel)this.contentA;

@@ -52,7 +52,7 @@ public final class ReplayStatusContent implements Function2 {
    public final Object info;
    public final Function0 primaryAction;
 
-   public ReplayStatusContent(Function0 primaryAction, Function0 contentBlock, t9.d_2 info, Function0 stateHolder) {
+   public ReplayStatusContent(Function0 primaryAction, Function0 contentBlock, kotlinx.coroutines.CoroutineScope info, Function0 stateHolder) {
       this.stage = 0;
       this.primaryAction = primaryAction;
       this.contentBlock = contentBlock;
@@ -91,7 +91,7 @@ public final class ReplayStatusContent implements Function2 {
          p_2 composer = (p_2)composerObject;
          int changed = ((Number)changedObject).intValue();
          Function0 stateHolder = (Function0)this.stateHolder;
-         t9.d_2 info = (t9.d_2)this.info;
+         kotlinx.coroutines.CoroutineScope info = (kotlinx.coroutines.CoroutineScope)this.info;
          if ((changed & 3) == 2 && composer.y()) {
             composer.L();
          } else {

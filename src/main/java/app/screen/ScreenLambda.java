@@ -95,7 +95,7 @@ public final class ScreenLambda implements g_2 {
       this.fifth = finishAction;
    }
 
-   public ScreenLambda(z8.a_2 onAction, t9.d_2 localDensity, ClearCacheController appViewModel, CloudSyncClient syncClient, d0_2 displayMetricsAccessor, NavState navController) {
+   public ScreenLambda(z8.a_2 onAction, kotlinx.coroutines.CoroutineScope localDensity, ClearCacheController appViewModel, CloudSyncClient syncClient, d0_2 displayMetricsAccessor, NavState navController) {
       this.kind = 1;
       this.onAction = onAction;
       this.first = localDensity;
@@ -105,7 +105,7 @@ public final class ScreenLambda implements g_2 {
       this.fifth = navController;
    }
 
-   public ScreenLambda(d0_2 displayMetricsAccessor, CloudSyncClient syncClient, t9.d_2 localDensity, ClearCacheController appViewModel, z8.a_2 onAction, j2_2 sizeState) {
+   public ScreenLambda(d0_2 displayMetricsAccessor, CloudSyncClient syncClient, kotlinx.coroutines.CoroutineScope localDensity, ClearCacheController appViewModel, z8.a_2 onAction, j2_2 sizeState) {
       this.kind = 2;
       this.first = displayMetricsAccessor;
       this.second = syncClient;
@@ -256,7 +256,7 @@ public final class ScreenLambda implements g_2 {
                ((Number) arg3).intValue();
                NavState navController = (NavState) fifth;
                ClearCacheController appViewModel = (ClearCacheController) second;
-               t9.d_2 localDensity = (t9.d_2) first;
+               kotlinx.coroutines.CoroutineScope localDensity = (kotlinx.coroutines.CoroutineScope) first;
                CloudSyncClient syncClient = (CloudSyncClient) third;
                d0_2 navHost = (d0_2) fourth;
                k_2.f(scope, "$this$composable");
@@ -310,7 +310,7 @@ public final class ScreenLambda implements g_2 {
                boolean hostChanged = composer.h(navHost);
                CloudSyncClient syncClient = (CloudSyncClient) second;
                boolean clientChanged = hostChanged | composer.f(syncClient);
-               t9.d_2 localDensity = (t9.d_2) third;
+               kotlinx.coroutines.CoroutineScope localDensity = (kotlinx.coroutines.CoroutineScope) third;
                boolean densityChanged = clientChanged | composer.h(localDensity);
                ClearCacheController appViewModel = (ClearCacheController) fourth;
                boolean anyChanged = densityChanged | composer.h(appViewModel);

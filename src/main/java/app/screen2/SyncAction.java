@@ -5,19 +5,19 @@ import app.storage.ClearCacheController;
 
 /** Loads the current live source again in the scope, its cache dropped first (the start screen's retry); loaded while the start shows, the start page follows. */
 public final class SyncAction implements functions.ValueProvider {
-    public final t9.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ClearCacheController cacheController;
     public final CloudSyncClient client;
     public final n6.d0_2 navHost;
 
-    public SyncAction(t9.d_2 scope, ClearCacheController cacheController, CloudSyncClient client, n6.d0_2 navHost) {
+    public SyncAction(kotlinx.coroutines.CoroutineScope scope, ClearCacheController cacheController, CloudSyncClient client, n6.d0_2 navHost) {
         this.scope = scope;
         this.cacheController = cacheController;
         this.client = client;
         this.navHost = navHost;
     }
 
-    public SyncAction(n6.d0_2 navHost, CloudSyncClient client, t9.d_2 scope, ClearCacheController cacheController) {
+    public SyncAction(n6.d0_2 navHost, CloudSyncClient client, kotlinx.coroutines.CoroutineScope scope, ClearCacheController cacheController) {
         this(scope, cacheController, client, navHost);
     }
 

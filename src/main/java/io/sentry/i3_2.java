@@ -930,7 +930,7 @@ public class i3_2
         new n.d_2(this, nextInfo, item, menu), menu, SystemClock.uptimeMillis() + 200L);
   }
 
-  public void x(io.sentry.android.core.d0_2 provider) {
+  public void x(android.content.ContentProvider provider) {
     ((io.sentry.android.core.z_2) b).getClass();
     int sdkInt = Build.VERSION.SDK_INT;
     // Only API levels 26 through 28 are checked. There, a null or foreign calling package is

@@ -31,7 +31,7 @@ class UpdateTest {
     private lateinit var dir: File
     private lateinit var server: CloudServer
     private var controller: org.robolectric.android.controller.ActivityController<top.yogiczy.mytv.tv.MainActivity>? = null
-    private val scope = object : t9.d_2 {
+    private val scope = object : kotlinx.coroutines.CoroutineScope {
         override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.IO
     }
 

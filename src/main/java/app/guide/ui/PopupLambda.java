@@ -318,7 +318,7 @@ public final class PopupLambda implements z8.f_2 {
             n0.p_2 composer = (n0.p_2) param2;
             int changed = ((Number) param3).intValue();
             z8.a_2 callback = (z8.a_2) this.first;
-            t9.d_2 cacheScope = (t9.d_2) this.second;
+            kotlinx.coroutines.CoroutineScope cacheScope = (kotlinx.coroutines.CoroutineScope) this.second;
             CloudSyncClient syncClient = (CloudSyncClient) this.third;
             a9.k_2.f(scope, "$this$item");
             m8.x unit = m8.x.a;

@@ -42,10 +42,10 @@ import n8.ListHelpers
 import n8.SegmentIndex
 import app.sizing.FrameLocks
 import o9.CancellableContinuation
-import o9.CoroutineOwner
+import kotlinx.coroutines.CoroutineScope
 import o9.Coroutines
 import o9.DispatcherPool
-import o9.PendingHandle
+import kotlinx.coroutines.DisposableHandle
 import p7.ViewModelHolder
 import pb.CloudSnapshot
 import pb.CloudSync
@@ -95,9 +95,8 @@ import w.ScrollSpec
 import x0.ConfigStore
 import x0.GlobalSnapshot
 import x0.SnapshotRegistry
-import x9.LockHandle
+import kotlinx.coroutines.sync.Mutex
 import x9.MutexLock
-import x9.SharedMutex
 import y.ScrollTarget
 import y.Scroller
 import y1.FormatOptions
@@ -170,37 +169,37 @@ class SuspendTask : SuspendLambdaBase, Action2 {
 
     override fun invoke(argument: Any?, completion: Any?): Any? {
         return when (kind) {
-            0 -> (create(argument as CoroutineOwner, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
+            0 -> (create(argument as CoroutineScope, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
             1 -> {
-                (create(argument as CoroutineOwner, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
+                (create(argument as CoroutineScope, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
                 SuspendMarker.COROUTINE_SUSPENDED
             }
             2 -> {
-                (create(argument as CoroutineOwner, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
+                (create(argument as CoroutineScope, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
                 SuspendMarker.COROUTINE_SUSPENDED
             }
-            3 -> (create(argument as CoroutineOwner, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
-            4 -> (create(argument as CoroutineOwner, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
+            3 -> (create(argument as CoroutineScope, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
+            4 -> (create(argument as CoroutineScope, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
             5 -> (create(argument as SessionScope, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
-            6 -> (create(argument as CoroutineOwner, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
-            7 -> (create(argument as CoroutineOwner, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
-            8 -> (create(argument as CoroutineOwner, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
-            9 -> (create(argument as CoroutineOwner, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
-            10 -> (create(argument as CoroutineOwner, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
-            11 -> (create(argument as CoroutineOwner, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
-            12 -> (create(argument as CoroutineOwner, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
+            6 -> (create(argument as CoroutineScope, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
+            7 -> (create(argument as CoroutineScope, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
+            8 -> (create(argument as CoroutineScope, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
+            9 -> (create(argument as CoroutineScope, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
+            10 -> (create(argument as CoroutineScope, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
+            11 -> (create(argument as CoroutineScope, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
+            12 -> (create(argument as CoroutineScope, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
             13 -> (create(argument as SessionScope, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
-            14 -> (create(argument as CoroutineOwner, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
-            15 -> (create(argument as CoroutineOwner, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
+            14 -> (create(argument as CoroutineScope, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
+            15 -> (create(argument as CoroutineScope, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
             16 -> (create(argument as Float?, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
             17 -> (create(argument as ScrollSpec, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
-            18 -> (create(argument as CoroutineOwner, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
+            18 -> (create(argument as CoroutineScope, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
             19 -> (create(argument as ReceiverState, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
             20 -> (create(argument as ScrollSpec, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
-            21 -> (create(argument as CoroutineOwner, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
-            22 -> (create(argument as CoroutineOwner, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
-            23 -> (create(argument as CoroutineOwner, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
-            else -> (create(argument as CoroutineOwner, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
+            21 -> (create(argument as CoroutineScope, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
+            22 -> (create(argument as CoroutineScope, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
+            23 -> (create(argument as CoroutineScope, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
+            else -> (create(argument as CoroutineScope, completion as Completion) as SuspendTask).invokeSuspend(Unit.INSTANCE)
         }
     }
 
@@ -249,7 +248,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                 task
             }
             14 -> SuspendTask(third as ValueSource, completion, 14)
-            15 -> SuspendTask(first as Scroller, second as ScrollTarget, third as PendingHandle?, completion, 15)
+            15 -> SuspendTask(first as Scroller, second as ScrollTarget, third as DisposableHandle?, completion, 15)
             16 -> {
                 val task = SuspendTask(third as AutoScrollNode, completion, 16)
                 task.second = value
@@ -529,7 +528,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                     result = Unit.INSTANCE
                 } else {
                     ResultSupport.throwOnFailure(value)
-                    val scope = first as CoroutineOwner
+                    val scope = first as CoroutineScope
                     val loader = second as MediaLoader
                     val options = third as LoadOptions
                     label = 1
@@ -570,7 +569,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val step = label
                 var fetched: Any? = null
-                var lock: LockHandle? = null
+                var lock: Mutex? = null
                 fetched@ do {
                     var url: String? = null
                     if (step != 0) {
@@ -578,18 +577,18 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                             if (step != 2) {
                                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             }
-                            lock = first as LockHandle
+                            lock = first as Mutex
                             try {
                                 ResultSupport.throwOnFailure(value)
                                 fetched = value
                                 break@fetched
                             } catch (e: Throwable) {
-                                (lock as SharedMutex).unlock()
+                                (lock as Mutex).unlock()
                                 throw e
                             }
                         }
                         url = second as String
-                        lock = first as LockHandle
+                        lock = first as Mutex
                         ResultSupport.throwOnFailure(value)
                     } else {
                         ResultSupport.throwOnFailure(value)
@@ -609,7 +608,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                         label = 2
                         fetched = Coroutines.withContext(DispatcherPool.IO, PlaylistLambda(url, null, 2), this)
                     } catch (e: Throwable) {
-                        (lock as SharedMutex).unlock()
+                        (lock as Mutex).unlock()
                         throw e
                     }
                     if (fetched === suspended) {
@@ -630,10 +629,10 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                         }
                     }
                 } catch (e: Throwable) {
-                    (lock as SharedMutex).unlock()
+                    (lock as Mutex).unlock()
                     throw e
                 }
-                (lock as SharedMutex).unlock()
+                (lock as Mutex).unlock()
                 return output
             }
             7 -> {
@@ -755,7 +754,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                     ResultSupport.throwOnFailure(value)
                 } else {
                     ResultSupport.throwOnFailure(value)
-                    val scope = first as CoroutineOwner
+                    val scope = first as CoroutineScope
                     val collector = second as FlowCollector
                     val channel: ChannelSource = (third as ChannelFlowBase).produceImpl(scope)
                     label = 1
@@ -776,7 +775,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                     ResultSupport.throwOnFailure(value)
                 } else {
                     ResultSupport.throwOnFailure(value)
-                    val scope = first as CoroutineOwner
+                    val scope = first as CoroutineScope
                     val receiver = second as FlowReceiver
                     val collector = third as FlowCollector
                     label = 1
@@ -902,7 +901,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                         return suspended
                     }
                 }
-                val handle = third as PendingHandle?
+                val handle = third as DisposableHandle?
                 if (handle != null) {
                     handle.dispose()
                 }

@@ -14,13 +14,13 @@ import o9.z_2;
 // Moves focus in a direction, or scrolls to the target item first when the flag state is not set.
 public final class CoroutineLaunchAction implements Function0 {
     public final int kind;
-    public final t9.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e1.g_2 focusManager;
     public final w0_2 state;
     public final c0_2 gridState;
     public final o_2 focusRequester;
 
-    public CoroutineLaunchAction(t9.d_2 scope, e1.g_2 focusManager, w0_2 state, c0_2 gridState, o_2 focusRequester, int kind) {
+    public CoroutineLaunchAction(kotlinx.coroutines.CoroutineScope scope, e1.g_2 focusManager, w0_2 state, c0_2 gridState, o_2 focusRequester, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.focusManager = focusManager;

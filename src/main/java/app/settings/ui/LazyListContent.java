@@ -73,7 +73,7 @@ public final class LazyListContent implements Function1 {
         this.thirdHandler = thirdHandler;
     }
 
-    public LazyListContent(Function2 model, o_2 other, o_2 firstHandler, w0_2 thirdHandler, t9.d_2 secondHandler, e0_2 action) {
+    public LazyListContent(Function2 model, o_2 other, o_2 firstHandler, w0_2 thirdHandler, kotlinx.coroutines.CoroutineScope secondHandler, e0_2 action) {
         kind = 4;
         this.model = model;
         this.other = other;
@@ -165,7 +165,7 @@ public final class LazyListContent implements Function1 {
                     o_2 firstRequester = (o_2) this.other;
                     o_2 secondRequester = (o_2) this.firstHandler;
                     w0_2 state = (w0_2) this.thirdHandler;
-                    t9.d_2 scope = (t9.d_2) this.secondHandler;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondHandler;
                     e0_2 listState = (e0_2) this.action;
                     a0.h_2 listScope = (a0.h_2) p1;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");

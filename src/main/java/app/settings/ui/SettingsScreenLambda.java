@@ -57,7 +57,7 @@ public final class SettingsScreenLambda implements Function2 {
         this.extra = extra;
     }
 
-    public SettingsScreenLambda(CloudSyncClient subject, t9.d_2 extra, Function0 callback) {
+    public SettingsScreenLambda(CloudSyncClient subject, kotlinx.coroutines.CoroutineScope extra, Function0 callback) {
         kind = 2;
         this.subject = subject;
         this.extra = extra;
@@ -111,7 +111,7 @@ public final class SettingsScreenLambda implements Function2 {
             case 2:
                 {
                     CloudSyncClient settings = (CloudSyncClient) this.subject;
-                    t9.d_2 scope = (t9.d_2) this.extra;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extra;
                     Function0 onClick = (Function0) this.callback;
                     a0.h_2 listScope = (a0.h_2) p1;
                     o_2 firstItemFocusRequester = (o_2) p2;

@@ -9,7 +9,7 @@ import app.loader.ComposeMarker;
 import app.loader.Composables;
 import app.loader.FlagHolder;
 import app.loader.PlaybackPosition;
-import app.loader.RememberObserver;
+import androidx.compose.runtime.RememberObserver;
 import app.ui.content2.ComposeUtils2;
 
 import bitmap.BitmapPainters;
@@ -18,7 +18,7 @@ import coroutine.CompletableJob;
 import coroutine.DispatcherHolder;
 import coroutine.ScopeUtils;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutinescope.MainDispatcherLoader;
 
 import drawable.DrawablePainter;

@@ -21,8 +21,7 @@ import app.ui5.UiUtils;
 
 import core.Unit;
 
-import errors.NoWhenBranchMatchedException;
-
+import kotlin.NoWhenBranchMatchedException;
 import focus.FocusRequester;
 
 import foundation.Arrangement;

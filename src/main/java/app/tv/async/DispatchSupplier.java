@@ -158,7 +158,7 @@ public final class DispatchSupplier implements z8.a_2 {
                             float multiplier;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    throw new c2.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 multiplier = Math.min(widthPercent, heightPercent);
                             } else {

@@ -117,7 +117,7 @@ class MultiStepSuspendLambda : SuspendLambda,
                     return a7.e_2(painter.j(imageResult.a), imageResult)
                 }
                 if (imageResult !is k7.e_2) {
-                    throw c2.e_2()
+                    throw kotlin.NoWhenBranchMatchedException()
                 }
                 val drawable: Drawable? = imageResult.a
                 return a7.c_2(if (drawable != null) painter.j(drawable) else null, imageResult)
@@ -580,7 +580,7 @@ class MultiStepSuspendLambda : SuspendLambda,
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Collecting this flow never completes normally
-                throw c2.e_2()
+                throw kotlin.NoWhenBranchMatchedException()
             }
             else -> {
                 val loaded: Any?

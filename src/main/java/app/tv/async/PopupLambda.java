@@ -93,7 +93,7 @@ public final class PopupLambda implements z8.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 z8.a_2 onApplied = (z8.a_2) this.callback;
                 CloudSyncClient cloudSyncClient = (CloudSyncClient) this.actions;
-                t9.d_2 coroutineScope = (t9.d_2) this.content;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.content;
                 n0.w0_2 searchState = (n0.w0_2) this.scope;
                 a9.k_2.f(itemScope, "$this$item");
                 if ((intValue3 & 0x11) != 16 || !composer3.y()) {

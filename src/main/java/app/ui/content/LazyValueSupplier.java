@@ -155,7 +155,7 @@ public final class LazyValueSupplier implements z8.Function0 {
             }
             case 6: {
                 GuideSyncState syncState2 = (GuideSyncState) this.source;
-                t9.d_2 scope = (t9.d_2) this.key;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.key;
                 Function0 value1 = (Function0) this.fallback;
 
                 v_2 emptyList = v_2.a;
@@ -172,7 +172,7 @@ public final class LazyValueSupplier implements z8.Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                t9.d_2 scope3 = (t9.d_2) this.source;
+                kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) this.source;
                 w0_2 state2 = (w0_2) this.key;
                 w0_2 storage3 = (w0_2) this.fallback;
 
@@ -203,7 +203,7 @@ public final class LazyValueSupplier implements z8.Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                t9.d_2 scope = (t9.d_2) this.source;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                 x0.t_2 manager = (x0.t_2) this.key;
                 RefreshState refreshState = (RefreshState) this.fallback;
                 o9.z_2.p(
@@ -216,7 +216,7 @@ public final class LazyValueSupplier implements z8.Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                t9.d_2 scope2 = (t9.d_2) this.source;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.source;
                 ClearCacheController controller = (ClearCacheController) this.key;
                 m8.n_2 config = (m8.n_2) this.fallback;
 

@@ -28,7 +28,7 @@ public final class TimedExitAction implements Function0 {
         this.fallback = fallback;
     }
 
-    public TimedExitAction(MutableState state, t9.d_2 scope, CloudSyncClient client, Function0 action) {
+    public TimedExitAction(MutableState state, kotlinx.coroutines.CoroutineScope scope, CloudSyncClient client, Function0 action) {
         this.kind = 2;
         this.state = state;
         this.dependency = scope;
@@ -68,7 +68,7 @@ public final class TimedExitAction implements Function0 {
             }
             default: {
                 State selection = (MutableState)this.state;
-                t9.d_2 scope = (t9.d_2)this.dependency;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.dependency;
                 CloudSyncClient client = (CloudSyncClient)this.fallback;
                 PlaybackRequest request = (PlaybackRequest)selection.getValue();
                 if(request != null) {

@@ -579,7 +579,7 @@ public abstract class ComposeUtils {
             ya.x items = (ya.x) query.b();
             Object rememberedScope = composer.H();
             n0.r0_2 empty = n0.l_2.a;
-            t9.d_2 coroutineScope = ((n0.x) (rememberedScope == empty ? a0.v_2.w(n0.d_2.y(composer), composer) : rememberedScope)).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((n0.x) (rememberedScope == empty ? a0.v_2.w(n0.d_2.y(composer), composer) : rememberedScope)).a;
             sb.q_2 spacing = rb.a_2.b(composer);
             e1.g_2 focusManager = (e1.g_2) composer.k(z1.w0_2.g);
             b0.c0_2 gridState = b0.d0_2.a(0, composer, 3);
@@ -1131,7 +1131,7 @@ public abstract class ComposeUtils {
             m8.n_2 lazyValue = m8.a_2.d(initializer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.H();
-            t9.d_2 coroutineScope = ((n0.x) (rememberedScope == empty ? a0.v_2.w(n0.d_2.y(composer), composer) : rememberedScope)).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((n0.x) (rememberedScope == empty ? a0.v_2.w(n0.d_2.y(composer), composer) : rememberedScope)).a;
             bb.a_2 results = resultState.h();
             m8.i_2 flagPair = a5.z_2.e(composer);
             Boolean flag = (Boolean) flagPair.a;

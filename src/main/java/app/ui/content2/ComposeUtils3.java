@@ -32,7 +32,6 @@ import coroutines.Continuation;
 import creation.CreationExtras;
 import dispatch.DispatchedContinuations;
 import entries.SelectableItem;
-import exceptions.NoWhenBranchException;
 import extras.ExtrasDefaults;
 import functions.Function1;
 import functions.Function2;
@@ -52,7 +51,6 @@ import intrinsics.ClassRefs;
 import intrinsics.ValueResolver;
 import itemrows.HeaderContent;
 import itemrows.RowInvoker;
-import jobs.CoroutineJob;
 import labels.BorderedLabelInvoker;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -701,7 +699,7 @@ public abstract class ComposeUtils3 {
      * throws synchronously, completion is resumed with the failure and the same throwable is also
      * rethrown, so it surfaces both ways.
      */
-    public static void runAndReportError(Function2 block, CoroutineJob receiver, CoroutineJob completion) {
+    public static void runAndReportError(Function2 block, kotlinx.coroutines.Job receiver, kotlinx.coroutines.Job completion) {
         try {
             Continuation continuation = ContinuationIntercepted.intercepted(ContinuationIntercepted.createCoroutine(receiver, completion, block));
             DispatchedContinuations.resumeCancellableWith(Unit.INSTANCE, continuation);
@@ -1610,7 +1608,7 @@ public abstract class ComposeUtils3 {
                 } else if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new NoWhenBranchException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         alignment = Alignments.CENTER;
                     } else {
@@ -1630,7 +1628,7 @@ public abstract class ComposeUtils3 {
                     if (sizeOrdinal != 2) {
                         if (sizeOrdinal != 3) {
                             if (sizeOrdinal != 4) {
-                                throw new NoWhenBranchException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             sizeModifier = modifierElements;
                         } else {
@@ -2050,7 +2048,7 @@ public abstract class ComposeUtils3 {
                 if (ordinal != 1) {
                     composer.startReplaceGroup(-1225634198);
                     composer.end(false);
-                    throw new NoWhenBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1225629779);
                 style = ((TypographyTokens) composer.consume(TypographyLocals.LOCAL)).labelLarge;

@@ -35,7 +35,7 @@ public final class FeatureNoteContent implements z8.e_2 {
                         String text;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new c2.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             text = "\u90e8\u5206\u529f\u80fd\u53ef\u80fd\u65e0\u6cd5\u6b63\u5e38\u4f7f\u7528\uff0c\u4ec5\u652f\u6301armeabi-v7a\u3001arm64-v8a";
                         } else {

@@ -67,9 +67,7 @@ import runtime.MutableStateHolder;
 import runtime.ProvidedValue;
 import runtime.RecomposeScope;
 
-import scope.Density;
 
-import source.SourceHandle;
 
 import app.carousel.StateReader;
 
@@ -342,7 +340,7 @@ public static final void ItemCarousel(Modifier modifier,
 
         Composables.launchedEffect(carouselState, composer, scrollEffect);
         Object rememberedScope = composer.rememberedValue();
-        Density coroutineScope = ((ProvidedValue) (rememberedScope == companion
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((ProvidedValue) (rememberedScope == companion
                 ? ContextFactory.rememberScope(Composables.effectContext(composer), composer)
                 : rememberedScope)).value;
 
@@ -453,7 +451,7 @@ public static void pumpHandlers(DataEmitter mEmitter, DataSink sink) {
 	 * Returns the handle itself when its descriptor is nullable, otherwise wraps it in a
 	 * {@link SafeWrapper}.
 	 */
-	 public static final SourceHandle ensureSafe(SourceHandle source) {
+	 public static final kotlinx.serialization.KSerializer ensureSafe(kotlinx.serialization.KSerializer source) {
 		ValueResolver.checkNotNull(source,"<this>");
 		return source.getDescriptor().isNullable() ? source : new SafeWrapper(source);
 	}

@@ -238,7 +238,7 @@ public abstract class Helpers {
         return new StringBuilder(param1).append(two).append(three);
     }
 
-    public static n0.x createAndBind(t9.d_2 scope, n0.p_2 composer) {
+    public static n0.x createAndBind(kotlinx.coroutines.CoroutineScope scope, n0.p_2 composer) {
         n0.x holder = new n0.x(scope);
         composer.b0(holder);
         return holder;

@@ -2,7 +2,6 @@ package ui.lazy.items;
 
 import collections.CollectionUtils;
 
-import context.Density;
 
 import functions.Function1;
 
@@ -22,7 +21,7 @@ public final class LazyMeasureResult implements LayoutResult {
    public float scrollToBeConsumed;
    public final float viewportStartOffset;
    public final boolean reverseLayout;
-   public final Density layoutScope;
+   public final kotlinx.coroutines.CoroutineScope layoutScope;
    public final PixelDensity density;
    public final long constraints;
    public final Object visibleItems;
@@ -34,7 +33,7 @@ public final class LazyMeasureResult implements LayoutResult {
    public final int afterContentPadding;
    public final LayoutResult measureResult;
 
-   public LazyMeasureResult(MeasuredItem firstItem, int firstVisibleItemIndex, boolean canScrollForward, float scrollToBeConsumed, LayoutResult measureResult, float viewportStartOffset, boolean reverseLayout, Density layoutScope, PixelDensity density, long constraints, List visibleItems, int viewportStart, int viewportEnd, int totalItemCount, LayoutAxis animator, int beforeContentPadding, int afterContentPadding) {
+   public LazyMeasureResult(MeasuredItem firstItem, int firstVisibleItemIndex, boolean canScrollForward, float scrollToBeConsumed, LayoutResult measureResult, float viewportStartOffset, boolean reverseLayout, kotlinx.coroutines.CoroutineScope layoutScope, PixelDensity density, long constraints, List visibleItems, int viewportStart, int viewportEnd, int totalItemCount, LayoutAxis animator, int beforeContentPadding, int afterContentPadding) {
       this.firstItem = firstItem;
       this.firstVisibleItemIndex = firstVisibleItemIndex;
       this.canScrollForward = canScrollForward;

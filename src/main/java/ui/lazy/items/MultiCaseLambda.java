@@ -24,7 +24,6 @@ import runtime.FlagHolder;
 import runtime.MutableSelection;
 import runtime.MutableState;
 
-import jobs.MediaOptions;
 
 import app.ui.content2.ComposeUtils;
 
@@ -252,7 +251,7 @@ public final class MultiCaseLambda extends internal.Lambda implements functions.
                }
             }
             else {
-               throw new exceptions.NoBranchMatchedException();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
             long packedOrigin = origin == null ? PackedOrigin.DEFAULT : origin.packedValue;
             return new PackedOrigin(packedOrigin);
@@ -309,7 +308,7 @@ public final class MultiCaseLambda extends internal.Lambda implements functions.
             if(Math.abs(consumed) < Math.abs(delta)) {
                CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
                cancellation.initCause(null);
-               ((MediaOptions)this.secondCaptured).cancel(cancellation);
+               ((kotlinx.coroutines.Job)this.secondCaptured).cancel(cancellation);
             }
             return stdlib.Unit.INSTANCE;
          case 14:
