@@ -7,10 +7,10 @@ import java.io.File
 
 abstract class CachedFile(
     val fileName: String,
-    val inCacheDir: Boolean,
+    val isLocalFile: Boolean,
 ) {
     val file: File
-        get() = if (inCacheDir) File(fileName) else File(AppDirs.cacheDir(), fileName)
+        get() = if (isLocalFile) File(fileName) else File(AppDirs.cacheDir(), fileName)
 
     init {
         file.parentFile?.also {
