@@ -66,9 +66,9 @@ public final class ColumnContentLambda implements Function2 {
     public final Function0 onClick;
     public final ComposableLambdaImpl shape;
     public final Function2 startContent;
-    public final State subtitleOffset;
+    public final State contentOffset;
 
-    public ColumnContentLambda(boolean expanded, State headerOffset, MutableIntState horizontal, Function2 startContent, Function2 endContent, boolean enabled, Function0 onClick, Modifier modifier, State subtitleOffset, ComposableLambdaImpl shape, MutableState colors) {
+    public ColumnContentLambda(boolean expanded, State headerOffset, MutableIntState horizontal, Function2 startContent, Function2 endContent, boolean enabled, Function0 onClick, Modifier modifier, State contentOffset, ComposableLambdaImpl shape, MutableState colors) {
         this.expanded = expanded;
         this.headerOffset = headerOffset;
         this.horizontal = horizontal;
@@ -77,7 +77,7 @@ public final class ColumnContentLambda implements Function2 {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.subtitleOffset = subtitleOffset;
+        this.contentOffset = contentOffset;
         this.shape = shape;
         this.colors = colors;
     }
@@ -124,16 +124,16 @@ public final class ColumnContentLambda implements Function2 {
                 Function0 onClick = this.onClick;
                 UiComponents.TopAppBar((z0.l_2) measuredBarModifier, startContent, endContent, enabled, onClick, (n0.p_2) composer, 0);
                 composer.startReplaceGroup(257710479);
-                State subtitleOffset = this.subtitleOffset;
-                boolean subtitleChanged = composer.changed(subtitleOffset);
-                Object subtitleLambda = composer.rememberedValue();
-                if (subtitleChanged || subtitleLambda == empty) {
-                    subtitleLambda = new OffsetMapper(subtitleOffset, 2);
-                    composer.updateRememberedValue(subtitleLambda);
+                State contentOffset = this.contentOffset;
+                boolean contentOffsetChanged = composer.changed(contentOffset);
+                Object contentOffsetLambda = composer.rememberedValue();
+                if (contentOffsetChanged || contentOffsetLambda == empty) {
+                    contentOffsetLambda = new OffsetMapper(contentOffset, 2);
+                    composer.updateRememberedValue(contentOffsetLambda);
                 }
-                Function1 subtitleOffsetFunction = (Function1) subtitleLambda;
+                Function1 contentOffsetFunction = (Function1) contentOffsetLambda;
                 composer.end(false);
-                Modifier contentModifier = OffsetKt.offset(modifier, subtitleOffsetFunction);
+                Modifier contentModifier = OffsetKt.offset(modifier, contentOffsetFunction);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

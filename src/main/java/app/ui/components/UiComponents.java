@@ -411,7 +411,7 @@ public abstract class UiComponents {
             a1_2 counter = (a1_2) o1_2.e0(objArr, null, initializer, composer, 0, 6);
             // 根据可见状态在隐藏与显示位置之间做偏移动画
             j2_2 topOffset = u.f_2.b(((Boolean) mutableState.getValue()).booleanValue() ? 0 : -counter.h(), u.d_2.m(0, 7, null), composer);
-            j2_2 bottomOffset = u.f_2.b(((Boolean) mutableState.getValue()).booleanValue() ? counter.h() : 0, u.d_2.m(0, 7, null), composer);
+            j2_2 contentOffset = u.f_2.b(((Boolean) mutableState.getValue()).booleanValue() ? counter.h() : 0, u.d_2.m(0, 7, null), composer);
             composer.R(-2123101191);
             boolean backChanged = (458752 & i_changed) == 131072;
             Object cachedBackHandler = composer.H();
@@ -422,7 +422,7 @@ public abstract class UiComponents {
             z8.a_2 onBack = (z8.a_2) cachedBackHandler;
             composer.p(false);
             io.sentry.config.a_2.a(0, composer, onBack, false);
-            InfoHeader(null, v0.b_2.d(-483536518, new ColumnContentLambda(enabled, (n0.State) topOffset, (n0.MutableIntState) counter, (z8.Function2) title, (z8.Function2) actions, showBack, (z8.Function0) valueProvider, modifier, (n0.State) bottomOffset, content, (n0.MutableState) mutableState), composer), composer, 48, 1);
+            InfoHeader(null, v0.b_2.d(-483536518, new ColumnContentLambda(enabled, (n0.State) topOffset, (n0.MutableIntState) counter, (z8.Function2) title, (z8.Function2) actions, showBack, (z8.Function0) valueProvider, modifier, (n0.State) contentOffset, content, (n0.MutableState) mutableState), composer), composer, 48, 1);
         }
         m1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
