@@ -1,4 +1,4 @@
-// Stand-in for a merged restart-block lambda class under the obfuscated name a0.j: recomposes the first commit's AppUiUtils.BindViewModel (kind 5), ComposeUtils.drawModifierContent (7) or buildInsetContainer (9).
+// Stand-in for a merged restart-block lambda class under the obfuscated name a0.j: recomposes AppUiUtils.BindViewModel (kind 5), ComposeUtils.drawModifierContent (7) or buildInsetContainer (9).
 package a0;
 
 public final class j implements z8.e_2 {

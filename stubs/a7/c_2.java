@@ -1,4 +1,4 @@
-// Stand-in for coil.compose.AsyncImagePainter.State.Error under the obfuscated name a7.c_2: a face of the first commit's app.tv.async.Error.
+// Stand-in for coil.compose.AsyncImagePainter.State.Error under the obfuscated name a7.c_2: a face of app.tv.async.Error.
 package a7;
 
 public class c_2 extends app.tv.async.Error {

@@ -1,4 +1,4 @@
-// Stand-in for coil.compose.AsyncImagePainter.State.Success under the obfuscated name a7.e_2: a face of the first commit's app.tv.async.Success.
+// Stand-in for coil.compose.AsyncImagePainter.State.Success under the obfuscated name a7.e_2: a face of app.tv.async.Success.
 package a7;
 
 public class e_2 extends app.tv.async.Success {

@@ -1,4 +1,4 @@
-// Stand-in for coil.compose.AsyncImagePainter under the obfuscated name a7.o_2: a face of the first commit's app.tv.async.AsyncImagePainter (s the image-loader state, n the content scale, j a drawable's painter).
+// Stand-in for coil.compose.AsyncImagePainter under the obfuscated name a7.o_2: a face of app.tv.async.AsyncImagePainter (s the image-loader state, n the content scale, j a drawable's painter).
 package a7;
 
 public interface o_2 {

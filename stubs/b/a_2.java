@@ -54,7 +54,7 @@ public final class a_2 {
         state.setValue(value);
     }
 
-    /** The first commit's gallery toolbar host (merged here): a container node; its parts are providers and handlers it is given. */
+    /** The gallery toolbar host (merged here): a container node; its parts are providers and handlers it is given. */
     public static void l(androidx.compose.ui.Modifier modifier, Object title, Object subtitle, Object leadingIcon, Object trailingIcon, Object menuItems, Object actions,
             Object onBack, Object onSearch, Object onMore, Object summary, Object footer, Object onClose, Object composer, int changed) {
         v6.MaterialNodes.container(composer, modifier, null, null);

@@ -1,4 +1,4 @@
-// Stand-in for a merged restart-block lambda class under the obfuscated name b0.f_2: recomposes the first commit's AppUiUtils.ProvideAppLocals (kind 1) or ComposeUtils.embedAndroidView (kind 3).
+// Stand-in for a merged restart-block lambda class under the obfuscated name b0.f_2: recomposes AppUiUtils.ProvideAppLocals (kind 1) or ComposeUtils.embedAndroidView (kind 3).
 package b0;
 
 public final class f_2 implements z8.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class of androidx.compose.foundation.lazy.grid under the obfuscated name b0.j: an item() span (kind 0) or the restart block of the first commit's NavDialogHost (kind 5).
+// Stand-in for a merged lambda class of androidx.compose.foundation.lazy.grid under the obfuscated name b0.j: an item() span (kind 0) or the restart block of NavDialogHost (kind 5).
 package b0;
 
 public final class j extends a9.l_2 implements z8.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under the name e1.FocusRequester: a face of the first commit's focus.FocusRequester.
+// Stand-in for androidx.compose.ui.focus.FocusRequester under the name e1.FocusRequester: a face of focus.FocusRequester.
 package e1;
 
 public interface FocusRequester extends androidx.compose.ui.focus.FocusRequester {

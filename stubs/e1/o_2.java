@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under the obfuscated name e1.o_2: a face of the first commit's focus.FocusRequester (b Default, b() requestFocus).
+// Stand-in for androidx.compose.ui.focus.FocusRequester under the obfuscated name e1.o_2: a face of focus.FocusRequester (b Default, b() requestFocus).
 package e1;
 
 public interface o_2 extends FocusTarget {

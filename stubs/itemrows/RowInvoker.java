@@ -1,4 +1,4 @@
-// Stand-in for a merged restart-block lambda class under the name itemrows.RowInvoker: recomposes the first commit's ComposeUtils3.ItemList (kind 6)
+// Stand-in for a merged restart-block lambda class under the name itemrows.RowInvoker: recomposes ComposeUtils3.ItemList (kind 6)
 // or HeaderRow (kind 4).
 package itemrows;
 

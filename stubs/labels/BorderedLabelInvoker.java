@@ -1,4 +1,4 @@
-// Stand-in for a restart-block lambda class under the name labels.BorderedLabelInvoker: recomposes the first commit's ComposeUtils3.BorderedLabel.
+// Stand-in for a restart-block lambda class under the name labels.BorderedLabelInvoker: recomposes ComposeUtils3.BorderedLabel.
 package labels;
 
 public final class BorderedLabelInvoker implements z8.e_2 {

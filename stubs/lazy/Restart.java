@@ -1,4 +1,4 @@
-// Stand-in helper for the restart blocks of the library's merged lambda classes: recomposes a first-commit composable, called by name (the stub tree does not depend on app code).
+// Stand-in helper for the restart blocks of the library's merged lambda classes: recomposes an app composable, called by name (the stub tree does not depend on app code).
 package lazy;
 
 public final class Restart {

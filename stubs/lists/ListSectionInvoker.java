@@ -1,4 +1,4 @@
-// Stand-in for a restart-block lambda class under the name lists.ListSectionInvoker: recomposes the first commit's ComposeUtils3.ListSection.
+// Stand-in for a restart-block lambda class under the name lists.ListSectionInvoker: recomposes ComposeUtils3.ListSection.
 package lists;
 
 public final class ListSectionInvoker implements z8.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a restart-block lambda class under the name material.CardInvoker: recomposes the first commit's ComposeUtils3.ThemedSheet.
+// Stand-in for a restart-block lambda class under the name material.CardInvoker: recomposes ComposeUtils3.ThemedSheet.
 package material;
 
 public final class CardInvoker implements z8.e_2 {

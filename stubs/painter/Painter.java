@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under the name painter.Painter: the base of the first commit's painters; the host draws nothing.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under the name painter.Painter: the base of the app's painters; the host draws nothing.
 package painter;
 
 public abstract class Painter {

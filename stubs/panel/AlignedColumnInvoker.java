@@ -1,4 +1,4 @@
-// Stand-in for a restart-block lambda class under the name panel.AlignedColumnInvoker: recomposes the first commit's ComposeUtils3.AlignedColumn.
+// Stand-in for a restart-block lambda class under the name panel.AlignedColumnInvoker: recomposes ComposeUtils3.AlignedColumn.
 package panel;
 
 public final class AlignedColumnInvoker implements z8.e_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3 CircularProgressIndicator under the name popup.PopupHost: show(modifier, color, strokeWidth, trackColor,
-// strokeCap, composer, changed) hands on to the first commit's app.popup.LoadingIndicator.drawLoadingIndicator (called by name).
+// strokeCap, composer, changed) hands on to app.popup.LoadingIndicator.drawLoadingIndicator (called by name).
 package popup;
 
 public final class PopupHost {

@@ -1,4 +1,4 @@
-// Stand-in for a restart-block lambda class under the name scaffolds.ScaffoldInvoker: recomposes the first commit's ComposeUtils3.MainScaffold.
+// Stand-in for a restart-block lambda class under the name scaffolds.ScaffoldInvoker: recomposes ComposeUtils3.MainScaffold.
 package scaffolds;
 
 public final class ScaffoldInvoker implements z8.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a restart-block lambda class under the name sections.FilterBarInvoker: recomposes the first commit's ComposeUtils3.FavoriteFilterBar.
+// Stand-in for a restart-block lambda class under the name sections.FilterBarInvoker: recomposes ComposeUtils3.FavoriteFilterBar.
 package sections;
 
 public final class FilterBarInvoker implements z8.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a restart-block lambda class under the name sections.SettingsSectionInvoker: recomposes the first commit's ComposeUtils3.SettingsSection.
+// Stand-in for a restart-block lambda class under the name sections.SettingsSectionInvoker: recomposes ComposeUtils3.SettingsSection.
 package sections;
 
 public final class SettingsSectionInvoker implements z8.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a restart-block lambda class under the name switches.SwitchRowInvoker: recomposes the first commit's ComposeUtils3.SwitchRow.
+// Stand-in for a restart-block lambda class under the name switches.SwitchRowInvoker: recomposes ComposeUtils3.SwitchRow.
 package switches;
 
 public final class SwitchRowInvoker implements z8.e_2 {

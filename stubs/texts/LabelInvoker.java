@@ -1,4 +1,4 @@
-// Stand-in for a restart-block lambda class under the name texts.LabelInvoker: recomposes the first commit's ComposeUtils3.Label.
+// Stand-in for a restart-block lambda class under the name texts.LabelInvoker: recomposes ComposeUtils3.Label.
 package texts;
 
 public final class LabelInvoker implements z8.e_2 {

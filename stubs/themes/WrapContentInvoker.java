@@ -1,4 +1,4 @@
-// Stand-in for a restart-block lambda class under the name themes.WrapContentInvoker: recomposes the first commit's ComposeUtils3.WrapContentBox.
+// Stand-in for a restart-block lambda class under the name themes.WrapContentInvoker: recomposes ComposeUtils3.WrapContentBox.
 package themes;
 
 public final class WrapContentInvoker implements z8.e_2 {

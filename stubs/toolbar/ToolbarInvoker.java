@@ -1,4 +1,4 @@
-// Stand-in for a restart-block lambda class under the name toolbar.ToolbarInvoker: recomposes the first commit's ComposeUtils3.ToolbarHeader.
+// Stand-in for a restart-block lambda class under the name toolbar.ToolbarInvoker: recomposes ComposeUtils3.ToolbarHeader.
 package toolbar;
 
 public final class ToolbarInvoker implements z8.e_2 {

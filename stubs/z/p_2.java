@@ -1,4 +1,4 @@
-// Stand-in for the restart block of BoxWithConstraints under the obfuscated name z.p_2: recomposes the first commit's UiComponents.AlignedContainer (called by name, as the stub tree does not depend on app code).
+// Stand-in for the restart block of BoxWithConstraints under the obfuscated name z.p_2: recomposes UiComponents.AlignedContainer (called by name, as the stub tree does not depend on app code).
 package z;
 
 public final class p_2 implements z8.e_2 {

@@ -14,7 +14,7 @@ public final class c_2 {
         return composer.H();
     }
 
-    /** Remembers a new focus requester (the first commit's focus.FocusRequester, reached by name so the stubs build without it). */
+    /** Remembers a new focus requester (focus.FocusRequester, reached by name so the stubs build without it). */
     public static Object j(Composer composer) {
         Object requester;
         try {

@@ -1,7 +1,7 @@
 package actions;
 
 /**
- * The item UiHelpers.ContentScaffold shows: a headline and the text below it. No code of the first commit makes one, so what it holds
+ * The item UiHelpers.ContentScaffold shows: a headline and the text below it. No code makes one, so what it holds
  * beyond these two texts cannot be told.
  */
 public class ActionInfo {

@@ -1,6 +1,6 @@
 package mc;
 
-/** A page's title slot (a); its text is not in the first commit, so it shows nothing. */
+/** A page's title slot (a); its text is not given, so it shows nothing. */
 public final class b_2 {
     public static final z8.e_2 a = (composer, changed) -> m8.x.a;
 

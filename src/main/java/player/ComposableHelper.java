@@ -7,7 +7,7 @@ public final class ComposableHelper {
     private ComposableHelper() {
     }
 
-    /** The push screen: its header 数据推送 and its body (the push server's status card), as the first commit's push lambdas compose them. */
+    /** The push screen: its header 数据推送 and its body (the push server's status card), as the app's push lambdas compose them. */
     public static void statusScreen(Object modifier, Object state, Object onBack, Object composer, int changed, int defaults) {
         app.screens.AppScreenFrame.frame(composer, modifier, app.screens.PushLambdas.pushPreviewLambda, app.screens.PushLambdas.pushScreenLambda, onBack);
     }

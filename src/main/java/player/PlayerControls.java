@@ -2,7 +2,7 @@ package player;
 
 import functions.ValueProvider;
 
-/** The player control panel: the first commit's row of controls (app.player.controls.LazyRowContent) over the media state the first provider gives. */
+/** The player control panel: the app's row of controls (app.player.controls.LazyRowContent) over the media state the first provider gives. */
 public final class PlayerControls {
     private PlayerControls() {
     }

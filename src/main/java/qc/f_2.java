@@ -1,7 +1,7 @@
 package qc;
 
 /**
- * The update view model (also named update.UpdateViewModel and, by the first commit, app.storage.ClearCacheController):
+ * The update view model (also named update.UpdateViewModel and app.storage.ClearCacheController):
  * f whether the newest release's package is being downloaded, its progress (0 to 1), the newest release found, h() the
  * results the update page lists; f(file) downloads the package into the file and hands it to the system's installer.
  */

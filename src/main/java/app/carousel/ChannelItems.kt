@@ -23,7 +23,7 @@ fun ChannelCard(modifier: Modifier, channel: Any?, onFocus: (() -> Any?)?, onCli
 }
 
 /**
- * A channel row of the guide's channel grid and the carousel: the first commit's app.ui.content3.ChannelItem over the channel, with its
+ * A channel row of the guide's channel grid and the carousel: app.ui.content3.ChannelItem over the channel, with its
  * running programme from the loaded guide; it takes the first focus when [takeFocus] gives true, then runs [tookFocus].
  */
 @Composable

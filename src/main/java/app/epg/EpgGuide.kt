@@ -34,7 +34,7 @@ fun EpgTitle(title: Any?) {
 }
 
 /**
- * The channel column (ui.ComposeHelper.renderList): the group's channels as the first commit's channel grid (app.carousel.EpgListBuilder,
+ * The channel column (ui.ComposeHelper.renderList): the group's channels as the app's channel grid (app.carousel.EpgListBuilder,
  * one ChannelRowItem a channel, with its running programme), the playing one (else the first) taking the focus; focus picks a channel,
  * click plays it live, MENU goes back. Beside it the focused channel's programmes by day; picking a past one replays it on the channel's
  * first line.

@@ -3,10 +3,10 @@ package app.flow;
 import app.ui2.AppUiUtils;
 
 /**
- * The settings rows of the category pages: the first commit's settings row ({@code AppUiUtils.SettingListItem}) with
+ * The settings rows of the category pages: the app's settings row ({@code AppUiUtils.SettingListItem}) with
  * the row's label and its setting's current value (app.nav2.SettingPickers), the focus requester and click action it is
  * handed (either may be null); a row without a click action whose setting is a switch toggles it. A row SettingPickers does not name
- * (FlowLambdaFactory kind 20, whose setting the first commit does not tell) shows nothing.
+ * (FlowLambdaFactory kind 20, whose setting the code does not tell) shows nothing.
  */
 public abstract class UntitledSettingRow implements z8.f_2 {
     private final e1.o_2 focusRequester;

@@ -2,7 +2,7 @@ package app.nav2;
 
 import java.util.List;
 
-/** The settings rows' trailing switches: the first commit's app.guide.ui.SettingsSwitchesLambda kind of each switch setting. */
+/** The settings rows' trailing switches: the app.guide.ui.SettingsSwitchesLambda kind of each switch setting. */
 public final class SettingSwitches {
     /** The setting each SettingsSwitchesLambda kind shows ("" for kind 0, a value text, and kind 13, the 恢复默认 button). */
     private static final List<String> KINDS = List.of("", "autoStart", "startPage", "rememberLastChannel", "showClock", "hardwareDecoding",

@@ -219,7 +219,7 @@ fun OptionList(title: String?, options: List<Pair<String, () -> Unit>>, empty: S
 }
 
 /**
- * The pickers, the player menu and its popups over the live screen, each the first commit's: the channel picker
+ * The pickers, the player menu and its popups over the live screen, each the app's: the channel picker
  * (app.guide.ui.GuideOverlayContent kind 1, ChannelSelector), the line picker (app.guide.ui.ItemLambda kind 0,
  * ComposeUtils.buildListItemSection), the menu (app.replay.ReplayItemPopup kind 1) with play/pause and
  * mute after it, the programme list, playback controls and display mode (app.guide.ui.PopupLambda kinds 0 to 2; the media info,

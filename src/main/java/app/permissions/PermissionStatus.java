@@ -1,5 +1,5 @@
 package app.permissions;
 
-/** A settings picker's choice type, compared by identity for its check mark (app.guide.ui.MediaInfoRenderer); no first-commit value names it yet. */
+/** A settings picker's choice type, compared by identity for its check mark (app.guide.ui.MediaInfoRenderer); no value names it yet. */
 public interface PermissionStatus {
 }

@@ -109,7 +109,7 @@ fun SearchPicker(modifier: Any?, onPick: Any?, content: Any?, onClose: Any?) {
 
 /**
  * A view's operation panel (scaffold.ScreenScaffold.ScreenContent): [parts] are the view count, the fifteen values and actions of the
- * first commit's grid (app.gallery.PaddedSection: 添加, 搜索, 切换, 删除, 放大/缩小, 暂停/播放, 静音/取消静音, 刷新, 返回), then the close on BACK.
+ * app's grid (app.gallery.PaddedSection: 添加, 搜索, 切换, 删除, 放大/缩小, 暂停/播放, 静音/取消静音, 刷新, 返回), then the close on BACK.
  * It takes the focus when it opens.
  */
 @Composable

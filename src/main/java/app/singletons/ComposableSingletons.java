@@ -1,7 +1,7 @@
 package app.singletons;
 
 /**
- * Singleton composables whose fixed text is nowhere in the first commit: defaultText shows no text. It is the headline of the menu entry
+ * Singleton composables whose fixed text is not given: defaultText shows no text. It is the headline of the menu entry
  * in TrackSelectionSlot and the title of the dialog cards in app.lists.UiHelpers (nc.e_2, nc.l_2, nc.q_2, oc.b_2, pc.b_2, pc.i_2).
  */
 public final class ComposableSingletons {

@@ -1,6 +1,6 @@
 package app.update;
 
-/** The release-notes list's content (a Function1 of the lazy-list scope): one item showing the release's notes, as the first commit's app/guide/ui/ItemLambda (its release case, still left out) does. */
+/** The release-notes list's content (a Function1 of the lazy-list scope): one item showing the release's notes, as app/guide/ui/ItemLambda (its release case, still left out) does. */
 public final class ReleaseNotesContent implements z8.c_2 {
     public final GitRelease release;
 

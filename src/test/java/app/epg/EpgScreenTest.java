@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 7: from the live screen's player menu, 节目单 opens the guide with the groups, the group's channels (the first commit's channel
+ * From the live screen's player menu, 节目单 opens the guide with the groups, the group's channels (the app's channel
  * grid, each with its running programme, the playing one or the first taking the focus) and the focused channel's programmes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +37,7 @@ public class EpgScreenTest {
         run = new AppRun();
         String line = run.base + "/a.mp4";
         app.util.Settings.INSTANCE.putString(app.pages.LiveScreenKt.LAST_CHANNEL, "");
-        // The loaded EPG (its loading is job 14): today's programmes of CCTV-2.
+        // The loaded EPG: today's programmes of CCTV-2.
         long now = System.currentTimeMillis();
         app.pages.LiveScreenKt.currentGuide.setValue(new GuideSource(List.of(new ChannelSchedule(List.of("CCTV-2"), new ProgrammeList(List.of(
                 new Programme("早间新闻", now - 3 * 3_600_000L, now - 2 * 3_600_000L, ""), new Programme("午间新闻", now - 1_800_000L, now + 1_800_000L, "")))))));

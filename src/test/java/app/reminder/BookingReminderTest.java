@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 8: a programme booked in the programme list of a guide that names its channel otherwise, about to start, shows the reminder over the app from
+/** A programme booked in the programme list of a guide that names its channel otherwise, about to start, shows the reminder over the app from
  * the start with the channel's name; 立即观看 plays that channel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 8: a past programme picked in the guide replays through its channel's replay URL (the M3U line's catchup and catchup-source). */
+/** A past programme picked in the guide replays through its channel's replay URL (the M3U line's catchup and catchup-source). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ReplayTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 9 and 10 from the start: the all-channels grid, favourites kept under IPTV_CHANNEL_FAVORITE_LIST, and search. */
+/** The all-channels grid, favourites kept under IPTV_CHANNEL_FAVORITE_LIST, and search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ChannelScreensTest {

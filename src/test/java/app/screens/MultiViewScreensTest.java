@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 11 from the start: 多屏同播 starts with a view of the last channel; a view's operations add a view with its channel picked from the
+ * 多屏同播 starts with a view of the last channel; a view's operations add a view with its channel picked from the
  * list or by search (each on its own player stand-in), move, zoom, pause, mute and delete it.
  */
 @RunWith(RobolectricTestRunner.class)

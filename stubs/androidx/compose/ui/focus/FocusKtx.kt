@@ -1,11 +1,11 @@
-// Stand-in for the Kotlin face of androidx.compose.ui.focus: the FocusRequester factory (the first commit's focus.FocusRequester), FocusState / FocusManager names and the focus modifiers.
+// Stand-in for the Kotlin face of androidx.compose.ui.focus: the FocusRequester factory (the app's focus.FocusRequester), FocusState / FocusManager names and the focus modifiers.
 @file:JvmName("FocusKtx")
 
 package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
 
-/** A new first-commit focus.FocusRequester (made by name, so the stubs build without it). */
+/** A new focus.FocusRequester (made by name, so the stubs build without it). */
 fun FocusRequester(): FocusRequester = Class.forName("focus.FocusRequester").getDeclaredConstructor().newInstance() as FocusRequester
 
 typealias FocusState = focus.FocusState

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (real name, Kotlin callers): a face of the first commit's focus.FocusRequester (Default, requestFocus; tryRequestFocus is the app's own extension in app.common).
+// Stand-in for androidx.compose.ui.focus.FocusRequester (real name, Kotlin callers): a face of focus.FocusRequester (Default, requestFocus; tryRequestFocus is the app's own extension in app.common).
 package androidx.compose.ui.focus;
 
 public interface FocusRequester extends e1.o_2, state.RememberedValue {

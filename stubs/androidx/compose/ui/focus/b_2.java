@@ -22,7 +22,7 @@ public final class b_2 implements e1.g_2 {
         return d(direction.value);
     }
 
-    /** A static field (DEFAULT, CANCEL) of the first commit's focus.FocusRequester, reached by name so the stubs build without it. */
+    /** A static field (DEFAULT, CANCEL) of focus.FocusRequester, reached by name so the stubs build without it. */
     public static Object requester(String name) {
         try {
             return Class.forName("focus.FocusRequester").getField(name).get(null);
@@ -31,12 +31,12 @@ public final class b_2 implements e1.g_2 {
         }
     }
 
-    /** FocusRequester.requestFocus(): the first commit's requestDefaultFocus on it. */
+    /** FocusRequester.requestFocus(): the app's requestDefaultFocus on it. */
     public static void requestFocus(Object requester) {
         call(requester, "requestDefaultFocus");
     }
 
-    /** Registers a focus target with a requester through the first commit's focus.FocusTargetNode (onAttach adds it to the requester). */
+    /** Registers a focus target with a requester through focus.FocusTargetNode (onAttach adds it to the requester). */
     public static z0.k_2 attach(Object requester, z0.k_2 target) {
         try {
             z0.k_2 node = (z0.k_2) Class.forName("focus.FocusTargetNode").getConstructor().newInstance();

@@ -1,6 +1,6 @@
 package app.tv.async;
 
-/** A live source row's dropdown (kind 4) over its three actions; the first commit does not name the entries, so it shows none. */
+/** A live source row's dropdown (kind 4) over its three actions; the code does not name the entries, so it shows none. */
 public final class f0_2 implements z8.e_2 {
     public f0_2(Object source, z8.a_2 first, z8.a_2 second, z8.a_2 third, n0.w0_2 shown, int kind) {
     }

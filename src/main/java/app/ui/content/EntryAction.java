@@ -4,7 +4,7 @@ import ab.ListEntry;
 
 /**
  * The click of one cache-list entry (kind 3, ItemListContent). It is handed only the entry and no caller tells
- * what a click on it does, so it does nothing, as the first commit's default entry callback (ActionLambda kind 0)
+ * what a click on it does, so it does nothing, as the default entry callback (ActionLambda kind 0)
  * does.
  */
 public final class EntryAction implements z8.a_2 {

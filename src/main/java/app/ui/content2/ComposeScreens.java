@@ -4,8 +4,8 @@ import app.screens.ComposeHelper;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A confirmation dialog: its confirm and dismiss buttons run onConfirm and onDismiss. Its fixed texts are nowhere in
- * the first commit, so they are left out; what onResult is handed is not told by its callers, so it is kept and not
+ * A confirmation dialog: its confirm and dismiss buttons run onConfirm and onDismiss. Its fixed texts are not given,
+ * so they are left out; what onResult is handed is not told by its callers, so it is kept and not
  * called.
  */
 public final class ComposeScreens {

@@ -1,6 +1,6 @@
 package app.ui.content2;
 
-/** A live source row's trailing slot (whether it is the current one, its refresh state); the first commit does not say what it shows, so it shows nothing. */
+/** A live source row's trailing slot (whether it is the current one, its refresh state); the code does not say what it shows, so it shows nothing. */
 public final class z0_2 implements z8.e_2 {
     public z0_2(boolean current, pc.x state) {
     }

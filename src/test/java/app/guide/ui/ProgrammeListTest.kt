@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Jobs 7 and 8: the live screen's programme list (PopupLambda kind 0) with each programme's state; booking and replay. */
+/** The live screen's programme list (PopupLambda kind 0) with each programme's state; booking and replay. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ProgrammeListTest {

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin face of androidx.compose.material.icons.filled: the icons the first commit uses, as named vectors without paths.
+// Stand-in for the Kotlin face of androidx.compose.material.icons.filled: the icons the app uses, as named vectors without paths.
 @file:JvmName("FilledKtx")
 
 package androidx.compose.material.icons.filled
