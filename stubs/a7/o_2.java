@@ -2,7 +2,7 @@
 package a7;
 
 public interface o_2 {
-    app.loader.FlagHolder getS();
+    androidx.compose.runtime.MutableState getS();
 
     scale.ContentScale getN();
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class ArrayListSerializer implements y9.KSerializer {
+public final class ArrayListSerializer implements kotlinx.serialization.KSerializer<Object> {
     private final kotlinx.serialization.internal.ArrayListSerializer<Object> real;
 
     public ArrayListSerializer(kotlinx.serialization.KSerializer element) {

@@ -3,7 +3,7 @@ package flow;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CollectorAdapter implements SuspendAction, r9.g_2, r9.FlowCollector {
+public final class CollectorAdapter implements SuspendAction, r9.g_2, kotlinx.coroutines.flow.FlowCollector<Object> {
     private final FlowCollector<Object> real;
 
     private CollectorAdapter(FlowCollector<Object> real) {
@@ -16,11 +16,6 @@ public final class CollectorAdapter implements SuspendAction, r9.g_2, r9.FlowCol
 
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation completion) {
-        return real.emit(value, completion);
-    }
-
-    @Override
-    public Object emit(Object value, continuation.Continuation completion) {
         return real.emit(value, completion);
     }
 

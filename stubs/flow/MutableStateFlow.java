@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public interface MutableStateFlow extends Flow, kotlinx.coroutines.flow.MutableStateFlow<Object> {
     @Override
-    default Object collect(SuspendAction action, continuation.Continuation completion) {
+    default Object collect(SuspendAction action, kotlin.coroutines.Continuation completion) {
         return collect((FlowCollector) action, (kotlin.coroutines.Continuation) completion);
     }
 

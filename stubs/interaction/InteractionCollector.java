@@ -2,7 +2,7 @@
 package interaction;
 
 public final class InteractionCollector implements functions.Function2 {
-    public InteractionCollector(InteractionSource source, app.loader.MutableState state, Object continuation, int kind) {
+    public InteractionCollector(InteractionSource source, androidx.compose.runtime.MutableState state, Object continuation, int kind) {
     }
 
     @Override

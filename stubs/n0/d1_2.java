@@ -5,9 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public class d1_2 implements w0_2<Object>, n0.MutableState, ReadableState, HalfMutableState, ValueState, FlagHolder, MutableSelection,
-        runtime.MutableSelection, runtime.FlagHolder, runtime.StateHolder, app.loader.MutableState, app.loader.FlagHolder, app.loader.w0_2,
-        state.MutableState, app.loader.ValueState {
+public class d1_2 implements w0_2<Object>, n0.MutableState, ReadableState, HalfMutableState, ValueState, androidx.compose.runtime.MutableState<Object>, androidx.compose.runtime.State<Object>, app.loader.w0_2 {
     public final State<Object> a;
 
     public d1_2(State<Object> real) {

@@ -14,7 +14,7 @@ public final class w_2 implements r9.g_2 {
     @Override
     public Object h(Object value, q8.Continuation completion) {
         if (kind == 2) {
-            return ((q9.s_2) target).send(value, completion);
+            return ((kotlinx.coroutines.channels.ProducerScope) target).send(value, completion);
         }
         ((z1.i1_2) target).a.i(((Number) value).floatValue());
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@
 package p7;
 
 public class ViewModelHolder {
-    public n0.FlagHolder activeFlag;
+    public androidx.compose.runtime.MutableState activeFlag;
     public Object layoutBinder;
     public Object axis;
 }

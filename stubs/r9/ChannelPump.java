@@ -10,7 +10,7 @@ public final class ChannelPump {
     private ChannelPump() {
     }
 
-    public static Object emitAll(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation completion) {
+    public static Object emitAll(kotlinx.coroutines.flow.FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation completion) {
         return FlowKt.emitAll(collector, channel, completion);
     }
 }

@@ -17,12 +17,12 @@ public final class FlowAdapter implements flow.Flow, b_2, FlowSource {
     }
 
     @Override
-    public Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         return real.collect(collector, completion);
     }
 
     @Override
-    public Object collect(SuspendAction action, continuation.Continuation completion) {
+    public Object collect(SuspendAction action, kotlin.coroutines.Continuation completion) {
         return real.collect(action, completion);
     }
 }

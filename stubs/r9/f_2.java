@@ -4,7 +4,7 @@ package r9;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface f_2 extends kotlinx.coroutines.flow.Flow<Object> {
-    default Object a(FlowCollector collector, q8.Continuation completion) {
+    default Object a(kotlinx.coroutines.flow.FlowCollector collector, q8.Continuation completion) {
         return collect(collector, completion);
     }
 }

@@ -63,7 +63,7 @@ public final class r0_2 implements flow.MutableStateFlow, p0_2 {
     }
 
     @Override
-    public Object collect(FlowCollector collector, Continuation completion) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation completion) {
         return real.collect(collector, completion);
     }
 }

@@ -2,5 +2,5 @@
 package s9;
 
 public interface ChannelFlowBase extends kotlinx.coroutines.flow.Flow<Object> {
-    q9.ChannelSource produceImpl(kotlinx.coroutines.CoroutineScope scope);
+    kotlinx.coroutines.channels.ReceiveChannel produceImpl(kotlinx.coroutines.CoroutineScope scope);
 }

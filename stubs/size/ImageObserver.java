@@ -2,5 +2,5 @@
 package size;
 
 public interface ImageObserver extends l7.i_2 {
-    Object observeImage(imageloading.ImageSource continuation);
+    Object observeImage(kotlin.coroutines.Continuation continuation);
 }

@@ -2,11 +2,11 @@
 package swipe;
 
 public class SwipeSession {
-    public final runtime.FlagHolder value;
+    public final androidx.compose.runtime.State value;
     public final n0.d1_2 active = n0.d_2.K(Boolean.TRUE, n0.r0_2.f);
     public Object onChange;
 
-    public SwipeSession(runtime.FlagHolder value, Object onChange) {
+    public SwipeSession(androidx.compose.runtime.State value, Object onChange) {
         this.value = value;
         this.onChange = onChange;
     }

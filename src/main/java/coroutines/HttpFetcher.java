@@ -8,20 +8,20 @@ public final class HttpFetcher extends s8.SuspendLambdaBase implements functions
     public final boolean $flag;
     public final functions.ValueProvider $callback;
 
-    public HttpFetcher(boolean flag, functions.ValueProvider callback, Continuation continuation) {
+    public HttpFetcher(boolean flag, functions.ValueProvider callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$flag = flag;
         this.$callback = callback;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new HttpFetcher(this.$flag, this.$callback, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HttpFetcher) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((HttpFetcher) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

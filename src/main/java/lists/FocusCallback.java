@@ -2,9 +2,9 @@ package lists;
 
 /** Records a focus change in the focused state. */
 public final class FocusCallback implements functions.Function1 {
-    private final app.loader.MutableState focused;
+    private final androidx.compose.runtime.MutableState focused;
 
-    public FocusCallback(int kind, app.loader.MutableState focused) {
+    public FocusCallback(int kind, androidx.compose.runtime.MutableState focused) {
         this.focused = focused;
     }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** The channel's serializer, as {@link ChannelList4} names it. */
-public final class ChannelItemSerializer implements y9.KSerializer {
+public final class ChannelItemSerializer implements kotlinx.serialization.KSerializer<Object> {
     public static final ChannelItemSerializer INSTANCE = new ChannelItemSerializer();
 
     @Override

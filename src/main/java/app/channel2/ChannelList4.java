@@ -14,7 +14,6 @@ import ca.ArrayListSerializer;
 
 import n8.EmptyList;
 
-import y9.KSerializer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,7 +38,7 @@ public final class ChannelList4 implements List, KMappedMarker, j$.util.List {
     /**
      * Serializers for the properties of this class.
      */
-    public static final KSerializer[] defaultCompanions = new KSerializer[] {
+    public static final kotlinx.serialization.KSerializer[] defaultCompanions = new kotlinx.serialization.KSerializer[] {
         new ArrayListSerializer(ChannelItemSerializer.INSTANCE)
     };
 

@@ -25,7 +25,6 @@ import player.StateUpdate;
 
 import results.CallbackEntry;
 
-import state.MutableState;
 
 public final class IntArgRunnable implements Runnable {
     public final int kind;
@@ -65,7 +64,7 @@ public final class IntArgRunnable implements Runnable {
                     } else {
                         IndexedCallback callback = entry.callback;
                         if (registry.launchedKeys.remove(key)) {
-                            ((Function1) ((MutableState) callback.captured).getValue()).invoke(result);
+                            ((Function1) ((androidx.compose.runtime.MutableState) callback.captured).getValue()).invoke(result);
                         }
                     }
                 }

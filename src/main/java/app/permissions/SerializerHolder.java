@@ -1,9 +1,8 @@
 package app.permissions;
 
-import y9.KSerializer;
 
 public final class SerializerHolder {
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SerializerObject.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.popup;
 
-import app.loader.j2_2;
 
 /**
  * Draw callback for the indicator canvas. It paints a full ring in `color`, then an arc in
@@ -9,10 +8,10 @@ import app.loader.j2_2;
 public final class LoadingArcDrawer implements z8.c_2 {
     public final long color;
     public final i1.g_2 stroke;
-    public final j2_2 currentRotation;
-    public final j2_2 baseRotation;
-    public final j2_2 endRotation;
-    public final j2_2 startRotation;
+    public final androidx.compose.runtime.State currentRotation;
+    public final androidx.compose.runtime.State baseRotation;
+    public final androidx.compose.runtime.State endRotation;
+    public final androidx.compose.runtime.State startRotation;
     public final float strokeWidth;
     public final long trackColor;
 

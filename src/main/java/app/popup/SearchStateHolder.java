@@ -4,7 +4,6 @@ import channels.ResettableValue;
 import app.ui.content2.ContinuationIntercepted;
 import coroutines.Density;
 import app.loader.Composables;
-import app.loader.FlagHolder;
 import app.loader.MutableStateHolder;
 
 /**
@@ -16,8 +15,8 @@ public final class SearchStateHolder {
     public static SearchStateHolder instance;
 
     public final Density scope;
-    public final FlagHolder isFocusedState;
-    public final FlagHolder itemState;
+    public final androidx.compose.runtime.MutableState isFocusedState;
+    public final androidx.compose.runtime.MutableState itemState;
     public final ResettableValue focusRequesterHolder;
 
     public SearchStateHolder(Density scope) {

@@ -7,7 +7,6 @@ import app.ui.content2.ContinuationIntercepted;
 
 import g1.m0;
 
-import app.loader.j2_2;
 import app.loader.w0_2;
 
 /**
@@ -31,7 +30,7 @@ public final class SnackbarAnimatedContentFunction implements z8.f_2 {
                 n0.p_2 composer = (n0.p_2) $composer;
                 ((Number) flags).intValue();
                 a9.k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                j2_2 itemState = state;
+                androidx.compose.runtime.State itemState = state;
                 // state.getValue() is read again for each field, with a null modifier and 0 flags.
                 ContinuationIntercepted.snackbarContent(null, ((SearchItemState) itemState.getValue()).text, ((SearchItemState) itemState.getValue()).showLeadingIcon, ((SearchItemState) itemState.getValue()).leadingIcon, ((SearchItemState) itemState.getValue()).leadingLoading, ((SearchItemState) itemState.getValue()).showTrailingIcon, ((SearchItemState) itemState.getValue()).trailingIcon, ((SearchItemState) itemState.getValue()).trailingLoading, ((SearchItemState) itemState.getValue()).type, composer, 0);
                 return m8.x.a;

@@ -7,7 +7,7 @@ public final class SuspendStep extends suspension.ContinuationBase {
 
     public final StepRunner owner;
 
-    public SuspendStep(final StepRunner owner, final coroutines.ContinuationHandle continuation) {
+    public SuspendStep(final StepRunner owner, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -150,7 +150,7 @@ class MediaOptions(val variant: Int, val initializer: Any?) : Lambda<Any?>(0), F
             17 -> { val n = initializer as app.channel2.ChannelList4; n.channels.iterator() }
             18 -> { val ctx = initializer as Context; app.screens.ComposeHelper.createImageLoader(ctx) }
             19 -> {
-                val c = initializer as app.loader.ValueState
+                val c = initializer as androidx.compose.runtime.State<Any?>
                 (c.value as List<*>).filter { (it as navigation.BackStackEntry).destination.navigatorName == "composable" }
             }
             20 -> {

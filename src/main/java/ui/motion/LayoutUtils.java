@@ -43,7 +43,6 @@ import node.NodeSetter;
 import app.loader.Composables;
 import app.loader.Composer;
 import runtime.MutationPolicy;
-import runtime.StateHolder;
 
 import subtitle.CueParser;
 import subtitle.ParseOptions;
@@ -296,7 +295,7 @@ public abstract class LayoutUtils {
     /**
      * Boxes the packed color in a ColorValue before wrapping it in state under the given policy.
      */
-    public static StateHolder mutableColorState(final long color, final MutationPolicy policy) {
+    public static androidx.compose.runtime.MutableState mutableColorState(final long color, final MutationPolicy policy) {
         return Composables.mutableStateOf(new ColorValue(color), policy);
     }
 

@@ -1,7 +1,6 @@
 package ui.panel;
 
 import app.loader.Composables;
-import app.loader.FlagHolder;
 import app.loader.MutableStateHolder;
 
 import app.ui.content2.ContinuationIntercepted;
@@ -12,7 +11,7 @@ import channels.EventChannel;
  * Per-panel UI state: an expanded flag that starts false, plus an event channel.
  */
 public final class PanelState implements app.ui.components.PanelState, rb.SyncController {
-    public final FlagHolder expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final EventChannel events;
 
     public PanelState() {

@@ -9,7 +9,6 @@ import app.loader.ComposerConstants;
 import app.loader.ComposerContext;
 import app.loader.Composables;
 import app.loader.ContentColorProvider;
-import app.loader.MutableState;
 import app.loader.MutableStateHolder;
 import app.loader.ProvidedValue2;
 
@@ -558,7 +557,7 @@ public final class MediaInfoRenderer implements Function2 {
                         // The modifier from thenIf applies only while the MutableState holds true.
                         // Otherwise the plain modifier is used.
                         TextComponent.Text(((Channel2) target).name,
-                                ComposeUtils.thenIf(modifierElements, (Boolean) ((MutableState) state).getValue(), androidx.compose.foundation.a_2.c(), modifierElements),
+                                ComposeUtils.thenIf(modifierElements, (Boolean) ((androidx.compose.runtime.MutableState) state).getValue(), androidx.compose.foundation.a_2.c(), modifierElements),
                                 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122876);
                     }
                     return unit;

@@ -26,12 +26,10 @@ import m8.Unit
 import app.nav2.CloudSyncClient
 import n0.ComposeRuntime
 import n0.Counter
-import n0.FlagHolder
 import n0.FrameRequest
 import n0.FrameTracker
 import n0.LoadOptions
 import n0.MediaLoader
-import n0.MutableSelection
 import n0.MutableState
 import n0.PlaybackPosition
 import n0.SessionScope
@@ -56,10 +54,10 @@ import q8.EmptyContext
 import q8.TaskContext
 import q9.ChannelCursor
 import q9.ChannelQueue
-import q9.ChannelSource
+import kotlinx.coroutines.channels.ReceiveChannel
 import r8.SuspendMarker
 import r9.ChannelPump
-import r9.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import r9.FlowReceiver
 import r9.FlowSource
 import r9.StateCollector
@@ -232,12 +230,12 @@ class SuspendTask : SuspendLambdaBase, Action2 {
             8 -> SuspendTask(first as CloudSnapshot, second as CloudSyncClient, third as z8.a_2, completion, 8)
             9 -> SuspendTask(first as TimelineState, second as MutableState, third as PlaybackPosition, completion, 9)
             10 -> {
-                val task = SuspendTask(second as FlowCollector, third as ChannelFlowBase, completion, 10)
+                val task = SuspendTask(second as FlowCollector<Any?>, third as ChannelFlowBase, completion, 10)
                 task.first = value
                 task
             }
             11 -> {
-                val task = SuspendTask(second as FlowReceiver, third as FlowCollector, completion, 11)
+                val task = SuspendTask(second as FlowReceiver, third as FlowCollector<Any?>, completion, 11)
                 task.first = value
                 task
             }
@@ -723,7 +721,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                 return Unit.INSTANCE
             }
             9 -> {
-                val entries: MutableSelection = second as MutableState
+                val entries: androidx.compose.runtime.State<Any?> = second as MutableState
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -755,8 +753,8 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                 } else {
                     ResultSupport.throwOnFailure(value)
                     val scope = first as CoroutineScope
-                    val collector = second as FlowCollector
-                    val channel: ChannelSource = (third as ChannelFlowBase).produceImpl(scope)
+                    val collector = second as FlowCollector<Any?>
+                    val channel: ReceiveChannel<Any?> = (third as ChannelFlowBase).produceImpl(scope)
                     label = 1
                     val emitted = ChannelPump.emitAll(collector, channel, true, this)
                     if ((if (emitted !== suspended) result else emitted) === suspended) {
@@ -777,7 +775,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                     ResultSupport.throwOnFailure(value)
                     val scope = first as CoroutineScope
                     val receiver = second as FlowReceiver
-                    val collector = third as FlowCollector
+                    val collector = third as FlowCollector<Any?>
                     label = 1
                     if (receiver.collectInto(scope, collector, this) === suspended) {
                         return suspended
@@ -996,7 +994,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                 return result
             }
             17 -> {
-                val active = (second as ViewModelHolder).activeFlag as FlagHolder
+                val active = (second as ViewModelHolder).activeFlag as androidx.compose.runtime.MutableState<Any?>
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val step = label
                 finished@ do {
@@ -1166,7 +1164,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
             else -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val step = label
-                var channel: ChannelSource? = null
+                var channel: ReceiveChannel<Any?>? = null
                 var error: Throwable? = null
                 failed@ do {
                     var cursor: ChannelCursor? = null
@@ -1176,7 +1174,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         cursor = second as ChannelCursor
-                        channel = first as ChannelSource
+                        channel = first as ReceiveChannel<Any?>
                         try {
                             ResultSupport.throwOnFailure(value)
                             hasNext = value

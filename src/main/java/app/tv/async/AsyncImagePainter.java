@@ -7,7 +7,6 @@ import android.os.Trace;
 
 import app.loader.ComposeMarker;
 import app.loader.Composables;
-import app.loader.FlagHolder;
 import app.loader.PlaybackPosition;
 import androidx.compose.runtime.RememberObserver;
 import app.ui.content2.ComposeUtils2;
@@ -69,16 +68,16 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
      * Holds the draw size that loading waits on. It starts at Size(0).
      */
     public final MutableStateFlow sizeFlow = Flows.stateFlow(new Size(0L));
-    public final FlagHolder currentPainter;
+    public final androidx.compose.runtime.MutableState currentPainter;
     public final PlaybackPosition alpha;
-    public final FlagHolder colorFilter;
+    public final androidx.compose.runtime.MutableState colorFilter;
     public PainterState state;
     public Function1 transform;
     public ContentScale contentScale;
     public int filterQuality;
-    public final FlagHolder stateState;
-    public final FlagHolder requestState;
-    public final FlagHolder resolverState;
+    public final androidx.compose.runtime.MutableState stateState;
+    public final androidx.compose.runtime.MutableState requestState;
+    public final androidx.compose.runtime.MutableState resolverState;
 
     public AsyncImagePainter(ImageRequestInterface imageRequestInterface, ImageResolver imageResolver) {
         ComposeMarker policy = ComposeMarker.POLICY;
@@ -199,7 +198,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     }
 
     @Override
-    public final FlagHolder getS() {
+    public final androidx.compose.runtime.MutableState getS() {
         return this.resolverState;
     }
 

@@ -11,7 +11,7 @@ public final class ConstraintsTracker implements size.ImageObserver {
     public final r9.r0_2 channel = new r9.r0_2(new r2.a_2(r2.a_2.of(0, 0, 0, 0)));
 
     @Override
-    public Object observeImage(imageloading.ImageSource continuation) {
+    public Object observeImage(kotlin.coroutines.Continuation continuation) {
         return Flows.awaitFirst(new FlowTransformWrapper(channel, 1), continuation);
     }
 }

@@ -11,7 +11,6 @@ import app.loader.Composables;
 import app.loader.Composer;
 import app.loader.ComposerConstants;
 import app.loader.ComposerContext;
-import app.loader.MutableState;
 import app.ui.content2.ComposeUtils;
 import app.ui.content2.ComposeUtils4;
 import app.ui.content2.DefaultValueSupplier;
@@ -211,7 +210,7 @@ public final class ContentLambda2 implements ContentFunction {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Function1 function1 = (Function1) first;
-                MutableState mutableState = (MutableState) second;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) second;
                 // This kind never computes receiver change bits and only tests the incoming flags.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     composer.startGroup(20628216);

@@ -17,7 +17,6 @@ import painter.Painter;
 
 import app.loader.Composables;
 import app.loader.Counter;
-import app.loader.FlagHolder;
 import app.loader.MutableStateHolder;
 import app.loader.PlaybackPosition;
 
@@ -41,7 +40,7 @@ public final class CrossfadePainter extends Painter {
 
     public final PlaybackPosition alphaState;
 
-    public final FlagHolder colorFilterState;
+    public final androidx.compose.runtime.MutableState colorFilterState;
     public boolean animationFinished;
 
     @Override
@@ -123,7 +122,7 @@ public final class CrossfadePainter extends Painter {
         long srcSize = painterSize != 9205357640488583168L && !Size.isEmpty(painterSize) && canvasSize != 9205357640488583168L && !Size.isEmpty(canvasSize)
                 ? ScaleMath.times(painterSize, contentScale.computeScaleFactor(painterSize, canvasSize)) : canvasSize;
 
-        FlagHolder flagHolder = colorFilterState;
+        androidx.compose.runtime.MutableState flagHolder = colorFilterState;
         if (canvasSize == 9205357640488583168L || Size.isEmpty(canvasSize)) {
             painter.paint(colorTokenKey, srcSize, alpha, (ColorFilter) flagHolder.getValue());
         } else {

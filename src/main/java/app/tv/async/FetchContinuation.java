@@ -1,6 +1,5 @@
 package app.tv.async;
 
-import continuation.Continuation;
 
 import coroutineimpl.ContinuationImpl;
 
@@ -9,7 +8,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public int label;
     public final FlowEmitter owner;
 
-    public FetchContinuation(FlowEmitter flowEmitter, Continuation continuation) {
+    public FetchContinuation(FlowEmitter flowEmitter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = flowEmitter;
     }

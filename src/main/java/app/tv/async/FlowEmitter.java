@@ -1,6 +1,5 @@
 package app.tv.async;
 
-import continuation.Continuation;
 
 import flow.SuspendAction;
 
@@ -20,7 +19,7 @@ public final class FlowEmitter implements SuspendAction {
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         if (kind != 0) {
             long constraints = ((r2.a_2) value).a;
             int maxWidth = r2.a_2.j(constraints), maxHeight = r2.a_2.i(constraints);

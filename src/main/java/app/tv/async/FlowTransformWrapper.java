@@ -1,6 +1,5 @@
 package app.tv.async;
 
-import continuation.Continuation;
 
 import core.Unit;
 
@@ -23,7 +22,7 @@ public final class FlowTransformWrapper implements Flow {
     }
 
     @Override
-    public final Object collect(SuspendAction suspendAction, Continuation continuation) {
+    public final Object collect(SuspendAction suspendAction, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object collect = this.source.collect(new FlowEmitter(suspendAction, 0), continuation);

@@ -332,7 +332,7 @@ class MultiStepSuspendLambda : SuspendLambda,
                 when (label) {
                     0 -> {
                         m8.a_2.e(result)
-                        val scope = firstArg as q9.s_2?
+                        val scope = firstArg as kotlinx.coroutines.channels.ProducerScope<Any?>?
                         val flow = secondArg as r9.b_2
                         val collector = nc.w_2(2, scope)
                         label = 1
@@ -368,7 +368,7 @@ class MultiStepSuspendLambda : SuspendLambda,
                 when (label) {
                     0 -> {
                         m8.a_2.e(result)
-                        val scope = firstArg as q9.s_2?
+                        val scope = firstArg as kotlinx.coroutines.channels.ProducerScope<Any?>?
                         val channelFlow = secondArg as s9.e_2
                         label = 1
                         if (channelFlow.d(scope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -4,7 +4,6 @@ import android.graphics.drawable.Drawable;
 
 import flow.Flows;
 
-import imageloading.ImageSource;
 
 import size.ImageObserver;
 
@@ -29,7 +28,7 @@ public final class PainterCallback implements ImageRequestListener, ImageObserve
     }
 
     @Override
-    public Object observeImage(ImageSource imageSource) {
+    public Object observeImage(kotlin.coroutines.Continuation imageSource) {
         // Suspends until the first size arrives from the painter's size flow, passed through the
         // kind 0 wrapper.
         return Flows.awaitFirst(new FlowTransformWrapper(this.owner.sizeFlow, 0), imageSource);

@@ -1,6 +1,5 @@
 package app.tv.async;
 
-import continuation.Continuation;
 
 import core.FunctionReferenceInfo;
 import core.Unit;
@@ -38,7 +37,7 @@ public final class StateUpdateRef implements SuspendAction, FunctionAdapter {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         PainterState painterState = (PainterState) obj;
         this.owner.updateState(painterState);
         return Unit.INSTANCE;

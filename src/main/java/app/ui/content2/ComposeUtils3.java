@@ -28,7 +28,6 @@ import app.channel2.ChannelList2;
 import clock.ClockViews;
 import collections.CollectionUtils;
 import app.ui.components.UiComponents;
-import coroutines.Continuation;
 import creation.CreationExtras;
 import dispatch.DispatchedContinuations;
 import entries.SelectableItem;
@@ -124,7 +123,6 @@ import app.loader.Composer;
 import app.loader.ComposerConstants;
 import app.loader.ComposerContext;
 import app.loader.ContentColorProvider;
-import app.loader.MutableState;
 import app.loader.MutableStateHolder;
 import app.loader.RecomposeScope;
 import runtime.StaticLocal;
@@ -210,14 +208,14 @@ public abstract class ComposeUtils3 {
      * updated from interactionSource. The two remembered slots are read in a fixed order, state
      * first and collector second, and that order must not change.
      */
-    public static final MutableState rememberObservedState(InteractionSource interactionSource, Composer composer, int changed) {
+    public static final androidx.compose.runtime.MutableState rememberObservedState(InteractionSource interactionSource, Composer composer, int changed) {
         Object state = composer.rememberedValue();
         MutableStateHolder empty = ComposerConstants.EMPTY;
         if (state == empty) {
             state = Composables.mutableStateOf(Boolean.FALSE, MutableStateHolder.STRUCTURAL_POLICY);
             composer.updateRememberedValue(state);
         }
-        MutableState mutableState = (MutableState) state;
+        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) state;
         // The collector is rebuilt in two cases. In the first, the caller's flags for the source
         // are uncertain and the composer sees a new source. In the second, the flags already say
         // changed (4). A collector kept from the old source would watch stale interactions.
@@ -701,11 +699,11 @@ public abstract class ComposeUtils3 {
      */
     public static void runAndReportError(Function2 block, kotlinx.coroutines.Job receiver, kotlinx.coroutines.Job completion) {
         try {
-            Continuation continuation = ContinuationIntercepted.intercepted(ContinuationIntercepted.createCoroutine(receiver, completion, block));
+            kotlin.coroutines.Continuation continuation = ContinuationIntercepted.intercepted(ContinuationIntercepted.createCoroutine(receiver, completion, block));
             DispatchedContinuations.resumeCancellableWith(Unit.INSTANCE, continuation);
             return;
         } catch (Throwable th) {
-            ((Continuation) completion).resumeWith(ExceptionUtils.createFailure(th));
+            ((kotlin.coroutines.Continuation) completion).resumeWith(ExceptionUtils.createFailure(th));
             throw th;
         }
     }
@@ -1378,7 +1376,7 @@ public abstract class ComposeUtils3 {
                 remembered = Composables.mutableStateOf(Boolean.FALSE, MutableStateHolder.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState focusedState = (MutableState) remembered;
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             composer.end(false);
             ThemeColors colors = (ThemeColors) composer.consume(ColorLocals.LOCAL);
             ContentColorProvider localContentColor = ContentColors.LOCAL;

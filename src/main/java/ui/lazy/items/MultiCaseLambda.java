@@ -20,8 +20,6 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import runtime.EffectScope;
-import runtime.FlagHolder;
-import runtime.MutableSelection;
 import runtime.MutableState;
 
 
@@ -209,12 +207,12 @@ public final class MultiCaseLambda extends internal.Lambda implements functions.
             return new navhost.DisposeAction(stateList, this.secondCaptured, ((animation.TransitionState)this.thirdCaptured));
          case 8:
             LayerScope layerScope = (LayerScope)argument;
-            MutableSelection scaleState = (MutableSelection)this.secondCaptured;
-            MutableSelection alphaState = (MutableSelection)this.firstCaptured;
+            androidx.compose.runtime.State scaleState = (androidx.compose.runtime.State)this.secondCaptured;
+            androidx.compose.runtime.State alphaState = (androidx.compose.runtime.State)this.firstCaptured;
             layerScope.setAlpha((alphaState == null ? 1.0f : ((Number)alphaState.getValue()).floatValue()));
             layerScope.setScaleX((scaleState == null ? 1.0f : ((Number)scaleState.getValue()).floatValue()));
             layerScope.setScaleY((scaleState == null ? 1.0f : ((Number)scaleState.getValue()).floatValue()));
-            MutableSelection originState = (MutableSelection)this.thirdCaptured;
+            androidx.compose.runtime.State originState = (androidx.compose.runtime.State)this.thirdCaptured;
             layerScope.setTransformOrigin((originState == null ? PackedOrigin.DEFAULT : ((PackedOrigin)originState.getValue()).packedValue));
             return stdlib.Unit.INSTANCE;
          case 9:
@@ -259,7 +257,7 @@ public final class MultiCaseLambda extends internal.Lambda implements functions.
             swipe.SwipeSession session = (swipe.SwipeSession)argument;
             swipe.SwipeTarget target = (swipe.SwipeTarget)this.firstCaptured;
             swipe.SwipeSupport.bind(session, target.state);
-            FlagHolder sessionValue = session.value;
+            androidx.compose.runtime.State sessionValue = session.value;
             Object resolved = target.resolve(sessionValue.getValue());
             if(!internal.ValueResolver.areEqual(resolved, sessionValue.getValue())) {
                target.state.currentValue.setValue(resolved);

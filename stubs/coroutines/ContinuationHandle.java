@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation under the name coroutines.ContinuationHandle.
-package coroutines;
-
-public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
-}
