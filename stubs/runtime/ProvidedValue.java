@@ -2,5 +2,5 @@
 package runtime;
 
 public abstract class ProvidedValue {
-    public coroutines.Density value;
+    public kotlinx.coroutines.CoroutineScope value;
 }

@@ -54,7 +54,6 @@ import z8.Function2;
 import z8.ValueProvider;
 
 import w1.LayoutPolicy;
-import t9.Density;
 import app.nav2.CloudSyncClient;
 import app.channel2.Channel;
 import guide.NowNext;
@@ -95,7 +94,7 @@ public final class CloudSyncContent implements Function2 {
         this.third = third;
     }
 
-    public CloudSyncContent(Density density, RefreshState refreshState, Refreshable refreshable) {
+    public CloudSyncContent(kotlinx.coroutines.CoroutineScope density, RefreshState refreshState, Refreshable refreshable) {
         this.kind = 1;
         this.second = density;
         this.first = refreshState;
@@ -117,7 +116,7 @@ public final class CloudSyncContent implements Function2 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     HorizontalArrangement arrangement = Arrangements.defaultHorizontal;
                     CloudSyncClient cloudSyncClient = (CloudSyncClient) firstValue;
-                    Density density = (Density) secondValue;
+                    kotlinx.coroutines.CoroutineScope density = (kotlinx.coroutines.CoroutineScope) secondValue;
                     State detailsState = (MutableState) thirdValue;
                     MeasurePolicy rowMeasurePolicy = LayoutPolicies.rowMeasurePolicy(new SpacedArrangement(10), Alignments.CenterHorizontally, composer, 6);
                     int keyHash = composer.compoundKeyHash;
@@ -228,7 +227,7 @@ public final class CloudSyncContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 RefreshState refreshState = (RefreshState) firstValue;
-                Density density = (Density) secondValue;
+                kotlinx.coroutines.CoroutineScope density = (kotlinx.coroutines.CoroutineScope) secondValue;
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
                     // The icon vector is built on first use and cached.
                     ImageVector imageVector = Icons.refreshIcon;

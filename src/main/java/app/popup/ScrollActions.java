@@ -5,7 +5,6 @@ import base.Unit;
 import focus.FocusRequester;
 import app.iptv.IptvTask;
 import jobs.Builders;
-import coroutines.Density;
 import functions.ValueProvider;
 
 /**
@@ -14,12 +13,12 @@ import functions.ValueProvider;
  */
 public final class ScrollActions implements ValueProvider {
 
-    public final Density scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PlaybackController listState;
     public final FocusRequester focusRequester;
     public final int kind;
 
-    public ScrollActions(Density scope, PlaybackController listState, FocusRequester focusRequester, int kind) {
+    public ScrollActions(kotlinx.coroutines.CoroutineScope scope, PlaybackController listState, FocusRequester focusRequester, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.listState = listState;
@@ -33,7 +32,7 @@ public final class ScrollActions implements ValueProvider {
         switch (this.kind) {
             case 0:
                 FocusRequester focusRequester = this.focusRequester;
-                Density density = this.scope;
+                kotlinx.coroutines.CoroutineScope density = this.scope;
                 PlaybackController playbackController = this.listState;
                 Builders.launch(density, null, new IptvTask(focusRequester, density, playbackController, null, 6), 3);
                 break;
@@ -57,7 +56,7 @@ public final class ScrollActions implements ValueProvider {
      * Always kind 0. This overload takes the requester before the list state, which is the reverse
      * of the four-argument constructor.
      */
-    public ScrollActions(Density density, FocusRequester focusRequester, PlaybackController playbackController) {
+    public ScrollActions(kotlinx.coroutines.CoroutineScope density, FocusRequester focusRequester, PlaybackController playbackController) {
         this.kind = 0;
         this.scope = density;
         this.focusRequester = focusRequester;

@@ -2,7 +2,6 @@ package app.popup;
 
 import channels.ResettableValue;
 import app.ui.content2.ContinuationIntercepted;
-import coroutines.Density;
 import app.loader.Composables;
 import app.loader.MutableStateHolder;
 
@@ -14,12 +13,12 @@ public final class SearchStateHolder {
 
     public static SearchStateHolder instance;
 
-    public final Density scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState isFocusedState;
     public final androidx.compose.runtime.MutableState itemState;
     public final ResettableValue focusRequesterHolder;
 
-    public SearchStateHolder(Density scope) {
+    public SearchStateHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.isFocusedState = Composables.mutableStateOf(false, MutableStateHolder.DEFAULT);
         this.itemState = Composables.mutableStateOf(new SearchItemState(null, false, null, null, 0L, null, 1022), MutableStateHolder.DEFAULT);

@@ -36,7 +36,7 @@ class CloudSyncTest {
     private lateinit var dir: File
     private lateinit var server: CloudServer
     private var controller: org.robolectric.android.controller.ActivityController<top.yogiczy.mytv.tv.MainActivity>? = null
-    private val scope = object : kotlinx.coroutines.CoroutineScope, coroutines.Density {
+    private val scope = object : kotlinx.coroutines.CoroutineScope {
         override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.IO
     }
 
