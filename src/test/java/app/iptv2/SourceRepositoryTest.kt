@@ -98,6 +98,9 @@ class SourceRepositoryTest {
         repo.file.setLastModified(System.currentTimeMillis() - 120_000)
         repo.getChannelList(60_000)
         assertEquals(2, hits["/list.m3u"])
+        Settings.putString("IPTV_CHANNEL_ALIAS", """{"央视一套":["CCTV-1"]}""")
+        assertEquals("央视一套", repo.getChannelList(0).groups[0].channelList.single().standardName)
+        Settings.putString("IPTV_CHANNEL_ALIAS", "")
 
         val txt = File(RuntimeEnvironment.getApplication().filesDir, "list.txt")
         txt.writeText("央视,#genre#\nCCTV2,http://c/1#http://c/2\n卫视,#genre#\n东方卫视,http://d/1\n")
