@@ -1,7 +1,7 @@
 package cb;
 
 /** The live source under the name {@code cb.CacheKey}; {@code app.source.iptv.IptvSource} is the one implementation. */
-public class CacheKey extends livesource.CacheKey implements c_2, caches.CacheKey, app.categories.CacheKey {
+public class CacheKey extends livesource.CacheKey implements LiveSource, caches.CacheKey, app.categories.CacheKey {
     public CacheKey() {
     }
 

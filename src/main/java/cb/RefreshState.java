@@ -1,5 +1,5 @@
 package cb;
 
-/** The list of live sources under the name {@code cb.RefreshState}; {@link f_2} is the implementation. */
+/** The list of live sources under the name {@code cb.RefreshState}; {@link LiveSourceList} is the implementation. */
 public interface RefreshState {
 }

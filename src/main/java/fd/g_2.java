@@ -21,10 +21,10 @@ public final class g_2 implements z8.e_2 {
         }
         if (kind == 9) {
             String text = null;
-            if (c instanceof app.ui.content2.w_2) {
-                app.ui.content2.w_2 counts = (app.ui.content2.w_2) c;
+            if (c instanceof app.ui.content2.SourceRefreshCounts) {
+                app.ui.content2.SourceRefreshCounts counts = (app.ui.content2.SourceRefreshCounts) c;
                 text = counts.a + "个分组，" + counts.b + "个频道，" + counts.c + "条线路";
-            } else if (c instanceof app.ui.content2.u_2) {
+            } else if (c instanceof app.ui.content2.SourceRefreshLoading) {
                 text = "加载中";
             } else if (c instanceof pc.t_2) {
                 text = "加载失败";

@@ -36,7 +36,7 @@ public final class e_2 {
     }
 
     /** Suspending: syncAll. */
-    public static Object u(x0.t_2 states, cb.f_2 sources, Object completion) {
+    public static Object u(x0.t_2 states, cb.LiveSourceList sources, Object completion) {
         return AppUiUtils.syncAll(states, sources, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /** The built-in live sources (a), listed before the user's own: the default source. */
 public final class d_2 {
-    public static final List<cb.c_2> a = Collections.singletonList(app.screen2.StartSource.DEFAULT);
+    public static final List<cb.LiveSource> a = Collections.singletonList(app.screen2.StartSource.DEFAULT);
 
     private d_2() {
     }

@@ -4,16 +4,16 @@ import java.util.List;
 
 /** A source list's items: each live source's name. */
 public final class i_2 implements z8.c_2 {
-    private final cb.f_2 sources;
+    private final cb.LiveSourceList sources;
 
-    public i_2(cb.f_2 sources, z8.a_2 current, z8.a_2 src, z8.c_2 count, z8.c_2 fallback, z8.c_2 source) {
+    public i_2(cb.LiveSourceList sources, z8.a_2 current, z8.a_2 src, z8.c_2 count, z8.c_2 fallback, z8.c_2 source) {
         this.sources = sources;
     }
 
     @Override
     public Object a(Object scope) {
         for (Object o : (List<?>) sources.a) {
-            a0.v_2.k((a0.h_2) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> new nc.h0_2((cb.c_2) o, 1).k(c, 0));
+            a0.v_2.k((a0.h_2) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> new nc.h0_2((cb.LiveSource) o, 1).k(c, 0));
         }
         return m8.x.a;
     }

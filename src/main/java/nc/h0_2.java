@@ -2,9 +2,9 @@ package nc;
 
 /** Merged composable lambdas: kinds 1 and 2 show a live source's name. */
 public final class h0_2 implements z8.e_2 {
-    private final cb.c_2 source;
+    private final cb.LiveSource source;
 
-    public h0_2(cb.c_2 source, int kind) {
+    public h0_2(cb.LiveSource source, int kind) {
         this.source = source;
     }
 

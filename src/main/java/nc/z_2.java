@@ -9,7 +9,7 @@ public final class z_2 implements z8.e_2 {
     }
 
     /** The refresh-all button for these sources and their states. */
-    public z_2(Object scope, cb.f_2 sources, x0.t_2 states) {
+    public z_2(Object scope, cb.LiveSourceList sources, x0.t_2 states) {
         this(sources, scope, states, 1);
     }
 

@@ -6,11 +6,11 @@ import app.popup.FocusRequestList;
 public final class e_2 implements z8.a_2 {
     private final z8.a_2 action;
     private final boolean opensMenu;
-    private final app.popup.v_2 requests;
+    private final app.popup.PopupFocusRequests requests;
     private final e1.o_2 focus;
     private final n0.w0_2<Boolean> menuShown;
 
-    public e_2(z8.a_2 action, boolean opensMenu, app.popup.v_2 requests, e1.o_2 focus, n0.w0_2<Boolean> menuShown) {
+    public e_2(z8.a_2 action, boolean opensMenu, app.popup.PopupFocusRequests requests, e1.o_2 focus, n0.w0_2<Boolean> menuShown) {
         this.action = action;
         this.opensMenu = opensMenu;
         this.requests = requests;

@@ -2,9 +2,9 @@ package pc;
 
 /** A source card's body (kind 1): the first source's name. */
 public final class m0 implements z8.e_2 {
-    private final cb.c_2 first;
+    private final cb.LiveSource first;
 
-    public m0(cb.c_2 first, cb.c_2 second, z8.a_2 primary, z8.a_2 secondary, z8.a_2 tertiary, z8.a_2 onClick, int kind) {
+    public m0(cb.LiveSource first, cb.LiveSource second, z8.a_2 primary, z8.a_2 secondary, z8.a_2 tertiary, z8.a_2 onClick, int kind) {
         this.first = first;
     }
 

@@ -9,9 +9,9 @@ public class f_2 extends androidx.lifecycle.n0_2 {
     public final n0.d1_2 f = n0.d_2.K(Boolean.FALSE, n0.r0_2.f);
     public final n0.d1_2 progress = n0.d_2.K(0f, n0.r0_2.f);
     public final n0.d1_2 latestRelease = n0.d_2.K(null, n0.r0_2.f);
-    private final bb.a_2 results = new bb.a_2();
+    private final bb.SearchResults results = new bb.SearchResults();
 
-    public bb.a_2 h() {
+    public bb.SearchResults h() {
         return results;
     }
 

@@ -4,7 +4,7 @@ import app.nav2.CloudSyncClient;
 
 /**
  * An action of a screen on the settings view model; kind names it: 3 the current live source's name, 4 its loaded groups and
- * channels, 22 the current live source, 23 the custom live sources (cb.f_2). The picker pages' names (app.nav2.StateAction,
+ * channels, 22 the current live source, 23 the custom live sources (cb.LiveSourceList). The picker pages' names (app.nav2.StateAction,
  * app.screen2.StateActions) read their picker's setting instead.
  */
 public class ViewModelAction implements functions.ValueProvider {
@@ -29,7 +29,7 @@ public class ViewModelAction implements functions.ValueProvider {
                 return app.screen2.StartSource.current(client);
             case 23:
                 client.currentSource.getValue(); // read again when the current source changes (a source added is made current)
-                return new cb.f_2(app.source.CustomSources.iptvSources());
+                return new cb.LiveSourceList(app.source.CustomSources.iptvSources());
             default:
                 return kotlin.Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.categories;
 import java.util.AbstractList;
 import java.util.List;
 
-/** The list of live sources under the name CategoryList ({@code items}, read as a list); {@code cb.f_2} extends it. */
+/** The list of live sources under the name CategoryList ({@code items}, read as a list); {@code cb.LiveSourceList} extends it. */
 public abstract class CategoryList extends AbstractList<Object> {
     public final List items;
 

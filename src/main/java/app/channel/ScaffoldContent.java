@@ -202,7 +202,7 @@ public final class ScaffoldContent implements Function2 {
 
          Function1 onSheetFocus = (Function1)sheetCallback;
          composer.p(false);
-         l_2 searchModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.a(placedModifier, onSheetFocus), new db.b_2(5, new StateReader(9, sheet)));
+         l_2 searchModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.a(placedModifier, onSheetFocus), new db.SingleKeyHandler(5, new StateReader(9, sheet)));
          composer.R(-111233806);
          Object scrollReader = composer.H();
          if (scrollReader == empty) {

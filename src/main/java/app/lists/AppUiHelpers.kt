@@ -3,7 +3,7 @@
 package app.lists
 
 import ui.lazy.items.h0_2
-import app.tv.async.a0_2
+import app.tv.async.NoOpAction
 import actions.ActionInfo
 import android.content.Context
 import android.graphics.Typeface
@@ -15,7 +15,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.PopupWindow
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.common.m_2
-import app.common.r_2
+import app.common.DialogEntryContent
 import g1.t0_2
 import g1.x
 import java.lang.reflect.Field
@@ -29,18 +29,18 @@ import app.loader.p_2
 import app.loader.r0_2
 import app.loader.w0_2
 import n6.k_2
-import app.flow.g0_2
-import app.flow.j
-import app.flow.o0_2
-import app.flow.p0_2
+import app.flow.ListPanelRestartLambda
+import app.flow.ActionDescriptionText
+import app.flow.FilterPanelContent
+import app.flow.FilterPanelRestartLambda
 import o6.n_2
 import o6.o_2
 import player.PlayerState
 import app.ui.content2.c0_2
 import app.ui.content2.j1_2
 import app.ui.content2.l1_2
-import app.ui.content2.y0_2
-import app.ui.content2.y_2
+import app.ui.content2.DurationPickerPage
+import app.ui.content2.ListItemSectionRestartLambda
 import v6.d0_2
 import v6.e0_2
 import v6.t1_2
@@ -137,7 +137,7 @@ fun ContentScaffold(
         val expanded = expandedSlot as w0_2
         var focusSlot = io.sentry.c_2.m(composer, false, -416517256)
         if (focusSlot === empty) {
-            focusSlot = ac.c_2(9, expanded)
+            focusSlot = ac.FocusAndSizeRecorder(9, expanded)
             composer.b0(focusSlot)
         }
         val onFocusChanged = focusSlot as z8.c_2
@@ -160,7 +160,7 @@ fun ContentScaffold(
         composer.p(false)
         l1_2.j(
             onDismiss, v0.b_2.d(-1010381153, fd.g_2(actionInfo, 6, expanded), composer), clickableModifier, false, null,
-            v0.b_2.d(207303162, j(2, actionInfo), composer), null,
+            v0.b_2.d(207303162, ActionDescriptionText(2, actionInfo), composer), null,
             v0.b_2.d(694376888, nc.e0_2(12, isLoading), composer), 0.0F, null, colors, null, null, null, composer,
             817889718, 126320
         )
@@ -168,7 +168,7 @@ fun ContentScaffold(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = dd.a_2(resultModifier, itemProvider, enabledProvider, onClick, changed, 2)
+        scope.d = dd.ContentScaffoldRestartLambda(resultModifier, itemProvider, enabledProvider, onClick, changed, 2)
     }
 }
 
@@ -229,7 +229,7 @@ fun NavDialogHost(
             }
             j1_2.h(
                 dismissSlot as z8.a_2, destination.j,
-                v0.b_2.d(1129586364, r_2(entry, host, saveableStateHolder, transitioningEntries, destination), composer),
+                v0.b_2.d(1129586364, DialogEntryContent(entry, host, saveableStateHolder, transitioningEntries, destination), composer),
                 composer, 384
             )
         }
@@ -515,7 +515,7 @@ fun InfoCard(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = y_2(resultModifier, firstProvider, secondProvider, resultOnChange, resultOnDismiss, changed, defaults, 0)
+        scope.d = ListItemSectionRestartLambda(resultModifier, firstProvider, secondProvider, resultOnChange, resultOnDismiss, changed, defaults, 0)
     }
 }
 
@@ -576,7 +576,7 @@ fun ListPanel(
                 composer.R(1979348102)
                 var slot = composer.H()
                 if (slot === empty) {
-                    slot = a0_2(27)
+                    slot = NoOpAction(27)
                     composer.b0(slot)
                 }
                 resultFirst = slot as z8.a_2
@@ -661,7 +661,7 @@ fun ListPanel(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = g0_2(
+        scope.d = ListPanelRestartLambda(
             resultModifier, resultFirst, resultState, resultSecond, resultThird, resultFourth, resultFifth,
             resultOnDismiss, changed, defaults
         )
@@ -755,7 +755,7 @@ fun DurationPicker(
         yb.d_2.c(
             androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), pc.i_2.a, null, true,
             false, resultOnDismiss,
-            v0.b_2.d(-805719374, y0_2(screenState, options, resultOnChange, selected, 0), composer), composer,
+            v0.b_2.d(-805719374, DurationPickerPage(screenState, options, resultOnChange, selected, 0), composer), composer,
             ((dirty shl 6) and 0x70000) or 0x180c30, 20
         )
         resultModifier = companion
@@ -878,7 +878,7 @@ fun FilterPanel(
             ((dirtyFinal and 0x70000) == 131072)
         var contentSlot = composer.H()
         if (contentChanged || contentSlot === empty) {
-            contentSlot = o0_2(resultState, resultFirst, resultSecond, resultThird, resultFourth, 0)
+            contentSlot = FilterPanelContent(resultState, resultFirst, resultSecond, resultThird, resultFourth, 0)
             composer.b0(contentSlot)
         }
         val content = contentSlot as z8.e_2
@@ -892,7 +892,7 @@ fun FilterPanel(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = p0_2(
+        scope.d = FilterPanelRestartLambda(
             resultModifier, resultState, resultFirst, resultSecond, resultThird, resultFourth, resultOnDismiss,
             changed, defaults, 0
         )
@@ -991,7 +991,7 @@ fun OptionSelector(
         val itemsChanged = (modifierFlags == 4) or composer.h(options) or ((dirty and 0x380) == 256)
         var itemsSlot = composer.H()
         if (itemsChanged || itemsSlot === empty) {
-            itemsSlot = e_2(0, options, resultModifier, resultOnSelect)
+            itemsSlot = OptionSelectorItems(0, options, resultModifier, resultOnSelect)
             composer.b0(itemsSlot)
         }
         val itemsContent = itemsSlot as z8.c_2
@@ -1027,7 +1027,7 @@ fun ThemedContainer(modifier: l_2?, content: z8.a_2, composer: p_2, changed: Int
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = ad.a_2(modifier, content, changed, 3)
+        scope.d = ad.ContainerRestartLambda(modifier, content, changed, 3)
     }
 }
 
@@ -1188,7 +1188,7 @@ fun rememberPlayerState(initial: z8.a_2?, composer: p_2, defaults: Int): PlayerS
     val observerChanged = composer.f(state) or composer.h(lifecycleOwner)
     var observerSlot = composer.H()
     if (observerChanged || observerSlot === empty) {
-        observerSlot = cc.d_2(lifecycleOwner, 5, state)
+        observerSlot = cc.PlayerLifecycleEffect(lifecycleOwner, 5, state)
         composer.b0(observerSlot)
     }
     val lifecycleEffect = observerSlot as z8.c_2

@@ -66,7 +66,7 @@ public final class SettingsCategories {
                     return m8.x.a;
                 })::invoke;
             case 12:
-                return new app.flow.o0_2(client, picker(navigate, 3), picker(navigate, 9), picker(navigate, 2), picker(navigate, 10), 1);
+                return new app.flow.FilterPanelContent(client, picker(navigate, 3), picker(navigate, 9), picker(navigate, 2), picker(navigate, 10), 1);
             default:
                 String[][] named = {{"控制:0", "控制:1"}, {"调试:0"}, {"节目单:0", "节目单:1"}};
                 String[] keys = named[index - 2];

@@ -2,7 +2,7 @@ package app.popup;
 
 import java.util.ArrayList;
 
-public final class FocusRequestList implements v_2 {
+public final class FocusRequestList implements PopupFocusRequests {
     public final ArrayList<FocusRequestEntry> requests = new ArrayList<>();
 
     public final void addRequest(e1.o_2 focusRequester, boolean focusOnShow) {

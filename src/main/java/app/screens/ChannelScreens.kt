@@ -174,7 +174,7 @@ fun ProgrammeList(modifier: Modifier, schedule: () -> Any?, selected: () -> Any?
     val initial = rows.firstOrNull { it == selected() } ?: rows.firstOrNull { it.start <= now && now < it.end } ?: rows.firstOrNull()
     val focus = remember { androidx.compose.ui.focus.FocusRequester() }
     LaunchedEffect(initial == null) { if (popup && initial != null) focus.requestFocus() }
-    Column(modifier.then(androidx.compose.ui.input.key.a_2.b(Modifier.Companion, db.b_2(4, action(onClose))))) {
+    Column(modifier.then(androidx.compose.ui.input.key.a_2.b(Modifier.Companion, db.SingleKeyHandler(4, action(onClose))))) {
         Text("节目单")
         rows.groupBy { day.format(java.util.Date(it.start)) }.forEach { (date, programmes) ->
             if (programmes != listOf(guide.Programme.placeholder.value)) Text(date)

@@ -116,7 +116,7 @@ fun SearchPicker(modifier: Any?, onPick: Any?, content: Any?, onClose: Any?) {
 fun ViewPanel(modifier: Any?, parts: List<*>) {
     val fns = parts.map { part -> z8.Function0 { (part as kotlin.jvm.functions.Function0<*>).invoke() } }
     val focus = remember { FocusRequester() }
-    Column(((modifier as? Modifier) ?: Modifier.Companion).focusRequester(focus).then(androidx.compose.ui.input.key.a_2.b(Modifier.Companion, db.b_2(4, fns[16])))) {
+    Column(((modifier as? Modifier) ?: Modifier.Companion).focusRequester(focus).then(androidx.compose.ui.input.key.a_2.b(Modifier.Companion, db.SingleKeyHandler(4, fns[16])))) {
         app.gallery.PaddedSection((fns[0].invoke() as Number).toInt(), fns[1], fns[2], fns[3], fns[4], fns[5], fns[6], fns[7], fns[8], fns[9], fns[10],
             fns[11], fns[12], fns[13], fns[14], fns[15]).invoke(n0.p_2.of(currentComposer), 0)
     }

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.tv.async.f0_2
+import app.tv.async.SourceDropdownContent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Build
@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.n0_2
 import androidx.lifecycle.s0_2
 import b4.h0_2
-import app.ui.content.r_2
+import app.ui.content.ColorPalettePreviewRestartLambda
 import e1.o_2
 import g1.m0
 import g1.t0_2
@@ -35,17 +35,17 @@ import n3.l_2
 import o.d0_2
 import ui.node.e0_2
 import app.ui.content2.c0_2
-import app.ui.content2.i0_2
+import app.ui.content2.DropdownOpenAction
 import app.ui.content2.j0
 import app.ui.content2.j1_2
 import app.ui.content2.k0
 import app.ui.content2.l1_2
-import app.ui.content2.u_2
-import app.ui.content2.w_2
-import app.ui.content2.z0_2
+import app.ui.content2.SourceRefreshLoading
+import app.ui.content2.SourceRefreshCounts
+import app.ui.content2.SourceRowTrailingSlot
 import app.popup.j
-import app.popup.q_2
-import app.popup.v_2
+import app.popup.ScreenInsetsCopier
+import app.popup.PopupFocusRequests
 import u.z_2
 import ua.n_2
 import ua.y_2
@@ -181,10 +181,10 @@ abstract class AppUiUtils {
                     selectedContent = nextSlot as z8.a_2
                     composer.p(false)
                 }
-                val source = title.b() as cb.c_2
+                val source = title.b() as cb.LiveSource
                 val iconColor = iconProvider!!.b() as pc.x
                 val isEnabled = titleProvider!!.b() as Boolean
-                val context = composer.k(sb.t_2.a) as v_2
+                val context = composer.k(sb.t_2.a) as PopupFocusRequests
                 composer.R(-1200454560)
                 val focusSlot = composer.H()
                 val focusManager = (if (focusSlot == empty) io.sentry.c_2.j(composer) else focusSlot) as o_2
@@ -200,7 +200,7 @@ abstract class AppUiUtils {
                 val onDropdownExpandedChange = composer.h(context)
                 var onDropdownExpandedChangeVal = composer.H()
                 if (onDropdownExpandedChange || onDropdownExpandedChangeVal == empty) {
-                    onDropdownExpandedChangeVal = i0_2(context, focusManager, expandedState, 3)
+                    onDropdownExpandedChangeVal = DropdownOpenAction(context, focusManager, expandedState, 3)
                     composer.b0(onDropdownExpandedChangeVal)
                 }
                 val onClick = onDropdownExpandedChangeVal as z8.a_2
@@ -209,7 +209,7 @@ abstract class AppUiUtils {
                 val onDropdownDismissRequestChange = composer.h(context)
                 var onDropdownDismissRequestVal = composer.H()
                 if (onDropdownDismissRequestChange || onDropdownDismissRequestVal == empty) {
-                    onDropdownDismissRequestVal = i0_2(context, focusManager, expandedState, 2)
+                    onDropdownDismissRequestVal = DropdownOpenAction(context, focusManager, expandedState, 2)
                     composer.b0(onDropdownDismissRequestVal)
                 }
                 val onLongClick = onDropdownDismissRequestVal as z8.a_2
@@ -223,7 +223,7 @@ abstract class AppUiUtils {
                 }
                 val noOp = clipMode as z8.a_2
                 composer.p(false)
-                l1_2.j(noOp, v0.b_2.d(-1911783621, nc.h0_2(source, 1), composer), dropdownModifier, false, null, v0.b_2.d(-295587242, fd.g_2(source, 9, iconColor), composer), null, v0.b_2.d(2068878228, z0_2(isEnabled, iconColor), composer), 0.0f, null, null, null, null, null, composer, 817889718, 130416)
+                l1_2.j(noOp, v0.b_2.d(-1911783621, nc.h0_2(source, 1), composer), dropdownModifier, false, null, v0.b_2.d(-295587242, fd.g_2(source, 9, iconColor), composer), null, v0.b_2.d(2068878228, SourceRowTrailingSlot(isEnabled, iconColor), composer), 0.0f, null, null, null, null, null, composer, 817889718, 130416)
                 composer.R(-1200355819)
                 var dropdownMenuState = composer.H()
                 if (dropdownMenuState == empty) {
@@ -238,7 +238,7 @@ abstract class AppUiUtils {
                 }
                 val iconProvider2 = dropdownMenuProperties as z8.a_2
                 composer.p(false)
-                sb.t_2.c(null, onDismissRequest2, iconProvider2, v0.b_2.d(-1600331354, f0_2(source, availableItems, onItemSelected, selectedContent, expandedState, 4), composer), composer, 3504)
+                sb.t_2.c(null, onDismissRequest2, iconProvider2, v0.b_2.d(-1600331354, SourceDropdownContent(source, availableItems, onItemSelected, selectedContent, expandedState, 4), composer), composer, 3504)
             }
             val newComposition = composer.s()
             newComposition?.d = k0(itemList, title, iconProvider, titleProvider, availableItems, onItemSelected, selectedContent, changed, flags, 2)
@@ -655,8 +655,8 @@ abstract class AppUiUtils {
                     tertiary = r as z8.a_2
                     composer.p(false)
                 }
-                val first = sourceValue.b() as cb.c_2
-                val second = otherProvider!!.b() as cb.c_2
+                val first = sourceValue.b() as cb.LiveSource
+                val second = otherProvider!!.b() as cb.LiveSource
                 val padding = j1_2.H(5)
                 val a2 = z0.i_2.a
                 val padded = androidx.compose.foundation.layout.d_2.j(a2, padding)
@@ -670,20 +670,20 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        suspend fun syncAll(counts: x0.t_2<Int, pc.x>, sources: cb.f_2) {
-            val progressProvider = u_2.a
+        suspend fun syncAll(counts: x0.t_2<Int, pc.x>, sources: cb.LiveSourceList) {
+            val progressProvider = SourceRefreshLoading.a
             if (counts.d.any { it == progressProvider }) {
                 return
             }
             counts.clear()
-            for (method in sources.a as List<cb.c_2>) {
+            for (method in sources.a as List<cb.LiveSource>) {
                 val hashCode = method.hashCode()
                 counts.put(hashCode, progressProvider)
             }
-            for (method in sources.a as List<cb.c_2>) {
+            for (method in sources.a as List<cb.LiveSource>) {
                 try {
                     val call = fb.j(method).f(0L) as ya.o_2
-                    counts.put(method.hashCode(), w_2(call.a.size, ya.n_2.d(call).a.size, ya.n_2.d(call).a.sumOf { (it as ya.c_2).d.a.size }))
+                    counts.put(method.hashCode(), SourceRefreshCounts(call.a.size, ya.n_2.d(call).a.size, ya.n_2.d(call).a.sumOf { (it as ya.c_2).d.a.size }))
                 } catch (e: Exception) {
                     counts.put(method.hashCode(), pc.t_2.a)
                 }
@@ -733,7 +733,7 @@ abstract class AppUiUtils {
                 composer.R(1256268825)
                 var existsProvider = composer.H()
                 if (existsProvider == empty) {
-                    existsProvider = ac.c_2(7, focusedState)
+                    existsProvider = ac.FocusAndSizeRecorder(7, focusedState)
                     composer.b0(existsProvider)
                 }
                 val offsetProvider = existsProvider as z8.c_2
@@ -965,7 +965,7 @@ abstract class AppUiUtils {
                 composer.R(822666006)
                 var widthExpanded = composer.H()
                 if (widthExpanded == empty) {
-                    widthExpanded = ac.c_2(8, stateValue)
+                    widthExpanded = ac.FocusAndSizeRecorder(8, stateValue)
                     composer.b0(widthExpanded)
                 }
                 val widthProvider = widthExpanded as z8.c_2
@@ -977,7 +977,7 @@ abstract class AppUiUtils {
                 z.k_2.a(androidx.compose.foundation.a_2.a(measured, io.sentry.hints.i_2.k(colors, c9.a_2.p(leftTopOffset / half, -(animated.value as Number).toFloat() * ((stateValue.value.a and 0xFFFFFFFFL).toInt()) / half), c9.a_2.p(-(animated.value as Number).toFloat() * ((stateValue.value.a shr 32).toInt()) + (stateValue.value.a shr 32).toInt() * 2, -(animated.value as Number).toFloat() * ((stateValue.value.a and 0xFFFFFFFFL).toInt()) + (stateValue.value.a and 0xFFFFFFFFL).toInt() * 2), 8)), composer, 0)
             }
             val newComposition = composer.s()
-            newComposition?.d = r_2(changed)
+            newComposition?.d = ColorPalettePreviewRestartLambda(changed)
         }
 
         @JvmStatic
@@ -989,12 +989,12 @@ abstract class AppUiUtils {
                 composer.L()
                 itemList = modifier
             } else {
-                val styles = onClick.b() as cb.f_2
+                val styles = onClick.b() as cb.LiveSourceList
                 val itemsList = rb.a_2.b(composer)
                 val itemList2 = z0.i_2.a
                 val spacing = 10f
                 val padded = androidx.compose.foundation.layout.a_2.l(itemList2, 0.0f, spacing, 0.0f, 0.0f, 13)
-                val supportingText = q_2.a(itemsList, spacing, 0.0f, 13).b()
+                val supportingText = ScreenInsetsCopier.a(itemsList, spacing, 0.0f, 13).b()
                 val shape = z.f_2.a
                 val borderColor = z.c_2(spacing)
                 composer.R(-6005524)
@@ -1072,7 +1072,7 @@ abstract class AppUiUtils {
                     onDisabled = r as z8.a_2
                     composer.p(false)
                 }
-                val tabStyles = cb.f_2(n8.l_2.l0(lb.d_2.a, onClick.b() as Iterable<cb.c_2>))
+                val tabStyles = cb.LiveSourceList(n8.l_2.l0(lb.d_2.a, onClick.b() as Iterable<cb.LiveSource>))
                 val scopeSlot = composer.H()
                 val tabStates = ((if (scopeSlot == nextSlot) a0.v_2.w(n0.d_2.y(composer), composer) else scopeSlot) as n0.x).a
                 composer.R(1125467094)
@@ -1085,7 +1085,7 @@ abstract class AppUiUtils {
                 composer.p(false)
                 val nc_6 = pc.j.a
                 val focusedLabel = v0.b_2.d(500271316, nc.z_2(tabStates, tabStyles, tabLabelState), composer)
-                val onSecondaryColor = v0.b_2.d(-16491234, cc.f_2(src, tabStyles, targetLocale, selectedSourceData, selectedTargetLocale, tabLabelState), composer)
+                val onSecondaryColor = v0.b_2.d(-16491234, cc.LiveSourceListContent(src, tabStyles, targetLocale, selectedSourceData, selectedTargetLocale, tabLabelState), composer)
                 val secondaryBackground = z0.i_2.a
                 yb.d_2.c(secondaryBackground, nc_6, focusedLabel, true, false, onDisabled, onSecondaryColor, composer, 0x180db6 or ((tabLabels shr 3) and 0x70000), 16)
                 itemList = secondaryBackground
@@ -1281,7 +1281,7 @@ abstract class AppUiUtils {
                     selected2 = false
                 }
                 val loadingValue = if (defaultLoading != 0) false else loading2
-                val context = composer.k(sb.t_2.a) as v_2
+                val context = composer.k(sb.t_2.a) as PopupFocusRequests
                 composer.R(-355997425)
                 val focusSlot = composer.H()
                 val focusRequester = (if (focusSlot == empty) io.sentry.c_2.j(composer) else focusSlot) as o_2
@@ -1306,7 +1306,7 @@ abstract class AppUiUtils {
                 val longClickChanged = (dirty and 0x380000) == 1048576
                 var longClickSlot = composer.H()
                 if (longClickChanged || longClickSlot == empty) {
-                    longClickSlot = cd.e_2(11, longClickAction)
+                    longClickSlot = cd.ForwardingAction(11, longClickAction)
                     composer.b0(longClickSlot)
                 }
                 val longClickHandler = longClickSlot as z8.a_2
@@ -1324,13 +1324,13 @@ abstract class AppUiUtils {
                 composer.R(-355934786)
                 var dismissSlot = composer.H()
                 if (dismissSlot == empty) {
-                    dismissSlot = cd.k_2(27, menuExpanded)
+                    dismissSlot = cd.MenuShownAccessor(27, menuExpanded)
                     composer.b0(dismissSlot)
                 }
                 val onDismiss = dismissSlot as z8.a_2
                 var shownSlot = io.sentry.c_2.m(composer, false, -355933466)
                 if (shownSlot == empty) {
-                    shownSlot = cd.k_2(28, menuExpanded)
+                    shownSlot = cd.MenuShownAccessor(28, menuExpanded)
                     composer.b0(shownSlot)
                 }
                 val isShown = shownSlot as z8.a_2

@@ -48,7 +48,7 @@ class MultiStepSuspendLambda : SuspendLambda,
             6 -> MultiStepSuspendLambda(firstArg as r9.f_2?, secondArg as n0.i1_2?, completion, 6)
             7 -> MultiStepSuspendLambda(secondArg as File?, completion, 7).also { it.firstArg = value }
             8 -> MultiStepSuspendLambda(firstArg as x0.q_2<*>?, secondArg as Resources?, completion, 8)
-            9 -> MultiStepSuspendLambda(firstArg as x0.t_2<*, *>?, secondArg as cb.f_2?, completion, 9)
+            9 -> MultiStepSuspendLambda(firstArg as x0.t_2<*, *>?, secondArg as cb.LiveSourceList?, completion, 9)
             10 -> MultiStepSuspendLambda(firstArg as qc.f_2?, secondArg as m8.n_2?, completion, 10)
             11 -> MultiStepSuspendLambda(secondArg as r9.b_2?, completion, 11).also { it.firstArg = value }
             12 -> MultiStepSuspendLambda(firstArg as mc.q_2?, secondArg as Context?, completion, 12)
@@ -305,7 +305,7 @@ class MultiStepSuspendLambda : SuspendLambda,
                     0 -> {
                         m8.a_2.e(result)
                         val target = firstArg as x0.t_2<*, *>?
-                        val source = secondArg as cb.f_2?
+                        val source = secondArg as cb.LiveSourceList?
                         label = 1
                         if (k.e_2.u(target, source, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }

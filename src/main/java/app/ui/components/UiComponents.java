@@ -403,7 +403,7 @@ public abstract class UiComponents {
             boolean densityChanged = composer.f(density);
             Object cachedInitializer = composer.H();
             if (densityChanged || cachedInitializer == stateHolder) {
-                cachedInitializer = new a7.g_2(19, density);
+                cachedInitializer = new a7.MeasuredHeightInitializer(19, density);
                 composer.b0(cachedInitializer);
             }
             z8.a_2 initializer = (z8.a_2) cachedInitializer;

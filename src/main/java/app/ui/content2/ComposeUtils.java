@@ -109,7 +109,7 @@ public abstract class ComposeUtils {
         // 按键码到回调的映射
         Map keyMap = n8.y_2.x(new m8.i_2(21, onClick), new m8.i_2(22, thumbnail), new m8.i_2(19, isActive), new m8.i_2(166, isActive), new m8.i_2(20, selected), new m8.i_2(167, selected), new m8.i_2(23, toggleAction), new m8.i_2(66, toggleAction), new m8.i_2(160, toggleAction), new m8.i_2(82, duration), new m8.i_2(176, duration), new m8.i_2(259, duration), new m8.i_2(36, duration), new m8.i_2(40, segments), new m8.i_2(51, semanticsPair), new m8.i_2(47, focused), new m8.i_2(29, path), new m8.i_2(32, progress), new m8.i_2(7, onProgressChange != null ? new gd.a_2(9, onProgressChange) : null), new m8.i_2(8, onProgressChange != null ? new gd.a_2(10, onProgressChange) : null), new m8.i_2(9, onProgressChange != null ? new gd.a_2(11, onProgressChange) : null), new m8.i_2(10, onProgressChange != null ? new gd.a_2(12, onProgressChange) : null), new m8.i_2(11, onProgressChange != null ? new gd.a_2(13, onProgressChange) : null), new m8.i_2(12, onProgressChange != null ? new gd.a_2(14, onProgressChange) : null), new m8.i_2(13, onProgressChange != null ? new gd.a_2(15, onProgressChange) : null), new m8.i_2(14, onProgressChange != null ? new gd.a_2(6, onProgressChange) : null), new m8.i_2(15, onProgressChange != null ? new gd.a_2(7, onProgressChange) : null), new m8.i_2(16, onProgressChange != null ? new gd.a_2(8, onProgressChange) : null));
         Map secondaryKeyMap = n8.y_2.x(new m8.i_2(21, path), new m8.i_2(22, progress), new m8.i_2(19, semanticsPair), new m8.i_2(166, semanticsPair), new m8.i_2(20, focused), new m8.i_2(167, focused), new m8.i_2(66, segments), new m8.i_2(160, segments), new m8.i_2(23, segments));
-        z0.l_2 keyModifier = z0.m_2.a(modifier, new a7.i0_2(secondaryKeyMap, 5, keyMap));
+        z0.l_2 keyModifier = z0.m_2.a(modifier, new a7.KeyRepeatModifier(secondaryKeyMap, 5, keyMap));
         a9.k_2.f(keyModifier, "<this>");
         return z0.m_2.a(keyModifier, new hd.f_2(3, toggleAction, segments, duration));
     }
@@ -253,7 +253,7 @@ public abstract class ComposeUtils {
         boolean z = ((((i2 & 112) ^ 48) > 32 && composer.f(valueProvider)) || (i2 & 48) == 32) | ((((i2 & 14) ^ 6) > 4 && composer.f(modifier)) || (i2 & 6) == 4);
         Object remembered = composer.H();
         if (z || remembered == n0.l_2.a) {
-            remembered = new cd.e_2(modifier, valueProvider);
+            remembered = new cd.ForwardingAction(modifier, valueProvider);
             composer.b0(remembered);
         }
         z8.a_2 focusAction = (z8.a_2) remembered;
@@ -329,7 +329,7 @@ public abstract class ComposeUtils {
             int backChanged = (flags3 & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.H();
             if (backChanged != 0 || remembered == empty) {
-                remembered = new cd.e_2(13, back);
+                remembered = new cd.ForwardingAction(13, back);
                 composer.b0(remembered);
             }
             z8.a_2 backHandler = (z8.a_2) remembered;
@@ -418,7 +418,7 @@ public abstract class ComposeUtils {
         }
         n0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new bc.l_2(modifier, channelsProvider, selectedProvider, onSelect, renderItem, onLongClick, isDragging, dragOffset, dragItem, changed);
+            scope.d = new bc.CategoryRowRestartLambda(modifier, channelsProvider, selectedProvider, onSelect, renderItem, onLongClick, isDragging, dragOffset, dragItem, changed);
         }
     }
 
@@ -499,7 +499,7 @@ public abstract class ComposeUtils {
             int backChanged = (0xe000 & flags4) == 16384 ? 1 : 0;
             Object remembered = composer.H();
             if (backChanged != 0 || remembered == empty) {
-                remembered = new cd.e_2(20, backAction);
+                remembered = new cd.ForwardingAction(20, backAction);
                 composer.b0(remembered);
             }
             z8.a_2 backHandler = (z8.a_2) remembered;
@@ -513,7 +513,7 @@ public abstract class ComposeUtils {
         }
         n0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new y_2(resultModifier, onClick, stateProvider, trailing, backAction, changed, defaults, 1);
+            scope.d = new ListItemSectionRestartLambda(resultModifier, onClick, stateProvider, trailing, backAction, changed, defaults, 1);
         }
     }
 
@@ -551,7 +551,7 @@ public abstract class ComposeUtils {
         }
         n0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ad.a_2(modifier, footerAction, changed, 4);
+            scope.d = new ad.ContainerRestartLambda(modifier, footerAction, changed, 4);
         }
     }
 
@@ -943,8 +943,8 @@ public abstract class ComposeUtils {
             ArrayList options = n8.l_2.l0(firstOptions, steps);
             sb.q_2 spacing = rb.a_2.b(composer);
             z0.i_2 base = z0.i_2.a;
-            yb.d_2.c(androidx.compose.foundation.layout.a_2.l(base, 0.0F, 10, 0.0F, 0.0F, 13), k_2.a, null, true, false,
-                    dismissAction, v0.b_2.d(-1394498146, new i1_2(spacing, options, eventHandler, floatValue, 0), composer), composer,
+            yb.d_2.c(androidx.compose.foundation.layout.a_2.l(base, 0.0F, 10, 0.0F, 0.0F, 13), UiScalePickerTitle.a, null, true, false,
+                    dismissAction, v0.b_2.d(-1394498146, new UiScaleOptions(spacing, options, eventHandler, floatValue, 0), composer), composer,
                     flags4 << 6 & 0x70000 | 0x180c36, 20);
             resultModifier = base;
         }
@@ -1025,8 +1025,8 @@ public abstract class ComposeUtils {
             }
             sb.q_2 spacing = rb.a_2.b(composer);
             z0.i_2 base = z0.i_2.a;
-            yb.d_2.c(androidx.compose.foundation.layout.a_2.l(base, 0.0F, 10, 0.0F, 0.0F, 13), p_2.a, null, true, false,
-                    dismissAction, v0.b_2.d(12836882, new s0_2(spacing, paddingHandler, titleSource, 1), composer), composer, flags4 << 6 & 0x70000 | 0x180c30, 20);
+            yb.d_2.c(androidx.compose.foundation.layout.a_2.l(base, 0.0F, 10, 0.0F, 0.0F, 13), PlayerCorePickerTitle.a, null, true, false,
+                    dismissAction, v0.b_2.d(12836882, new SettingPickerPageBody(spacing, paddingHandler, titleSource, 1), composer), composer, flags4 << 6 & 0x70000 | 0x180c30, 20);
             resultModifier = base;
         }
         n0.m1_2 scope = composer.s();
@@ -1132,8 +1132,8 @@ public abstract class ComposeUtils {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.H();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((n0.x) (rememberedScope == empty ? a0.v_2.w(n0.d_2.y(composer), composer) : rememberedScope)).a;
-            bb.a_2 results = resultState.h();
-            m8.i_2 flagPair = a5.z_2.e(composer);
+            bb.SearchResults results = resultState.h();
+            m8.i_2 flagPair = a5.InstallPermissionState.e(composer);
             Boolean flag = (Boolean) flagPair.a;
             boolean flagValue = flag;
             z8.a_2 flagAction = (z8.a_2) flagPair.b;
@@ -1161,7 +1161,7 @@ public abstract class ComposeUtils {
             z8.e_2 valueEffect = (z8.e_2) rememberedValueEffect;
             composer.p(false);
             n0.d_2.f(value, composer, valueEffect);
-            yb.d_2.c(resultModifier, null, null, true, false, onResultSend, v0.b_2.d(1450845302, new bc.i_2(resultState, onResultSend, results, coroutineScope, lazyValue, 3), composer),
+            yb.d_2.c(resultModifier, null, null, true, false, onResultSend, v0.b_2.d(1450845302, new bc.SearchResultsContent(resultState, onResultSend, results, coroutineScope, lazyValue, 3), composer),
                     composer, 0x180c06 | flags2 << 9 & 0x70000, 22);
         }
         n0.m1_2 scope = composer.s();
@@ -1197,7 +1197,7 @@ public abstract class ComposeUtils {
         }
         n0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new cd.d_2(resultModifier, mcpClientDetailsStateFlow, uiStateFlow, changed, 4);
+            scope.d = new cd.StatusSectionRestartLambda(resultModifier, mcpClientDetailsStateFlow, uiStateFlow, changed, 4);
         }
     }
 
@@ -1310,7 +1310,7 @@ public abstract class ComposeUtils {
     public static final z0.l_2 withBackHandler(z0.l_2 modifier, z8.a_2 onBackPressed) {
         a9.k_2.f(modifier, "<this>");
         a9.k_2.f(onBackPressed, "onBackPressed");
-        return androidx.compose.ui.input.key.a_2.b(modifier, new db.b_2(4, onBackPressed));
+        return androidx.compose.ui.input.key.a_2.b(modifier, new db.SingleKeyHandler(4, onBackPressed));
     }
 
     // 递归地把已排序的键写成前缀树，写入 output

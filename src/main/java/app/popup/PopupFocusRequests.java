@@ -1,0 +1,5 @@
+package app.popup;
+
+/** FocusRequestList: the focus requests of the popup host. */
+public interface PopupFocusRequests {
+}
