@@ -14,7 +14,7 @@ public final class PlayerLifecycleEffect implements z8.c_2 {
 
     @Override
     public Object a(Object effectScope) {
-        md.l_2 player = ((player.PlayerState) target).player;
+        md.VideoPlayer player = ((player.PlayerState) target).player;
         androidx.lifecycle.r_2 observer = (source, event) -> {
             if (event == androidx.lifecycle.n_2.ON_RESUME) player.onResume();
             if (event == androidx.lifecycle.n_2.ON_STOP) player.onStop();

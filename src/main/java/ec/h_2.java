@@ -10,7 +10,7 @@ public final class h_2 implements z8.e_2 {
     private final o6.o_2 navigator;
     private final java.util.List disposing;
 
-    public h_2(fb.j source, java.util.List items, Object continuation) {
+    public h_2(fb.SourceChannelListLoader source, java.util.List items, Object continuation) {
         this.transitions = null;
         this.navigator = null;
         this.disposing = null;

@@ -15,8 +15,8 @@ public final class f_2 {
         return visibilityIcon;
     }
 
-    public static mc.q_2 A(Object composer) {
-        return (mc.q_2) app.ui.content2.ComposeUtils4.viewModel(app.nav2.CloudSyncClient.class, composer);
+    public static mc.SettingsViewModel A(Object composer) {
+        return (mc.SettingsViewModel) app.ui.content2.ComposeUtils4.viewModel(app.nav2.CloudSyncClient.class, composer);
     }
 
     /** Typeface style flags for a font style (1 italic) and weight (600 and up bold). */

@@ -23,7 +23,7 @@ public final class c_2 implements z8.e_2 {
     public Object k(Object composer, Object ignored) {
         int flagsNow = n0.d_2.V(changed | 1);
         if (kind == 1) AppUiUtils.ItemListPanel(modifier, (z8.c_2) data, slot, (n0.p_2) composer, flagsNow, flags);
-        else AppUiUtils.TimestampList(modifier, (List<lb.h_2>) data, slot, (n0.p_2) composer, flagsNow, flags);
+        else AppUiUtils.TimestampList(modifier, (List<lb.LogEntry>) data, slot, (n0.p_2) composer, flagsNow, flags);
         return m8.x.a;
     }
 }

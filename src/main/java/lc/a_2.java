@@ -15,7 +15,7 @@ public final class a_2 implements z8.e_2 {
         this.content = null;
     }
 
-    public a_2(mc.q_2 state, kotlinx.coroutines.CoroutineScope scope, z8.a_2 action) {
+    public a_2(mc.SettingsViewModel state, kotlinx.coroutines.CoroutineScope scope, z8.a_2 action) {
         args = null;
         changed = 0;
         content = (kotlin.jvm.functions.Function2) lazy.Restart.construct("app.settings.ui.SettingsScreenLambda", state, scope, action);

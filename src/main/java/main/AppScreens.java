@@ -64,7 +64,7 @@ public final class AppScreens {
     }
 
     /** The settings view model (its isEnabled is the focus-optimise setting). */
-    public static mc.q_2 settings(Object composer) {
+    public static mc.SettingsViewModel settings(Object composer) {
         return jc.f_2.A(composer);
     }
 }

@@ -21,7 +21,7 @@ public final class t_2 implements z8.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         if (kind == 0) return lazy.Restart.callWithDefaults("app.lists.UiHelpers", "StatefulSection", composer, changed, flags, modifier, a, b, c);
-        if (kind == 1) AppUiUtils.CollapsibleList(modifier, (mc.q_2) a, (z8.a_2) b, (z8.a_2) c, (n0.p_2) composer, n0.d_2.V(changed | 1), flags);
+        if (kind == 1) AppUiUtils.CollapsibleList(modifier, (mc.SettingsViewModel) a, (z8.a_2) b, (z8.a_2) c, (n0.p_2) composer, n0.d_2.V(changed | 1), flags);
         return m8.x.a;
     }
 }

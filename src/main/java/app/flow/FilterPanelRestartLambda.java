@@ -3,11 +3,11 @@ package app.flow;
 /** Restart blocks: kind 0 recomposes UiHelpers.FilterPanel. */
 public final class FilterPanelRestartLambda implements z8.e_2 {
     private final z0.l_2 modifier;
-    private final mc.q_2 state;
+    private final mc.SettingsViewModel state;
     private final z8.a_2 first, second, third, fourth, onDismiss;
     private final int changed, defaults, kind;
 
-    public FilterPanelRestartLambda(z0.l_2 modifier, mc.q_2 state, z8.a_2 first, z8.a_2 second, z8.a_2 third, z8.a_2 fourth, z8.a_2 onDismiss, int changed,
+    public FilterPanelRestartLambda(z0.l_2 modifier, mc.SettingsViewModel state, z8.a_2 first, z8.a_2 second, z8.a_2 third, z8.a_2 fourth, z8.a_2 onDismiss, int changed,
                 int defaults, int kind) {
         this.modifier = modifier;
         this.state = state;

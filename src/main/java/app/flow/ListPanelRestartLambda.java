@@ -4,10 +4,10 @@ package app.flow;
 public final class ListPanelRestartLambda implements z8.e_2 {
     private final z0.l_2 modifier;
     private final z8.a_2 first, second, third, fourth, fifth, onDismiss;
-    private final mc.q_2 state;
+    private final mc.SettingsViewModel state;
     private final int changed, defaults;
 
-    public ListPanelRestartLambda(z0.l_2 modifier, z8.a_2 first, mc.q_2 state, z8.a_2 second, z8.a_2 third, z8.a_2 fourth, z8.a_2 fifth, z8.a_2 onDismiss,
+    public ListPanelRestartLambda(z0.l_2 modifier, z8.a_2 first, mc.SettingsViewModel state, z8.a_2 second, z8.a_2 third, z8.a_2 fourth, z8.a_2 fifth, z8.a_2 onDismiss,
                 int changed, int defaults) {
         this.modifier = modifier;
         this.first = first;

@@ -7,7 +7,7 @@ public final class AppUiHelpers {
     private AppUiHelpers() {
     }
 
-    public static void ListPanel(z0.l_2 modifier, z8.a_2 first, mc.q_2 state, z8.a_2 second, z8.a_2 third, z8.a_2 fourth, z8.a_2 fifth,
+    public static void ListPanel(z0.l_2 modifier, z8.a_2 first, mc.SettingsViewModel state, z8.a_2 second, z8.a_2 third, z8.a_2 fourth, z8.a_2 fifth,
             z8.a_2 onDismiss, n0.p_2 composer, int changed, int defaults) {
         UiHelpers.ListPanel(modifier, first, state, second, third, fourth, fifth, onDismiss, (app.loader.p_2) composer, changed, defaults);
     }

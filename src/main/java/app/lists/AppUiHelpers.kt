@@ -161,7 +161,7 @@ fun ContentScaffold(
         l1_2.j(
             onDismiss, v0.b_2.d(-1010381153, fd.g_2(actionInfo, 6, expanded), composer), clickableModifier, false, null,
             v0.b_2.d(207303162, ActionDescriptionText(2, actionInfo), composer), null,
-            v0.b_2.d(694376888, nc.e0_2(12, isLoading), composer), 0.0F, null, colors, null, null, null, composer,
+            v0.b_2.d(694376888, nc.TrailingLoadingIndicator(12, isLoading), composer), 0.0F, null, colors, null, null, null, composer,
             817889718, 126320
         )
         resultModifier = companion
@@ -282,7 +282,7 @@ fun ObserveDestinationLifecycle(list: List<*>, collection: Collection<*>, compos
 
 fun StatefulSection(
     modifier: l_2?,
-    state: mc.q_2?,
+    state: mc.SettingsViewModel?,
     first: z8.a_2?,
     second: z8.a_2?,
     composer: p_2,
@@ -298,7 +298,7 @@ fun StatefulSection(
     var resultSecond = second
     dirty = if (secondDefault != 0) dirty or 0xc00 else dirty or (if (composer.h(second)) 2048 else 1024)
     val resultModifier: l_2?
-    val resultState: mc.q_2?
+    val resultState: mc.SettingsViewModel?
     if ((dirty and 0x493) == 1170 && composer.y()) {
         // Skipping needs bit 0 of changed clear. first and second must each be defaulted or have
         // h() return false, which sets bits 7 and 10. Bits 1 and 4 always come from 0x16.
@@ -440,13 +440,13 @@ fun ContentCard(
         yb.d_2.c(
             j1_2.A(androidx.compose.foundation.layout.a_2.l(resultModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13)),
             resultTitle, resultIcon, true, false, resultOnDismiss,
-            v0.b_2.d(-2107578227, fc.g_2(screenState, 3, content), composer), composer,
+            v0.b_2.d(-2107578227, fc.InsetsListContent(screenState, 3, content), composer), composer,
             (dirty and 0x70) or 0x180c00 or (dirty and 0x380) or ((dirty shl 6) and 0x70000), 16
         )
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = hd.c_2(resultModifier, resultTitle, resultIcon, resultOnDismiss, content, changed, defaults, 1)
+        scope.d = hd.ContentCardRestartLambda(resultModifier, resultTitle, resultIcon, resultOnDismiss, content, changed, defaults, 1)
     }
 }
 
@@ -522,7 +522,7 @@ fun InfoCard(
 fun ListPanel(
     modifier: l_2?,
     firstAction: z8.a_2?,
-    state: mc.q_2?,
+    state: mc.SettingsViewModel?,
     secondAction: z8.a_2?,
     thirdAction: z8.a_2?,
     fourthAction: z8.a_2?,
@@ -553,7 +553,7 @@ fun ListPanel(
     var resultOnDismiss = onDismiss
     dirty = if (dismissDefault != 0) dirty or 0xc00000 else dirty or (if (composer.h(onDismiss)) 8388608 else 4194304)
     val resultModifier: l_2?
-    val resultState: mc.q_2?
+    val resultState: mc.SettingsViewModel?
     var resultSecond = secondAction
     if ((dirty and 0x492493) == 4793490 && composer.y()) {
         // Masked bits are 0, 1, 4, 7, 10, 13, 16, 19 and 22. State never blocks skipping because
@@ -647,7 +647,7 @@ fun ListPanel(
             ((dirtyFinal and 0x70000) == 131072) or ((dirtyFinal and 0x380000) == 1048576)
         var contentSlot = composer.H()
         if (contentChanged || contentSlot === empty) {
-            contentSlot = ic.v_2(resultState, resultSecond, resultThird, resultFirst, resultFourth, resultFifth)
+            contentSlot = ic.SettingsCategoryContentLambda(resultState, resultSecond, resultThird, resultFirst, resultFourth, resultFifth)
             composer.b0(contentSlot)
         }
         val content = contentSlot as z8.e_2
@@ -768,7 +768,7 @@ fun DurationPicker(
 
 fun FilterPanel(
     modifier: l_2?,
-    state: mc.q_2?,
+    state: mc.SettingsViewModel?,
     firstAction: z8.a_2?,
     secondAction: z8.a_2?,
     thirdAction: z8.a_2?,
@@ -796,7 +796,7 @@ fun FilterPanel(
     var resultOnDismiss = onDismiss
     dirty = if (dismissDefault != 0) dirty or 0x180000 else dirty or (if (composer.h(onDismiss)) 1048576 else 524288)
     val resultModifier: l_2?
-    val resultState: mc.q_2?
+    val resultState: mc.SettingsViewModel?
     if ((dirty and 0x92493) == 599186 && composer.y()) {
         // Masked bits are 0, 1, 4, 7, 10, 13, 16 and 19. Bits 1 and 4 always come from 0x16.
         composer.L()
@@ -961,7 +961,7 @@ fun OptionSelector(
                 break
             }
             // Comparing with true makes a null b count as not selected.
-            if ((iterator.next() as md.g_2).b == true) {
+            if ((iterator.next() as md.SelectableOption).b == true) {
                 break
             }
             selectedIndex++
@@ -1158,16 +1158,16 @@ fun rememberPlayerState(initial: z8.a_2?, composer: p_2, defaults: Int): PlayerS
     // remembered state is reused.
     if (typeChanged || stateSlot === empty) {
         val ordinal = playerType.ordinal
-        val player: md.l_2
-        // Ordinal 0 uses md.e_2 and ordinal 1 uses md.b_2; any other ordinal throws. A new player
+        val player: md.VideoPlayer
+        // Ordinal 0 uses md.Media3Player and ordinal 1 uses md.IjkPlayer; any other ordinal throws. A new player
         // type needs a branch here.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw kotlin.NoWhenBranchMatchedException()
             }
-            player = md.b_2(context, coroutineScope)
+            player = md.IjkPlayer(context, coroutineScope)
         } else {
-            player = md.e_2(context, coroutineScope)
+            player = md.Media3Player(context, coroutineScope)
         }
         stateSlot = PlayerState(player, provider)
         composer.b0(stateSlot)
@@ -1176,7 +1176,7 @@ fun rememberPlayerState(initial: z8.a_2?, composer: p_2, defaults: Int): PlayerS
     val stateChanged = a0.v_2.F(composer, false, -585570535, state)
     var disposeSlot = composer.H()
     if (stateChanged || disposeSlot === empty) {
-        disposeSlot = fd.p_2(state, 11)
+        disposeSlot = fd.PlayerReleaseEffect(state, 11)
         composer.b0(disposeSlot)
     }
     val onDispose = disposeSlot as z8.c_2

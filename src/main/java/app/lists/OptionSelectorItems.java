@@ -1,7 +1,7 @@
 package app.lists;
 
 /**
- * Merged list builders: kind 0 the rows of UiHelpers.OptionSelector, one per option (an md.g_2) showing its label, with a check mark on
+ * Merged list builders: kind 0 the rows of UiHelpers.OptionSelector, one per option (an md.SelectableOption) showing its label, with a check mark on
  * the selected one; clicking a row hands its option to onSelect.
  */
 public final class OptionSelectorItems implements z8.c_2 {
@@ -20,7 +20,7 @@ public final class OptionSelectorItems implements z8.c_2 {
     @Override
     public Object a(Object scope) {
         for (Object o : options) {
-            md.g_2 option = (md.g_2) o;
+            md.SelectableOption option = (md.SelectableOption) o;
             a0.v_2.k((a0.h_2) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
                 z8.e_2 headline = (composer, changed) -> {
                     v6.t1_2.b(option.getLabel(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -34,7 +34,7 @@ public final class SizeLambda extends s8.SuspendLambda implements z8.e_2 {
                 size.i(size.h() + ((Number) length).longValue());
                 return kotlin.Unit.INSTANCE;
             };
-            Object total = nb.f_2.a.a(app.util.AppDirs.cacheDir(), onSize, this);
+            Object total = nb.DirectorySizeCounter.a.a(app.util.AppDirs.cacheDir(), onSize, this);
             if (total == r8.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return total;
             }

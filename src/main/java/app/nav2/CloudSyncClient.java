@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 /** The settings view model: each setting is a snapshot state loaded from the settings store, and writing it stores it. */
-public class CloudSyncClient extends sync.GuideSyncState implements mc.q_2, viewmodel.MainViewModel {
+public class CloudSyncClient extends sync.GuideSyncState implements mc.SettingsViewModel, viewmodel.MainViewModel {
     private final List<Object> settings = new ArrayList<>();
     public final n0.d1_2 state = setting("CLOUD_SYNC_PROVIDER", pb.SyncUiState.GITHUB_GIST);
     public final n0.d1_2 syncState = state;

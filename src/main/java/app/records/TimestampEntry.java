@@ -1,6 +1,6 @@
 package app.records;
 
-/** A kept log entry (lb.h_2, through app.list.ListRow) under the name app.records.TimestampEntry: its time. */
+/** A kept log entry (lb.LogEntry, through app.list.ListRow) under the name app.records.TimestampEntry: its time. */
 public abstract class TimestampEntry extends lb.ChannelEntry {
     public final long timestampMillis;
 

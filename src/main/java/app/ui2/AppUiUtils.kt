@@ -308,7 +308,7 @@ abstract class AppUiUtils {
                 }
                 val items = rb.a_2.b(composer)
                 val a2 = z0.i_2.a
-                yb.d_2.c(j1_2.A(androidx.compose.foundation.layout.a_2.l(a2, 0.0f, 10f, 0.0f, 0.0f, 13)), mc.b_2.a, null, true, false, onItemClick, v0.b_2.d(69577342, fc.g_2(items, 1, dataProvider), composer), composer, (enabled shl 9) and 0x70000 or 0x180c30, 20)
+                yb.d_2.c(j1_2.A(androidx.compose.foundation.layout.a_2.l(a2, 0.0f, 10f, 0.0f, 0.0f, 13)), mc.b_2.a, null, true, false, onItemClick, v0.b_2.d(69577342, fc.InsetsListContent(items, 1, dataProvider), composer), composer, (enabled shl 9) and 0x70000 or 0x180c30, 20)
                 a2
             }
             val newComposition = composer.s()
@@ -346,10 +346,10 @@ abstract class AppUiUtils {
                 }
                 val noOp = nextSlot as z8.a_2
                 composer.p(false)
-                l1_2.j(noOp, v0.b_2.d(639571175, ic.g_2(label, 6), composer), clickModifier, isEnabled, null, null, v0.b_2.d(2031942852, ic.h_2(icon, 2), composer), null, 0.0f, null, colors, null, null, null, composer, 100663734, 126688)
+                l1_2.j(noOp, v0.b_2.d(639571175, ic.TextContentLambda(label, 6), composer), clickModifier, isEnabled, null, null, v0.b_2.d(2031942852, ic.IconContentLambda(icon, 2), composer), null, 0.0f, null, colors, null, null, null, composer, 100663734, 126688)
             }
             val newComposition = composer.s()
-            newComposition?.d = ic.f_2(itemModifier, label, icon, onClick, isDisabled, changed, flags, 2)
+            newComposition?.d = ic.ActionListItemRestartLambda(itemModifier, label, icon, onClick, isDisabled, changed, flags, 2)
         }
 
         @JvmStatic
@@ -402,7 +402,7 @@ abstract class AppUiUtils {
                 val dataValue = tasksProvider!!.b() as pb.g_2
                 val itemsValue = rb.a_2.b(composer)
                 val a2 = z0.i_2.a
-                yb.d_2.c(androidx.compose.foundation.layout.a_2.l(a2, 0.0f, 10f, 0.0f, 0.0f, 13), pc.c_2.a, null, true, false, contentProvider, v0.b_2.d(1820320454, fc.i_2(1, itemsValue, dataValue, slotProvider), composer), composer, (content2 shl 6) and 0x70000 or 0x180c30, 20)
+                yb.d_2.c(androidx.compose.foundation.layout.a_2.l(a2, 0.0f, 10f, 0.0f, 0.0f, 13), pc.c_2.a, null, true, false, contentProvider, v0.b_2.d(1820320454, fc.SyncProviderPickerList(1, itemsValue, dataValue, slotProvider), composer), composer, (content2 shl 6) and 0x70000 or 0x180c30, 20)
                 a2
             }
             val newComposition = composer.s()
@@ -455,7 +455,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun ExpandableSection(modifier: z0.l_2?, statusRepo: mc.q_2?, isExpanded: z8.a_2?, expandedContent: z8.a_2?, changedListener: z8.a_2?, cloudInfo: pb.f_2?, composer: n0.p_2, changed: Int, flags: Int) {
+        fun ExpandableSection(modifier: z0.l_2?, statusRepo: mc.SettingsViewModel?, isExpanded: z8.a_2?, expandedContent: z8.a_2?, changedListener: z8.a_2?, cloudInfo: pb.f_2?, composer: n0.p_2, changed: Int, flags: Int) {
             composer.T(-50624488)
             val i = changed or 6
             var repository = statusRepo
@@ -554,7 +554,7 @@ abstract class AppUiUtils {
                 val invalid = ((((config and 0x70) xor 0x30) > 32 && composer.f(repository)) || (config and 0x30) == 32) or scopeChanged or ((config and 0x1c00) == 2048) or ((config and 0x380) == 256)
                 var actionSlot = composer.H()
                 if (invalid || actionSlot == nextSlot) {
-                    actionSlot = ec.g_2(repository, coroutineScope, expandedContentProvider, infoState, isExpandedProvider)
+                    actionSlot = ec.CloudSyncPageItems(repository, coroutineScope, expandedContentProvider, infoState, isExpandedProvider)
                     composer.b0(actionSlot)
                 }
                 val actions = actionSlot as z8.e_2
@@ -682,7 +682,7 @@ abstract class AppUiUtils {
             }
             for (method in sources.a as List<cb.LiveSource>) {
                 try {
-                    val call = fb.j(method).f(0L) as ya.o_2
+                    val call = fb.SourceChannelListLoader(method).f(0L) as ya.o_2
                     counts.put(method.hashCode(), SourceRefreshCounts(call.a.size, ya.n_2.d(call).a.size, ya.n_2.d(call).a.sumOf { (it as ya.c_2).d.a.size }))
                 } catch (e: Exception) {
                     counts.put(method.hashCode(), pc.t_2.a)
@@ -748,14 +748,14 @@ abstract class AppUiUtils {
                 }
                 val clipOffsetProvider = nextSlot as z8.a_2
                 composer.p(false)
-                h1_2.a(clipOffsetProvider, filterTransform, false, 0.0f, null, iconPainter, null, null, null, null, v0.b_2.d(155828502, fd.n_2(logData, focusedState, onClearSelection, 3), composer), composer, 6, 48, 1980)
+                h1_2.a(clipOffsetProvider, filterTransform, false, 0.0f, null, iconPainter, null, null, null, null, v0.b_2.d(155828502, fd.IconLabelButtonContent(logData, focusedState, onClearSelection, 3), composer), composer, 6, 48, 1980)
             }
             val newComposition = composer.s()
-            newComposition?.d = mc.d_2(changed, flags, logData, onClearSelection, closeSelection, onClick)
+            newComposition?.d = mc.IconTitleBarRestartLambda(changed, flags, logData, onClearSelection, closeSelection, onClick)
         }
 
         @JvmStatic
-        fun TimestampList(modifier: z0.l_2?, data: List<lb.h_2>?, slot: z8.a_2?, composer: n0.p_2, changed: Int, flags: Int) {
+        fun TimestampList(modifier: z0.l_2?, data: List<lb.LogEntry>?, slot: z8.a_2?, composer: n0.p_2, changed: Int, flags: Int) {
             composer.T(950881385)
             val i = changed or 6
             var itemListValue = data
@@ -777,7 +777,7 @@ abstract class AppUiUtils {
                     itemList = modifier
                 } else {
                     if ((flags and 2) != 0) {
-                        itemListValue = lb.j.b
+                        itemListValue = lb.LogHistory.b
                         slot2 = slot2 and 0x70.inv()
                     }
                     val a2 = z0.i_2.a
@@ -812,7 +812,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun CollapsibleList(modifier: z0.l_2?, data: mc.q_2?, collapsed: z8.a_2?, expand: z8.a_2?, composer: n0.p_2, changed: Int, flags: Int) {
+        fun CollapsibleList(modifier: z0.l_2?, data: mc.SettingsViewModel?, collapsed: z8.a_2?, expand: z8.a_2?, composer: n0.p_2, changed: Int, flags: Int) {
             composer.T(-1179548272)
             val i = changed or 0x16
             val defaultCollapsed = flags and 4
@@ -1001,7 +1001,7 @@ abstract class AppUiUtils {
                 val invalid = ((onSelectedContent and 0x70) == 32) or composer.f(styles) or ((0xe000 and onSelectedContent) == 16384) or ((0x70000 and onSelectedContent) == 131072) or ((onSelectedContent and 0x380000) == 1048576)
                 var itemProvider = composer.H()
                 if (invalid || itemProvider == n0.l_2.a) {
-                    val newItemProvider = lc.i_2(styles, targetLocale, src, countProvider, fallbackData, sourceData)
+                    val newItemProvider = lc.SourceListItems(styles, targetLocale, src, countProvider, fallbackData, sourceData)
                     composer.b0(newItemProvider)
                     itemProvider = newItemProvider
                 }
@@ -1011,7 +1011,7 @@ abstract class AppUiUtils {
                 itemList = itemList2
             }
             val newComposition = composer.s()
-            newComposition?.d = mc.f_2(itemList, src, onClick, targetLocale, countProvider, fallbackData, sourceData, changed)
+            newComposition?.d = mc.CardContentRestartLambda(itemList, src, onClick, targetLocale, countProvider, fallbackData, sourceData, changed)
         }
 
         @JvmStatic
@@ -1072,7 +1072,7 @@ abstract class AppUiUtils {
                     onDisabled = r as z8.a_2
                     composer.p(false)
                 }
-                val tabStyles = cb.LiveSourceList(n8.l_2.l0(lb.d_2.a, onClick.b() as Iterable<cb.LiveSource>))
+                val tabStyles = cb.LiveSourceList(n8.l_2.l0(lb.BuiltInSources.a, onClick.b() as Iterable<cb.LiveSource>))
                 val scopeSlot = composer.H()
                 val tabStates = ((if (scopeSlot == nextSlot) a0.v_2.w(n0.d_2.y(composer), composer) else scopeSlot) as n0.x).a
                 composer.R(1125467094)
@@ -1170,7 +1170,7 @@ abstract class AppUiUtils {
                 if (defaultLoading != 0) {
                     disabledAlpha = false
                 }
-                val iconButtonText = v0.b_2.d(-1879107826, ic.g_2(trailingContent, 2), composer)
+                val iconButtonText = v0.b_2.d(-1879107826, ic.TextContentLambda(trailingContent, 2), composer)
                 SettingListItem(itemList, leadingIcon, progressTextValue, iconButtonText, containerColor2, contentColor2, contentColorValue, disabledAnimated, animationsDisabled, disabledAlpha, composer, (animatedEnabled2 and 0xe) or 0xc30 or (animatedEnabled2 and 0x380) or (0xe000 and animatedEnabled2) or (0x70000 and animatedEnabled2) or 0x180000 or (0x1c00000 and animatedEnabled2) or (0xe000000 and animatedEnabled2) or (0x70000000 and animatedEnabled2), 0)
             }
             val newComposition = composer.s()
@@ -1320,7 +1320,7 @@ abstract class AppUiUtils {
                 }
                 val noOp = noOpSlot as z8.a_2
                 composer.p(false)
-                l1_2.j(noOp, v0.b_2.d(1778532878, ic.g_2(title, 3), composer), clickModifier, false, null, v0.b_2.d(-720003629, ic.g_2(subtitle2, 4), composer), null, v0.b_2.d(1716555605, oc.g_2(trailingValue, icon2, enabledValue, selected2, loadingValue), composer), 0.0f, null, null, null, null, null, composer, 817889718, 130416)
+                l1_2.j(noOp, v0.b_2.d(1778532878, ic.TextContentLambda(title, 3), composer), clickModifier, false, null, v0.b_2.d(-720003629, ic.TextContentLambda(subtitle2, 4), composer), null, v0.b_2.d(1716555605, oc.g_2(trailingValue, icon2, enabledValue, selected2, loadingValue), composer), 0.0f, null, null, null, null, null, composer, 817889718, 130416)
                 composer.R(-355934786)
                 var dismissSlot = composer.H()
                 if (dismissSlot == empty) {
@@ -1716,11 +1716,11 @@ abstract class AppUiUtils {
 
         // Keeps INFO, WARN and ERROR entries, trimmed to the last 100.
         @JvmStatic
-        fun recordLog(entry: lb.h_2) {
-            if (n8.m_2.L(lb.i_2.INFO, lb.i_2.WARN, lb.i_2.ERROR).contains(entry.a)) {
-                lb.j.b.add(entry)
-                if (lb.j.b.size > 100) {
-                    lb.j.b = n8.l_2.u0(n8.l_2.p0(100, lb.j.b))
+        fun recordLog(entry: lb.LogEntry) {
+            if (n8.m_2.L(lb.LogLevel.INFO, lb.LogLevel.WARN, lb.LogLevel.ERROR).contains(entry.a)) {
+                lb.LogHistory.b.add(entry)
+                if (lb.LogHistory.b.size > 100) {
+                    lb.LogHistory.b = n8.l_2.u0(n8.l_2.p0(100, lb.LogHistory.b))
                 }
             }
         }

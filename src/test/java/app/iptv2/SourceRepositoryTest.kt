@@ -123,7 +123,7 @@ class SourceRepositoryTest {
         assertEquals("Renamed", renamed.groups[0].channelList[0].name)
         val failed = SourceRepository(IptvSource("bad", "$base/list.m3u", transformJs = "function main(l) { throw 'boom'; }"))
         assertEquals("CCTV-1 高清", failed.getChannelList(0).groups[0].channelList[0].name)
-        assertTrue(lb.j.b.any { it.a == lb.i_2.ERROR && it.message.contains("boom") })
+        assertTrue(lb.LogHistory.b.any { it.a == lb.LogLevel.ERROR && it.message.contains("boom") })
     }
 
     @Test
@@ -153,7 +153,7 @@ class SourceRepositoryTest {
         val log = Logs("test")
         repeat(150) { log.info("entry $it") }
         log.debug("not kept")
-        assertEquals(100, lb.j.b.size)
-        assertEquals("entry 149", lb.j.b.last().message)
+        assertEquals(100, lb.LogHistory.b.size)
+        assertEquals("entry 149", lb.LogHistory.b.last().message)
     }
 }

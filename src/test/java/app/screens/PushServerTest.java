@@ -163,8 +163,8 @@ public class PushServerTest {
 
     /** The kept log entries as text, read under the logger's lock (the program's output is still being logged from its thread). */
     private static String keptLog() {
-        synchronized (lb.j.INSTANCE) {
-            return lb.j.b.toString();
+        synchronized (lb.LogHistory.INSTANCE) {
+            return lb.LogHistory.b.toString();
         }
     }
 }

@@ -43,15 +43,15 @@ class MultiStepSuspendLambda : SuspendLambda,
             1 -> MultiStepSuspendLambda(firstArg as u.c_2?, secondArg as n0.w0_2<*>?, completion, 1)
             2 -> MultiStepSuspendLambda(firstArg as d0.e_2?, secondArg as a0.n_2?, completion, 2)
             3 -> MultiStepSuspendLambda(firstArg as d2.d_2?, secondArg as Runnable?, completion, 3)
-            4 -> MultiStepSuspendLambda(secondArg as fb.j?, completion, 4).also { it.firstArg = value }
-            5 -> MultiStepSuspendLambda(firstArg as md.b_2?, secondArg as IMediaPlayer?, completion, 5)
+            4 -> MultiStepSuspendLambda(secondArg as fb.SourceChannelListLoader?, completion, 4).also { it.firstArg = value }
+            5 -> MultiStepSuspendLambda(firstArg as md.IjkPlayer?, secondArg as IMediaPlayer?, completion, 5)
             6 -> MultiStepSuspendLambda(firstArg as r9.f_2?, secondArg as n0.i1_2?, completion, 6)
             7 -> MultiStepSuspendLambda(secondArg as File?, completion, 7).also { it.firstArg = value }
             8 -> MultiStepSuspendLambda(firstArg as x0.q_2<*>?, secondArg as Resources?, completion, 8)
             9 -> MultiStepSuspendLambda(firstArg as x0.t_2<*, *>?, secondArg as cb.LiveSourceList?, completion, 9)
             10 -> MultiStepSuspendLambda(firstArg as qc.f_2?, secondArg as m8.n_2?, completion, 10)
             11 -> MultiStepSuspendLambda(secondArg as r9.b_2?, completion, 11).also { it.firstArg = value }
-            12 -> MultiStepSuspendLambda(firstArg as mc.q_2?, secondArg as Context?, completion, 12)
+            12 -> MultiStepSuspendLambda(firstArg as mc.SettingsViewModel?, secondArg as Context?, completion, 12)
             13 -> MultiStepSuspendLambda(secondArg as s9.e_2?, completion, 13).also { it.firstArg = value }
             14 -> MultiStepSuspendLambda(secondArg as s9.f_2?, completion, 14).also { it.firstArg = value }
             15 -> MultiStepSuspendLambda(secondArg as r9.g_2?, completion, 15).also { it.firstArg = value }
@@ -204,7 +204,7 @@ class MultiStepSuspendLambda : SuspendLambda,
                     0 -> {
                         m8.a_2.e(result)
                         val items = firstArg as List<*>?
-                        val source = secondArg as fb.j?
+                        val source = secondArg as fb.SourceChannelListLoader?
                         label = 1
                         loaded = o9.z_2.x(o9.f0_2.b, ec.h_2(source, items, null), this)
                     }
@@ -218,7 +218,7 @@ class MultiStepSuspendLambda : SuspendLambda,
             }
             5 -> {
                 val player = secondArg as IMediaPlayer
-                val videoPlayer: md.l_2 = firstArg as md.b_2
+                val videoPlayer: md.VideoPlayer = firstArg as md.IjkPlayer
                 if (label != 0 && label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -261,10 +261,10 @@ class MultiStepSuspendLambda : SuspendLambda,
                             if (collector.h(0L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             return Unit
                         }
-                        val sizeCollector = nb.e_2(collector, null)
+                        val sizeCollector = nb.CacheSizeAccumulator(collector, null)
                         firstArg = collector
                         label = 1
-                        size = nb.f_2.a.a(folder, sizeCollector, this)
+                        size = nb.DirectorySizeCounter.a.a(folder, sizeCollector, this)
                         if (size === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
@@ -344,7 +344,7 @@ class MultiStepSuspendLambda : SuspendLambda,
                 return Unit
             }
             12 -> {
-                val text = (firstArg as mc.q_2).o0
+                val text = (firstArg as mc.SettingsViewModel).o0
                 when (label) {
                     0 -> {
                         m8.a_2.e(result)

@@ -107,7 +107,7 @@ public abstract class ComposeUtils {
     public static final z0.l_2 buildSemanticsModifier(z0.l_2 modifier, z8.a_2 onClick, z8.a_2 path, z8.a_2 thumbnail, z8.a_2 progress, z8.a_2 isActive, xd.i_2 semanticsPair, z8.a_2 selected, z8.a_2 focused, z8.a_2 toggleAction, z8.a_2 segments, z8.a_2 duration, z8.c_2 onProgressChange) {
         a9.k_2.f(modifier, "<this>");
         // 按键码到回调的映射
-        Map keyMap = n8.y_2.x(new m8.i_2(21, onClick), new m8.i_2(22, thumbnail), new m8.i_2(19, isActive), new m8.i_2(166, isActive), new m8.i_2(20, selected), new m8.i_2(167, selected), new m8.i_2(23, toggleAction), new m8.i_2(66, toggleAction), new m8.i_2(160, toggleAction), new m8.i_2(82, duration), new m8.i_2(176, duration), new m8.i_2(259, duration), new m8.i_2(36, duration), new m8.i_2(40, segments), new m8.i_2(51, semanticsPair), new m8.i_2(47, focused), new m8.i_2(29, path), new m8.i_2(32, progress), new m8.i_2(7, onProgressChange != null ? new gd.a_2(9, onProgressChange) : null), new m8.i_2(8, onProgressChange != null ? new gd.a_2(10, onProgressChange) : null), new m8.i_2(9, onProgressChange != null ? new gd.a_2(11, onProgressChange) : null), new m8.i_2(10, onProgressChange != null ? new gd.a_2(12, onProgressChange) : null), new m8.i_2(11, onProgressChange != null ? new gd.a_2(13, onProgressChange) : null), new m8.i_2(12, onProgressChange != null ? new gd.a_2(14, onProgressChange) : null), new m8.i_2(13, onProgressChange != null ? new gd.a_2(15, onProgressChange) : null), new m8.i_2(14, onProgressChange != null ? new gd.a_2(6, onProgressChange) : null), new m8.i_2(15, onProgressChange != null ? new gd.a_2(7, onProgressChange) : null), new m8.i_2(16, onProgressChange != null ? new gd.a_2(8, onProgressChange) : null));
+        Map keyMap = n8.y_2.x(new m8.i_2(21, onClick), new m8.i_2(22, thumbnail), new m8.i_2(19, isActive), new m8.i_2(166, isActive), new m8.i_2(20, selected), new m8.i_2(167, selected), new m8.i_2(23, toggleAction), new m8.i_2(66, toggleAction), new m8.i_2(160, toggleAction), new m8.i_2(82, duration), new m8.i_2(176, duration), new m8.i_2(259, duration), new m8.i_2(36, duration), new m8.i_2(40, segments), new m8.i_2(51, semanticsPair), new m8.i_2(47, focused), new m8.i_2(29, path), new m8.i_2(32, progress), new m8.i_2(7, onProgressChange != null ? new gd.DigitKeyAction(9, onProgressChange) : null), new m8.i_2(8, onProgressChange != null ? new gd.DigitKeyAction(10, onProgressChange) : null), new m8.i_2(9, onProgressChange != null ? new gd.DigitKeyAction(11, onProgressChange) : null), new m8.i_2(10, onProgressChange != null ? new gd.DigitKeyAction(12, onProgressChange) : null), new m8.i_2(11, onProgressChange != null ? new gd.DigitKeyAction(13, onProgressChange) : null), new m8.i_2(12, onProgressChange != null ? new gd.DigitKeyAction(14, onProgressChange) : null), new m8.i_2(13, onProgressChange != null ? new gd.DigitKeyAction(15, onProgressChange) : null), new m8.i_2(14, onProgressChange != null ? new gd.DigitKeyAction(6, onProgressChange) : null), new m8.i_2(15, onProgressChange != null ? new gd.DigitKeyAction(7, onProgressChange) : null), new m8.i_2(16, onProgressChange != null ? new gd.DigitKeyAction(8, onProgressChange) : null));
         Map secondaryKeyMap = n8.y_2.x(new m8.i_2(21, path), new m8.i_2(22, progress), new m8.i_2(19, semanticsPair), new m8.i_2(166, semanticsPair), new m8.i_2(20, focused), new m8.i_2(167, focused), new m8.i_2(66, segments), new m8.i_2(160, segments), new m8.i_2(23, segments));
         z0.l_2 keyModifier = z0.m_2.a(modifier, new a7.KeyRepeatModifier(secondaryKeyMap, 5, keyMap));
         a9.k_2.f(keyModifier, "<this>");
@@ -245,7 +245,7 @@ public abstract class ComposeUtils {
     public static final z0.l_2 focusOptimizedModifier(z0.l_2 modifier, z8.a_2 valueProvider, n0.p_2 composer, int i2) {
         a9.k_2.f(modifier, "<this>");
         composer.R(-1000379723);
-        if (!lb.l_2.a("UI_FOCUS_OPTIMIZE", true)) {
+        if (!lb.SettingsSwitchReader.a("UI_FOCUS_OPTIMIZE", true)) {
             composer.p(false);
             return modifier;
         }
@@ -337,7 +337,7 @@ public abstract class ComposeUtils {
             z0.i_2 base = z0.i_2.a;
             z0.l_2 withBack = withBackHandler(base, backHandler);
             v0.a_2 title = rc.b_2.a;
-            v0.a_2 content = v0.b_2.d(1565413032, new id.d_2(dismissAction, confirm, latestBack, 1), composer);
+            v0.a_2 content = v0.b_2.d(1565413032, new id.AudioTrackPopupContent(dismissAction, confirm, latestBack, 1), composer);
             pc.k1_2.l(withBack, null, back, app.popup.Alignment.End, title, content, composer, flags3 >> 3 & 0x380 | 0x36c00, 2);
             resultModifier = base;
         }
@@ -627,7 +627,7 @@ public abstract class ComposeUtils {
             boolean backChanged = composer.h(coroutineScope) | composer.f(gridState) | composer.h(focusManager);
             Object rememberedBack = composer.H();
             if (backChanged || rememberedBack == empty) {
-                lc.h_2 backHandler = new lc.h_2(coroutineScope, focusManager, flagState, gridState, focusRequester, 1);
+                lc.ChannelGridBackHandler backHandler = new lc.ChannelGridBackHandler(coroutineScope, focusManager, flagState, gridState, focusRequester, 1);
                 composer.b0(backHandler);
                 rememberedBack = backHandler;
             }
@@ -654,7 +654,7 @@ public abstract class ComposeUtils {
             boolean contentChanged = composer.f(items) | (flags2 & 0x380) == 256 | (0x70000 & flags2) == 131072 | composer.h(focusManager) | (flags2 & 0x1c00) == 2048 | (flags2 & 0xe000) == 16384;
             Object rememberedContent = composer.H();
             if (contentChanged || rememberedContent == empty) {
-                mc.g_2 content = new mc.g_2(items, focusRequester, onQueryChange, focusManager, onSearch, showResults, flagState);
+                mc.ChannelGridContent content = new mc.ChannelGridContent(items, focusRequester, onQueryChange, focusManager, onSearch, showResults, flagState);
                 composer.b0(content);
                 rememberedContent = content;
             }
@@ -1086,7 +1086,7 @@ public abstract class ComposeUtils {
             }
             z8.a_2 noOp = (z8.a_2) remembered;
             composer.p(false);
-            l1_2.j(noOp, v0.b_2.d(-1354370486, new ic.g_2(onValueChange, 8), composer), buttonModifier, false, null, null, null, null, 0.0F, null,
+            l1_2.j(noOp, v0.b_2.d(-1354370486, new ic.TextContentLambda(onValueChange, 8), composer), buttonModifier, false, null, null, null, null, 0.0F, null,
                     colors, null, null, null, composer, 438, 126960);
         }
         n0.m1_2 scope = composer.s();

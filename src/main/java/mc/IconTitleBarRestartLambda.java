@@ -3,14 +3,14 @@ package mc;
 import app.ui2.AppUiUtils;
 
 /** Restarts AppUiUtils.IconTitleBar. */
-public final class d_2 implements z8.e_2 {
+public final class IconTitleBarRestartLambda implements z8.e_2 {
     private final int changed, flags;
     private final String text;
     private final m1.e_2 icon;
     private final z0.l_2 modifier;
     private final z8.a_2 onClick;
 
-    public d_2(int changed, int flags, String text, m1.e_2 icon, z0.l_2 modifier, z8.a_2 onClick) {
+    public IconTitleBarRestartLambda(int changed, int flags, String text, m1.e_2 icon, z0.l_2 modifier, z8.a_2 onClick) {
         this.changed = changed;
         this.flags = flags;
         this.text = text;

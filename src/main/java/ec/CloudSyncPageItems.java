@@ -1,10 +1,10 @@
 package ec;
 
 /** The cloud-sync page's items (scope, focus requester): app.iptv.SettingsScreenContent kind 2 (the cloud-data row, long-press applies the pulled data; the last sync; the provider, a click opens its picker; its fields). */
-public final class g_2 implements z8.e_2 {
+public final class CloudSyncPageItems implements z8.e_2 {
     private final Object client, scope, onApplied, details, expanded;
 
-    public g_2(mc.q_2 client, Object scope, z8.a_2 onApplied, n0.w0_2 details, z8.a_2 expanded) {
+    public CloudSyncPageItems(mc.SettingsViewModel client, Object scope, z8.a_2 onApplied, n0.w0_2 details, z8.a_2 expanded) {
         this.client = client;
         this.scope = scope;
         this.onApplied = onApplied;

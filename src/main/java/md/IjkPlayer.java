@@ -18,16 +18,16 @@ import java.util.Map;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 /**
- * The ijkplayer player under the name md.b_2: plays a channel line on the ijk player with the user agent and headers
+ * The ijkplayer player: plays a channel line on the ijk player with the user agent and headers
  * from the settings; it is loading from prepare until prepared or failed, and once prepared it reports the playing flag and
  * position every 500 ms (MultiStepSuspendLambda kind 5).
  */
-public final class b_2 extends l_2 {
+public final class IjkPlayer extends VideoPlayer {
     public final IjkMediaPlayer player = new IjkMediaPlayer();
     public o9.n1_2 updateJob;
     private Surface textureSurface;
 
-    public b_2(Context context, kotlinx.coroutines.CoroutineScope scope) {
+    public IjkPlayer(Context context, kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
         player.setOnPreparedListener(p -> {
             notifyLoadingChanged(false);

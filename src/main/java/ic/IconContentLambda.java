@@ -1,10 +1,10 @@
 package ic;
 
 /** Merged composable lambdas: kind 2 shows its icon. */
-public final class h_2 implements z8.e_2 {
+public final class IconContentLambda implements z8.e_2 {
     private final m1.e_2 icon;
 
-    public h_2(m1.e_2 icon, int kind) {
+    public IconContentLambda(m1.e_2 icon, int kind) {
         this.icon = icon;
     }
 

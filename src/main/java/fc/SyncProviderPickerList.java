@@ -5,12 +5,12 @@ package fc;
  * Gist, network URL, local file, WebDAV) with what it supports and the current one checked (app.guide.ui.MediaInfoRenderer
  * kind 7), a click handing the provider to onChange.
  */
-public final class i_2 implements z8.e_2 {
+public final class SyncProviderPickerList implements z8.e_2 {
     private final sb.q_2 insets;
     private final pb.g_2 provider;
     private final z8.c_2 onChange;
 
-    public i_2(int kind, sb.q_2 insets, pb.g_2 provider, z8.c_2 onChange) {
+    public SyncProviderPickerList(int kind, sb.q_2 insets, pb.g_2 provider, z8.c_2 onChange) {
         this.insets = insets;
         this.provider = provider;
         this.onChange = onChange;

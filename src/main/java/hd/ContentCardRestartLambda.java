@@ -1,13 +1,13 @@
 package hd;
 
 /** Restart blocks: kind 1 recomposes UiHelpers.ContentCard. */
-public final class c_2 implements z8.e_2 {
+public final class ContentCardRestartLambda implements z8.e_2 {
     private final z0.l_2 modifier;
     private final z8.e_2 title, icon, content;
     private final z8.a_2 onDismiss;
     private final int changed, defaults, kind;
 
-    public c_2(z0.l_2 modifier, z8.e_2 title, z8.e_2 icon, z8.a_2 onDismiss, z8.e_2 content, int changed, int defaults, int kind) {
+    public ContentCardRestartLambda(z0.l_2 modifier, z8.e_2 title, z8.e_2 icon, z8.a_2 onDismiss, z8.e_2 content, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.title = title;
         this.icon = icon;

@@ -4,7 +4,7 @@ package mc;
  * LazyGrid content of the channel grid: one card a channel (CarouselItemLambda kind 1), the first holding the focus requester and
  * keeping whether it is focused in flagState (the grid's BACK handler reads it); focus, click and long click run the screen's actions.
  */
-public final class g_2 implements z8.c_2 {
+public final class ChannelGridContent implements z8.c_2 {
     private final ya.x items;
     private final e1.o_2 focusRequester;
     private final z8.c_2 onFocus, onClick;
@@ -12,7 +12,7 @@ public final class g_2 implements z8.c_2 {
     private final z8.a_2 onLongClick;
     private final n0.w0_2 flagState;
 
-    public g_2(Object items, Object focusRequester, Object onFocus, Object focusManager, Object onClick, Object onLongClick, Object flagState) {
+    public ChannelGridContent(Object items, Object focusRequester, Object onFocus, Object focusManager, Object onClick, Object onLongClick, Object flagState) {
         this.items = (ya.x) items;
         this.focusRequester = (e1.o_2) focusRequester;
         this.onFocus = (z8.c_2) onFocus;

@@ -1,7 +1,7 @@
 package lb
 
 /** The kept log entries [b], oldest first. */
-object j {
+object LogHistory {
     @JvmField
-    var b: MutableList<h_2> = mutableListOf()
+    var b: MutableList<LogEntry> = mutableListOf()
 }

@@ -5,11 +5,11 @@ package fc;
  * category's list (SettingsCategoryScreen), whose items the category content adds with the first item's focus requester,
  * focused when the page opens.
  */
-public final class g_2 implements z8.e_2 {
+public final class InsetsListContent implements z8.e_2 {
     private final Object a, c;
     private final int kind;
 
-    public g_2(Object a, int kind, Object c) {
+    public InsetsListContent(Object a, int kind, Object c) {
         this.a = a;
         this.kind = kind;
         this.c = c;

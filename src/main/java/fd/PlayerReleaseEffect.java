@@ -1,11 +1,11 @@
 package fd;
 
 /** Dispose effects: kind 11 releases the player of a player.PlayerState when it leaves the composition or the player core changes. */
-public final class p_2 implements z8.c_2 {
+public final class PlayerReleaseEffect implements z8.c_2 {
     private final Object target;
     private final int kind;
 
-    public p_2(Object target, int kind) {
+    public PlayerReleaseEffect(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package ic;
 
 /** Merged composable lambdas: kinds 2, 3, 4, 6 and 8 (a text button's label) show their text (if any). */
-public final class g_2 implements z8.e_2 {
+public final class TextContentLambda implements z8.e_2 {
     private final Object a;
     private final int kind;
 
-    public g_2(Object a, int kind) {
+    public TextContentLambda(Object a, int kind) {
         this.a = a;
         this.kind = kind;
     }

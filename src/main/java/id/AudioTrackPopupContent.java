@@ -1,11 +1,11 @@
 package id;
 
 /** The audio-track popup's body (ComposeUtils.showDialogSection, kind 1): the tracks the provider gives, picking one hands it on. */
-public final class d_2 implements z8.e_2, z8.f_2 {
+public final class AudioTrackPopupContent implements z8.e_2, z8.f_2 {
     private final z8.a_2 tracks;
     private final Object onSelect;
 
-    public d_2(z8.a_2 tracks, Object onSelect, Object latestBack, int kind) {
+    public AudioTrackPopupContent(z8.a_2 tracks, Object onSelect, Object latestBack, int kind) {
         this.tracks = tracks;
         this.onSelect = onSelect;
     }

@@ -1,11 +1,11 @@
 package gd;
 
 /** Digit key actions: kinds 6-15 hand the digit (kind + 1) % 10 to the progress callback. */
-public final class a_2 implements z8.a_2 {
+public final class DigitKeyAction implements z8.a_2 {
     private final int kind;
     private final z8.c_2 onProgressChange;
 
-    public a_2(int kind, z8.c_2 onProgressChange) {
+    public DigitKeyAction(int kind, z8.c_2 onProgressChange) {
         this.kind = kind;
         this.onProgressChange = onProgressChange;
     }

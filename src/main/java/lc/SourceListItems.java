@@ -3,10 +3,10 @@ package lc;
 import java.util.List;
 
 /** A source list's items: each live source's name. */
-public final class i_2 implements z8.c_2 {
+public final class SourceListItems implements z8.c_2 {
     private final cb.LiveSourceList sources;
 
-    public i_2(cb.LiveSourceList sources, z8.a_2 current, z8.a_2 src, z8.c_2 count, z8.c_2 fallback, z8.c_2 source) {
+    public SourceListItems(cb.LiveSourceList sources, z8.a_2 current, z8.a_2 src, z8.c_2 count, z8.c_2 fallback, z8.c_2 source) {
         this.sources = sources;
     }
 

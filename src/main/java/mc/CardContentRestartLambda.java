@@ -3,13 +3,13 @@ package mc;
 import app.ui2.AppUiUtils;
 
 /** Restarts AppUiUtils.CardContent. */
-public final class f_2 implements z8.e_2 {
+public final class CardContentRestartLambda implements z8.e_2 {
     private final z0.l_2 modifier;
     private final z8.a_2 src, onClick, targetLocale;
     private final z8.c_2 count, fallback, source;
     private final int changed;
 
-    public f_2(z0.l_2 modifier, z8.a_2 src, z8.a_2 onClick, z8.a_2 targetLocale, z8.c_2 count, z8.c_2 fallback, z8.c_2 source, int changed) {
+    public CardContentRestartLambda(z0.l_2 modifier, z8.a_2 src, z8.a_2 onClick, z8.a_2 targetLocale, z8.c_2 count, z8.c_2 fallback, z8.c_2 source, int changed) {
         this.modifier = modifier;
         this.src = src;
         this.onClick = onClick;

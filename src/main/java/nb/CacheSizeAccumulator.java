@@ -1,11 +1,11 @@
 package nb;
 
-/** The size callback of the cache-size flow (MultiStepSuspendLambda kind 7) under the name nb.e_2: emits the running total of the lengths it is handed. */
-public final class e_2 implements z8.e_2 {
+/** The size callback of the cache-size flow (MultiStepSuspendLambda kind 7): emits the running total of the lengths it is handed. */
+public final class CacheSizeAccumulator implements z8.e_2 {
     private final r9.g_2 collector;
     private long total;
 
-    public e_2(r9.g_2 collector, Object continuation) {
+    public CacheSizeAccumulator(r9.g_2 collector, Object continuation) {
         this.collector = collector;
     }
 

@@ -3,7 +3,7 @@ package ic;
 import app.ui2.AppUiUtils;
 
 /** Restarts AppUiUtils.ActionListItem (kind 2). */
-public final class f_2 implements z8.e_2 {
+public final class ActionListItemRestartLambda implements z8.e_2 {
     private final z0.l_2 modifier;
     private final String label;
     private final m1.e_2 icon;
@@ -11,7 +11,7 @@ public final class f_2 implements z8.e_2 {
     private final boolean disabled;
     private final int changed, flags;
 
-    public f_2(z0.l_2 modifier, String label, m1.e_2 icon, z8.a_2 onClick, boolean disabled, int changed, int flags, int kind) {
+    public ActionListItemRestartLambda(z0.l_2 modifier, String label, m1.e_2 icon, z8.a_2 onClick, boolean disabled, int changed, int flags, int kind) {
         this.modifier = modifier;
         this.label = label;
         this.icon = icon;

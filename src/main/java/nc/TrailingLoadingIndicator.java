@@ -1,11 +1,11 @@
 package nc;
 
 /** Merged composable lambdas: kind 12 the trailing content of UiHelpers.ContentScaffold's item, a progress indicator while it is loading. */
-public final class e0_2 implements z8.e_2 {
+public final class TrailingLoadingIndicator implements z8.e_2 {
     private final int kind;
     private final Object target;
 
-    public e0_2(int kind, Object target) {
+    public TrailingLoadingIndicator(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,11 +1,11 @@
 package fd;
 
 /** Merged composable lambdas: kind 3 is an icon button's content, its icon then its label. */
-public final class n_2 implements z8.e_2 {
+public final class IconLabelButtonContent implements z8.e_2 {
     private final String label;
     private final m1.e_2 icon;
 
-    public n_2(String label, n0.w0_2 focused, m1.e_2 icon, int kind) {
+    public IconLabelButtonContent(String label, n0.w0_2 focused, m1.e_2 icon, int kind) {
         this.label = label;
         this.icon = icon;
     }
