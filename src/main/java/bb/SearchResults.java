@@ -1,5 +1,5 @@
 package bb;
 
-/** The search results of qc.f_2 (their content is not known). */
+/** The search results of qc.AppUpdateViewModel (their content is not known). */
 public final class SearchResults {
 }

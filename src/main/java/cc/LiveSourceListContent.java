@@ -38,7 +38,7 @@ public final class LiveSourceListContent implements z8.e_2 {
                 a0.v_2.k((a0.h_2) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
                     Object state = states.get(source.hashCode());
                     kotlin.jvm.functions.Function2<Object, Object, Object> headline = (c2, ch2) -> {
-                        new nc.h0_2(source, 1).k(c2, 0);
+                        new nc.SourceNameLabel(source, 1).k(c2, 0);
                         if (source.equals(now)) v6.MaterialNodes.leaf(c2, null, "（当前）", null);
                         app.ui.content2.Tags.Tag(source.isLocal() ? "本地" : "远程", null, null, null, c2, 0, 14);
                         if (source.getTransformJs() != null) app.ui.content2.Tags.Tag("转换JS", null, null, null, c2, 0, 14);

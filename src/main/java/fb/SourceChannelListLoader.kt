@@ -7,5 +7,5 @@ import app.source.iptv.IptvSource
 class SourceChannelListLoader(source: cb.LiveSource) {
     val repository = SourceRepository(source as IptvSource)
 
-    suspend fun f(maxAge: Long): Any = ya.o_2(repository.getChannelList(maxAge))
+    suspend fun f(maxAge: Long): Any = ya.LoadedChannelList(repository.getChannelList(maxAge))
 }

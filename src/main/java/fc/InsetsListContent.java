@@ -17,7 +17,7 @@ public final class InsetsListContent implements z8.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        if (kind == 1) b.a_2.e(z0.i_2.a, null, ((sb.q_2) a).b(), null, null, null, true, c, composer, 0, 0);
+        if (kind == 1) b.a_2.e(z0.i_2.a, null, ((sb.ContentInsets) a).b(), null, null, null, true, c, composer, 0, 0);
         if (kind == 3) {
             n0.p_2 p = (n0.p_2) composer;
             p.R(-1);
@@ -29,7 +29,7 @@ public final class InsetsListContent implements z8.e_2 {
             p.p(false);
             focus.FocusRequester first = (focus.FocusRequester) remembered;
             z8.c_2 items = scope -> ((kotlin.jvm.functions.Function2) c).invoke(scope, first);
-            b.a_2.e(z0.i_2.a, null, ((sb.q_2) a).b(), null, null, null, true, items, composer, 0, 0);
+            b.a_2.e(z0.i_2.a, null, ((sb.ContentInsets) a).b(), null, null, null, true, items, composer, 0, 0);
             n0.d_2.f(first, p, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
                 first.b();
                 return m8.x.a;

@@ -6,11 +6,11 @@ package fc;
  * kind 7), a click handing the provider to onChange.
  */
 public final class SyncProviderPickerList implements z8.e_2 {
-    private final sb.q_2 insets;
-    private final pb.g_2 provider;
+    private final sb.ContentInsets insets;
+    private final pb.SyncProvider provider;
     private final z8.c_2 onChange;
 
-    public SyncProviderPickerList(int kind, sb.q_2 insets, pb.g_2 provider, z8.c_2 onChange) {
+    public SyncProviderPickerList(int kind, sb.ContentInsets insets, pb.SyncProvider provider, z8.c_2 onChange) {
         this.insets = insets;
         this.provider = provider;
         this.onChange = onChange;

@@ -31,7 +31,7 @@ public final class f_2 implements z8.e_2 {
                         new v0.a_2(-1650436337, new app.nav2.ListItemContent(a, new focus.FocusRequester(), b, 1), true));
                 return m8.x.a;
             case 4:
-                AppUiUtils.SyncStatusText((z0.l_2) a, (pb.g_2) b, (n0.p_2) first, n0.d_2.V(changed | 1));
+                AppUiUtils.SyncStatusText((z0.l_2) a, (pb.SyncProvider) b, (n0.p_2) first, n0.d_2.V(changed | 1));
                 return m8.x.a;
             case 6:
                 return lazy.Restart.call("app.ui.content2.ComposeUtils", "buildPalettePreview", first, changed, a, b);

@@ -26,7 +26,7 @@ public final class g_2 implements z8.e_2 {
                 text = counts.a + "个分组，" + counts.b + "个频道，" + counts.c + "条线路";
             } else if (c instanceof app.ui.content2.SourceRefreshLoading) {
                 text = "加载中";
-            } else if (c instanceof pc.t_2) {
+            } else if (c instanceof pc.SourceRefreshFailed) {
                 text = "加载失败";
             }
             if (text != null) v6.t1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

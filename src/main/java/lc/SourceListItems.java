@@ -13,7 +13,7 @@ public final class SourceListItems implements z8.c_2 {
     @Override
     public Object a(Object scope) {
         for (Object o : (List<?>) sources.a) {
-            a0.v_2.k((a0.h_2) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> new nc.h0_2((cb.LiveSource) o, 1).k(c, 0));
+            a0.v_2.k((a0.h_2) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> new nc.SourceNameLabel((cb.LiveSource) o, 1).k(c, 0));
         }
         return m8.x.a;
     }

@@ -5,7 +5,7 @@ package mc;
  * keeping whether it is focused in flagState (the grid's BACK handler reads it); focus, click and long click run the screen's actions.
  */
 public final class ChannelGridContent implements z8.c_2 {
-    private final ya.x items;
+    private final ya.ChannelListing items;
     private final e1.o_2 focusRequester;
     private final z8.c_2 onFocus, onClick;
     private final e1.g_2 focusManager;
@@ -13,7 +13,7 @@ public final class ChannelGridContent implements z8.c_2 {
     private final n0.w0_2 flagState;
 
     public ChannelGridContent(Object items, Object focusRequester, Object onFocus, Object focusManager, Object onClick, Object onLongClick, Object flagState) {
-        this.items = (ya.x) items;
+        this.items = (ya.ChannelListing) items;
         this.focusRequester = (e1.o_2) focusRequester;
         this.onFocus = (z8.c_2) onFocus;
         this.focusManager = (e1.g_2) focusManager;

@@ -7,7 +7,7 @@ package mc;
 public final class k_2 implements z8.e_2 {
     private final int kind;
 
-    public k_2(sb.q_2 insets, z8.a_2 first, z8.a_2 second, z8.c_2 onChange, int kind) {
+    public k_2(sb.ContentInsets insets, z8.a_2 first, z8.a_2 second, z8.c_2 onChange, int kind) {
         this.kind = kind;
     }
 

@@ -1,6 +1,6 @@
 package pb;
 
-/** The cloud-sync payload (pb.SyncDetails, pb.f_2) under the name pb.CloudSnapshot: applying it writes its data to this device. */
+/** The cloud-sync payload (pb.SyncDetails, pb.CloudSyncPayload) under the name pb.CloudSnapshot: applying it writes its data to this device. */
 public interface CloudSnapshot {
     void applyToLocal();
 }

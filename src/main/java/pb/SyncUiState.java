@@ -1,7 +1,7 @@
 package pb;
 
-/** The cloud-sync providers; also named pb.g_2, pb.SyncBackend, status.SyncState, app.cloudsync.SyncState and app.cloudsync.CloudProvider. */
-public enum SyncUiState implements g_2, SyncBackend, status.SyncState, app.cloudsync.SyncState {
+/** The cloud-sync providers; also named pb.SyncProvider, pb.SyncBackend, status.SyncState, app.cloudsync.SyncState and app.cloudsync.CloudProvider. */
+public enum SyncUiState implements SyncProvider, SyncBackend, status.SyncState, app.cloudsync.SyncState {
     GITHUB_GIST(0, "GitHub Gist", true),
     GITEE_GIST(1, "Gitee Gist", true),
     NETWORK_URL(2, "网络链接", false),

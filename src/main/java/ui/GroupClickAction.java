@@ -19,7 +19,7 @@ public final class GroupClickAction implements z8.Function0 {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         if (this.kind == 1) {
-            return new ya.x(this.group.channelsList);
+            return new ya.ChannelListing(this.group.channelsList);
         }
         return this.group;
     }

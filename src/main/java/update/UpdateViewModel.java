@@ -2,8 +2,8 @@ package update;
 
 import app.update.GitRelease;
 
-/** The update dialog's view model, a face of qc.f_2: the newest release found, and whether its package is being downloaded. */
-public class UpdateViewModel extends qc.f_2 {
+/** The update dialog's view model, a face of qc.AppUpdateViewModel: the newest release found, and whether its package is being downloaded. */
+public class UpdateViewModel extends qc.AppUpdateViewModel {
     public final n0.d1_2 updating = f;
 
     /** True when a release was found whose version is not the installed one. */

@@ -11,7 +11,7 @@ data class Channel(
     @JvmField val epgName: String = "",
     @JvmField val lines: ChannelList3 = ChannelList3(),
     @JvmField val image: String? = null,
-) : ChannelItem(), ya.c_2 {
+) : ChannelItem(), ya.ChannelWithLines {
     override val d: ChannelList3
         get() = lines
 

@@ -1,7 +1,7 @@
 package app.channel2;
 
 /** The channel ({@link Channel}) under the name the channel list {@link ChannelList4} gives it. */
-public abstract class ChannelItem extends ya.l_2 {
+public abstract class ChannelItem extends ya.NamedChannel {
     public static final Object Companion = new Object();
     public static final ChannelItem DEFAULT = new Channel();
 

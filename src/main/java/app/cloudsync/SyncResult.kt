@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 
 /** The data pushed to and pulled from the cloud: when, from which device and app version it was taken, and the settings. */
 @Serializable
-data class SyncResult(val syncAt: Long = 0, val syncFrom: String = "", val content: SyncContent = SyncContent(), val appVersion: String = "") : cloud.ServerInfo(), pb.f_2 {
+data class SyncResult(val syncAt: Long = 0, val syncFrom: String = "", val content: SyncContent = SyncContent(), val appVersion: String = "") : cloud.ServerInfo(), pb.CloudSyncPayload {
     init {
         version = appVersion
         pushTime = syncAt

@@ -1,5 +1,5 @@
 package app.cloudsync;
 
 /** The cloud-sync provider enum pb.SyncUiState under the name app.cloudsync.SyncState. */
-public interface SyncState extends pb.g_2 {
+public interface SyncState extends pb.SyncProvider {
 }

@@ -5,7 +5,7 @@ import app.ui2.AppUiUtils
 
 class ScopeLauncher(
     private val kind: Int,
-    private val state: n0.w0_2<pb.f_2?>,
+    private val state: n0.w0_2<pb.CloudSyncPayload?>,
 ) {
 
     suspend operator fun invoke() {

@@ -345,7 +345,7 @@ fun StatefulSection(
         val scopeSlot = composer.H()
         val coroutineScope =
             ((if (scopeSlot === empty) a0.v_2.w(n0.d_2.y(composer), composer) else scopeSlot) as n0.x).a
-        val title = nc.e_2.a
+        val title = nc.AppSettingsTitle.a
         composer.R(-1158483979)
         // (dirtyFinal and 0x380) == 256 holds when h(first) returned true.
         val contentChanged =
@@ -419,7 +419,7 @@ fun ContentCard(
         if (modifierDefault != 0) {
             resultModifier = z0.i_2.a
         }
-        resultTitle = if (titleDefault != 0) oc.b_2.a else resultTitle
+        resultTitle = if (titleDefault != 0) oc.ContentCardTitle.a else resultTitle
         if (iconDefault != 0) {
             resultIcon = null
         }
@@ -437,7 +437,7 @@ fun ContentCard(
         // (dirty shl 6) and 0x70000 moves onDismiss's field from bits 10–12 to bits 16–18,
         // matching resultOnDismiss as the sixth argument. The title and icon fields pass through
         // at bits 4–9.
-        yb.d_2.c(
+        yb.PageScaffold.c(
             j1_2.A(androidx.compose.foundation.layout.a_2.l(resultModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13)),
             resultTitle, resultIcon, true, false, resultOnDismiss,
             v0.b_2.d(-2107578227, fc.InsetsListContent(screenState, 3, content), composer), composer,
@@ -505,8 +505,8 @@ fun InfoCard(
         val screenState = rb.a_2.b(composer)
         val companion = z0.i_2.a
         // shl 3 moves onDismiss's field from bits 13–15 to bits 16–18.
-        yb.d_2.c(
-            androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), pc.b_2.a, null, true,
+        yb.PageScaffold.c(
+            androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), pc.InfoCardTitle.a, null, true,
             false, resultOnDismiss,
             v0.b_2.d(-1340537608, mc.k_2(screenState, firstProvider, secondProvider, resultOnChange, 1), composer),
             composer, ((dirty shl 3) and 0x70000) or 0x180c30, 20
@@ -637,7 +637,7 @@ fun ListPanel(
             }
         }
         composer.q()
-        val title = nc.l_2.a
+        val title = nc.LiveSourceSettingsTitle.a
         composer.R(1979366365)
         // Each equality holds when h() returned true for that parameter: 0x70 is first, 0x1c00
         // second, 0xe000 third, 0x70000 fourth and 0x380000 fifth. onDismiss goes to ContentCard,
@@ -752,8 +752,8 @@ fun DurationPicker(
         val screenState = rb.a_2.b(composer)
         val companion = z0.i_2.a
         // shl 6 moves onDismiss's field from bits 10–12 to bits 16–18.
-        yb.d_2.c(
-            androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), pc.i_2.a, null, true,
+        yb.PageScaffold.c(
+            androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), pc.CacheTimePickerTitle.a, null, true,
             false, resultOnDismiss,
             v0.b_2.d(-805719374, DurationPickerPage(screenState, options, resultOnChange, selected, 0), composer), composer,
             ((dirty shl 6) and 0x70000) or 0x180c30, 20
@@ -869,7 +869,7 @@ fun FilterPanel(
             resultModifier = companion
         }
         composer.q()
-        val title = nc.q_2.a
+        val title = nc.UiSettingsTitle.a
         composer.R(-638334410)
         // The fields checked are first (0x380), second (0x1c00), third (0xe000) and fourth
         // (0x70000). Each equality holds when that h() returned true.

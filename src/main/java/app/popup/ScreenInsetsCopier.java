@@ -1,11 +1,11 @@
 package app.popup;
 
-/** sb.q_2's copy. */
+/** sb.ContentInsets's copy. */
 public final class ScreenInsetsCopier {
     private ScreenInsetsCopier() {
     }
 
-    public static sb.q_2 a(sb.q_2 insets, float top, float unused, int defaults) {
-        return sb.q_2.a(insets, top, unused, defaults);
+    public static sb.ContentInsets a(sb.ContentInsets insets, float top, float unused, int defaults) {
+        return sb.ContentInsets.a(insets, top, unused, defaults);
     }
 }

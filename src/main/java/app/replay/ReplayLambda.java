@@ -18,7 +18,7 @@ public final class ReplayLambda implements z8.ValueProvider {
     @Override
     public final Object invoke() {
         if (kind == 8) {
-            o9.z_2.p((kotlinx.coroutines.CoroutineScope) first, null, new nc.y_2((n0.w0_2) second, null, 0), 3);
+            o9.z_2.p((kotlinx.coroutines.CoroutineScope) first, null, new nc.PullCloudDataEffect((n0.w0_2) second, null, 0), 3);
         } else {
             ((kotlin.jvm.functions.Function0) second).invoke();
         }

@@ -14,6 +14,6 @@ public final class MediaSource implements functions.ValueProvider {
 
     @Override
     public Object get() {
-        return kind == 1 ? group : new ya.x(new java.util.ArrayList<>(group.channels));
+        return kind == 1 ? group : new ya.ChannelListing(new java.util.ArrayList<>(group.channels));
     }
 }

@@ -341,7 +341,7 @@ public final class ScreenLambda implements g_2 {
                d0_2 navHost = (d0_2) fourth;
                k_2.f(scope, "$this$composable");
                k_2.f(entry, "it");
-               rb.d_2 rememberedState = rb.a_2.c(composer);
+               rb.RememberedExitPrompt rememberedState = rb.a_2.c(composer);
                CloudSyncClient syncClient = (CloudSyncClient) first;
                composer.P(-1351551745, syncClient.key());
                z8.a_2 primaryAction = (z8.a_2) second;

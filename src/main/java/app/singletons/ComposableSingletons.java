@@ -2,7 +2,7 @@ package app.singletons;
 
 /**
  * Singleton composables whose fixed text is not given: defaultText shows no text. It is the headline of the menu entry
- * in TrackSelectionSlot and the title of the dialog cards in app.lists.UiHelpers (nc.e_2, nc.l_2, nc.q_2, oc.b_2, pc.b_2, pc.i_2).
+ * in TrackSelectionSlot and the title of the dialog cards in app.lists.UiHelpers (nc.AppSettingsTitle, nc.LiveSourceSettingsTitle, nc.UiSettingsTitle, oc.ContentCardTitle, pc.InfoCardTitle, pc.CacheTimePickerTitle).
  */
 public final class ComposableSingletons {
     public static final v0.a_2 defaultText = new v0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

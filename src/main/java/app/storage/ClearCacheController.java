@@ -3,7 +3,7 @@ package app.storage;
 import java.io.File;
 
 /** The cache screen's view model: the size of the app's cache directory. */
-public final class ClearCacheController extends qc.f_2 {
+public final class ClearCacheController extends qc.AppUpdateViewModel {
     public static ClearCacheController instance;
 
     /** The cache size in bytes, read when asked. */

@@ -184,7 +184,7 @@ abstract class AppUiUtils {
                 val source = title.b() as cb.LiveSource
                 val iconColor = iconProvider!!.b() as pc.x
                 val isEnabled = titleProvider!!.b() as Boolean
-                val context = composer.k(sb.t_2.a) as PopupFocusRequests
+                val context = composer.k(sb.PopupHost.a) as PopupFocusRequests
                 composer.R(-1200454560)
                 val focusSlot = composer.H()
                 val focusManager = (if (focusSlot == empty) io.sentry.c_2.j(composer) else focusSlot) as o_2
@@ -223,22 +223,22 @@ abstract class AppUiUtils {
                 }
                 val noOp = clipMode as z8.a_2
                 composer.p(false)
-                l1_2.j(noOp, v0.b_2.d(-1911783621, nc.h0_2(source, 1), composer), dropdownModifier, false, null, v0.b_2.d(-295587242, fd.g_2(source, 9, iconColor), composer), null, v0.b_2.d(2068878228, SourceRowTrailingSlot(isEnabled, iconColor), composer), 0.0f, null, null, null, null, null, composer, 817889718, 130416)
+                l1_2.j(noOp, v0.b_2.d(-1911783621, nc.SourceNameLabel(source, 1), composer), dropdownModifier, false, null, v0.b_2.d(-295587242, fd.g_2(source, 9, iconColor), composer), null, v0.b_2.d(2068878228, SourceRowTrailingSlot(isEnabled, iconColor), composer), 0.0f, null, null, null, null, null, composer, 817889718, 130416)
                 composer.R(-1200355819)
                 var dropdownMenuState = composer.H()
                 if (dropdownMenuState == empty) {
-                    dropdownMenuState = pc.f_2(8, expandedState)
+                    dropdownMenuState = pc.DropdownShownAction(8, expandedState)
                     composer.b0(dropdownMenuState)
                 }
                 val onDismissRequest2 = dropdownMenuState as z8.a_2
                 var dropdownMenuProperties = io.sentry.c_2.m(composer, false, -1200354307)
                 if (dropdownMenuProperties == empty) {
-                    dropdownMenuProperties = pc.f_2(9, expandedState)
+                    dropdownMenuProperties = pc.DropdownShownAction(9, expandedState)
                     composer.b0(dropdownMenuProperties)
                 }
                 val iconProvider2 = dropdownMenuProperties as z8.a_2
                 composer.p(false)
-                sb.t_2.c(null, onDismissRequest2, iconProvider2, v0.b_2.d(-1600331354, SourceDropdownContent(source, availableItems, onItemSelected, selectedContent, expandedState, 4), composer), composer, 3504)
+                sb.PopupHost.c(null, onDismissRequest2, iconProvider2, v0.b_2.d(-1600331354, SourceDropdownContent(source, availableItems, onItemSelected, selectedContent, expandedState, 4), composer), composer, 3504)
             }
             val newComposition = composer.s()
             newComposition?.d = k0(itemList, title, iconProvider, titleProvider, availableItems, onItemSelected, selectedContent, changed, flags, 2)
@@ -250,12 +250,12 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        suspend fun pullCloudData(state: w0_2<pb.f_2?>) {
+        suspend fun pullCloudData(state: w0_2<pb.CloudSyncPayload?>) {
             state.value = null
-            val result = runCatching { state.value = pb.c_2.b.a() as pb.f_2 }
+            val result = runCatching { state.value = pb.CloudSyncService.b.a() as pb.CloudSyncPayload }
             if (result.exceptionOrNull() != null) {
-                sb.z_2.a("拉取云端失败: " + result.exceptionOrNull()!!.message, 0L, null, 1022)
-                state.value = pb.f_2.i
+                sb.Snackbars.a("拉取云端失败: " + result.exceptionOrNull()!!.message, 0L, null, 1022)
+                state.value = pb.CloudSyncPayload.i
             }
         }
 
@@ -308,7 +308,7 @@ abstract class AppUiUtils {
                 }
                 val items = rb.a_2.b(composer)
                 val a2 = z0.i_2.a
-                yb.d_2.c(j1_2.A(androidx.compose.foundation.layout.a_2.l(a2, 0.0f, 10f, 0.0f, 0.0f, 13)), mc.b_2.a, null, true, false, onItemClick, v0.b_2.d(69577342, fc.InsetsListContent(items, 1, dataProvider), composer), composer, (enabled shl 9) and 0x70000 or 0x180c30, 20)
+                yb.PageScaffold.c(j1_2.A(androidx.compose.foundation.layout.a_2.l(a2, 0.0f, 10f, 0.0f, 0.0f, 13)), mc.b_2.a, null, true, false, onItemClick, v0.b_2.d(69577342, fc.InsetsListContent(items, 1, dataProvider), composer), composer, (enabled shl 9) and 0x70000 or 0x180c30, 20)
                 a2
             }
             val newComposition = composer.s()
@@ -399,10 +399,10 @@ abstract class AppUiUtils {
                     contentProvider = r as z8.a_2
                     composer.p(false)
                 }
-                val dataValue = tasksProvider!!.b() as pb.g_2
+                val dataValue = tasksProvider!!.b() as pb.SyncProvider
                 val itemsValue = rb.a_2.b(composer)
                 val a2 = z0.i_2.a
-                yb.d_2.c(androidx.compose.foundation.layout.a_2.l(a2, 0.0f, 10f, 0.0f, 0.0f, 13), pc.c_2.a, null, true, false, contentProvider, v0.b_2.d(1820320454, fc.SyncProviderPickerList(1, itemsValue, dataValue, slotProvider), composer), composer, (content2 shl 6) and 0x70000 or 0x180c30, 20)
+                yb.PageScaffold.c(androidx.compose.foundation.layout.a_2.l(a2, 0.0f, 10f, 0.0f, 0.0f, 13), pc.SyncProviderPickerTitle.a, null, true, false, contentProvider, v0.b_2.d(1820320454, fc.SyncProviderPickerList(1, itemsValue, dataValue, slotProvider), composer), composer, (content2 shl 6) and 0x70000 or 0x180c30, 20)
                 a2
             }
             val newComposition = composer.s()
@@ -410,7 +410,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun SyncStatusText(modifier: z0.l_2?, status: pb.g_2, composer: n0.p_2, changed: Int) {
+        fun SyncStatusText(modifier: z0.l_2?, status: pb.SyncProvider, composer: n0.p_2, changed: Int) {
             composer.T(-1609435146)
             val itemList = if (((changed or 6 or (if (composer.f(status)) 32 else 16)) and 0x13) == 18 && composer.y()) {
                 composer.L(); modifier
@@ -455,7 +455,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun ExpandableSection(modifier: z0.l_2?, statusRepo: mc.SettingsViewModel?, isExpanded: z8.a_2?, expandedContent: z8.a_2?, changedListener: z8.a_2?, cloudInfo: pb.f_2?, composer: n0.p_2, changed: Int, flags: Int) {
+        fun ExpandableSection(modifier: z0.l_2?, statusRepo: mc.SettingsViewModel?, isExpanded: z8.a_2?, expandedContent: z8.a_2?, changedListener: z8.a_2?, cloudInfo: pb.CloudSyncPayload?, composer: n0.p_2, changed: Int, flags: Int) {
             composer.T(-50624488)
             val i = changed or 6
             var repository = statusRepo
@@ -536,18 +536,18 @@ abstract class AppUiUtils {
                     stateSlot = n0.d_2.K(config2, r0_2.f)
                     composer.b0(stateSlot)
                 }
-                val infoState = stateSlot as w0_2<pb.f_2?>
+                val infoState = stateSlot as w0_2<pb.CloudSyncPayload?>
                 composer.p(false)
                 composer.R(2138227923)
                 var config4 = composer.H()
                 if (config4 == nextSlot) {
-                    config4 = nc.y_2(infoState, null, 0)
+                    config4 = nc.PullCloudDataEffect(infoState, null, 0)
                     composer.b0(config4)
                 }
                 val titleConfig = config4 as z8.e_2
                 composer.p(false)
                 n0.d_2.f(m8.x.a, composer, titleConfig)
-                val title = nc.f_2.a
+                val title = nc.CloudSyncSettingsTitle.a
                 val header = v0.b_2.d(366388404, nc.z_2(repository, coroutineScope, infoState, 0), composer)
                 composer.R(2138286408)
                 val scopeChanged = composer.h(coroutineScope)
@@ -660,8 +660,8 @@ abstract class AppUiUtils {
                 val padding = j1_2.H(5)
                 val a2 = z0.i_2.a
                 val padded = androidx.compose.foundation.layout.d_2.j(a2, padding)
-                val header = v0.b_2.d(840136960, nc.h0_2(second, 2), composer)
-                val body = v0.b_2.d(479677249, pc.m0(first, second, primary, secondary, tertiary, clickAction, 1), composer)
+                val header = v0.b_2.d(840136960, nc.SourceNameLabel(second, 2), composer)
+                val body = v0.b_2.d(479677249, pc.SourceCardBody(first, second, primary, secondary, tertiary, clickAction, 1), composer)
                 pc.k1_2.l(padded, null, clickAction, j.Center, header, body, composer, ((dirty shr 3) and 0x380) or 0x36c00, 2)
                 itemModifier = a2
             }
@@ -682,10 +682,10 @@ abstract class AppUiUtils {
             }
             for (method in sources.a as List<cb.LiveSource>) {
                 try {
-                    val call = fb.SourceChannelListLoader(method).f(0L) as ya.o_2
-                    counts.put(method.hashCode(), SourceRefreshCounts(call.a.size, ya.n_2.d(call).a.size, ya.n_2.d(call).a.sumOf { (it as ya.c_2).d.a.size }))
+                    val call = fb.SourceChannelListLoader(method).f(0L) as ya.LoadedChannelList
+                    counts.put(method.hashCode(), SourceRefreshCounts(call.a.size, ya.ChannelFlattener.d(call).a.size, ya.ChannelFlattener.d(call).a.sumOf { (it as ya.ChannelWithLines).d.a.size }))
                 } catch (e: Exception) {
-                    counts.put(method.hashCode(), pc.t_2.a)
+                    counts.put(method.hashCode(), pc.SourceRefreshFailed.a)
                 }
             }
         }
@@ -795,7 +795,7 @@ abstract class AppUiUtils {
                 }
                 composer.q()
                 val nc_3 = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
-                val dateFormat = nc.m_2.a
+                val dateFormat = nc.LogSettingsTitle.a
                 composer.R(-166402838)
                 val dateFormatValue = composer.h(itemListValue) or composer.h(nc_3)
                 var dateFormatProvider = composer.H()
@@ -870,7 +870,7 @@ abstract class AppUiUtils {
                     }
                 }
                 composer.q()
-                val skipItems = nc.r_2.a
+                val skipItems = nc.CollapsiblePageTitle.a
                 composer.R(-2126417816)
                 val collapsedFlag = ((dirty and 0x380) == 256) or composer.f(dataValue)
                 var collapsedProvider = composer.H()
@@ -1083,11 +1083,11 @@ abstract class AppUiUtils {
                 }
                 val tabLabelState = scrollState as x0.t_2<Int, pc.x>
                 composer.p(false)
-                val nc_6 = pc.j.a
+                val nc_6 = pc.CustomSourcesTitle.a
                 val focusedLabel = v0.b_2.d(500271316, nc.z_2(tabStates, tabStyles, tabLabelState), composer)
                 val onSecondaryColor = v0.b_2.d(-16491234, cc.LiveSourceListContent(src, tabStyles, targetLocale, selectedSourceData, selectedTargetLocale, tabLabelState), composer)
                 val secondaryBackground = z0.i_2.a
-                yb.d_2.c(secondaryBackground, nc_6, focusedLabel, true, false, onDisabled, onSecondaryColor, composer, 0x180db6 or ((tabLabels shr 3) and 0x70000), 16)
+                yb.PageScaffold.c(secondaryBackground, nc_6, focusedLabel, true, false, onDisabled, onSecondaryColor, composer, 0x180db6 or ((tabLabels shr 3) and 0x70000), 16)
                 itemList = secondaryBackground
             }
             val newComposition = composer.s()
@@ -1174,7 +1174,7 @@ abstract class AppUiUtils {
                 SettingListItem(itemList, leadingIcon, progressTextValue, iconButtonText, containerColor2, contentColor2, contentColorValue, disabledAnimated, animationsDisabled, disabledAlpha, composer, (animatedEnabled2 and 0xe) or 0xc30 or (animatedEnabled2 and 0x380) or (0xe000 and animatedEnabled2) or (0x70000 and animatedEnabled2) or 0x180000 or (0x1c00000 and animatedEnabled2) or (0xe000000 and animatedEnabled2) or (0x70000000 and animatedEnabled2), 0)
             }
             val newComposition = composer.s()
-            newComposition?.d = oc.f_2(itemList, leadingIcon, progressTextValue, trailingContent, containerColor2, contentColor2, contentColorValue, disabledAnimated, animationsDisabled, disabledAlpha, changed, flags, 1)
+            newComposition?.d = oc.ListItemRestartLambda(itemList, leadingIcon, progressTextValue, trailingContent, containerColor2, contentColor2, contentColorValue, disabledAnimated, animationsDisabled, disabledAlpha, changed, flags, 1)
         }
 
         @JvmStatic
@@ -1258,7 +1258,7 @@ abstract class AppUiUtils {
                 if (defaultSubtitle != 0) {
                     subtitle2 = null
                 }
-                val trailingValue: z8.e_2? = if (defaultTrailing != 0) oc.d_2.a else trailing2
+                val trailingValue: z8.e_2? = if (defaultTrailing != 0) oc.SettingRowEmptySlots.a else trailing2
                 if (defaultIcon != 0) {
                     icon2 = null
                 }
@@ -1281,7 +1281,7 @@ abstract class AppUiUtils {
                     selected2 = false
                 }
                 val loadingValue = if (defaultLoading != 0) false else loading2
-                val context = composer.k(sb.t_2.a) as PopupFocusRequests
+                val context = composer.k(sb.PopupHost.a) as PopupFocusRequests
                 composer.R(-355997425)
                 val focusSlot = composer.H()
                 val focusRequester = (if (focusSlot == empty) io.sentry.c_2.j(composer) else focusSlot) as o_2
@@ -1297,7 +1297,7 @@ abstract class AppUiUtils {
                 val clickInvalid = ((0x70000 and dirty) == 131072) or ((0xe000000 and dirty) == 67108864) or composer.h(context)
                 var clickSlot = composer.H()
                 if (clickInvalid || clickSlot == empty) {
-                    clickSlot = oc.e_2(clickValue, selected2, context, focusRequester, menuExpanded)
+                    clickSlot = oc.SettingRowClickAction(clickValue, selected2, context, focusRequester, menuExpanded)
                     composer.b0(clickSlot)
                 }
                 val clickHandler = clickSlot as z8.a_2
@@ -1320,7 +1320,7 @@ abstract class AppUiUtils {
                 }
                 val noOp = noOpSlot as z8.a_2
                 composer.p(false)
-                l1_2.j(noOp, v0.b_2.d(1778532878, ic.TextContentLambda(title, 3), composer), clickModifier, false, null, v0.b_2.d(-720003629, ic.TextContentLambda(subtitle2, 4), composer), null, v0.b_2.d(1716555605, oc.g_2(trailingValue, icon2, enabledValue, selected2, loadingValue), composer), 0.0f, null, null, null, null, null, composer, 817889718, 130416)
+                l1_2.j(noOp, v0.b_2.d(1778532878, ic.TextContentLambda(title, 3), composer), clickModifier, false, null, v0.b_2.d(-720003629, ic.TextContentLambda(subtitle2, 4), composer), null, v0.b_2.d(1716555605, oc.SettingRowTrailingContent(trailingValue, icon2, enabledValue, selected2, loadingValue), composer), 0.0f, null, null, null, null, null, composer, 817889718, 130416)
                 composer.R(-355934786)
                 var dismissSlot = composer.H()
                 if (dismissSlot == empty) {
@@ -1335,14 +1335,14 @@ abstract class AppUiUtils {
                 }
                 val isShown = shownSlot as z8.a_2
                 composer.p(false)
-                sb.t_2.c(null, onDismiss, isShown, oc.d_2.b, composer, 3504)
+                sb.PopupHost.c(null, onDismiss, isShown, oc.SettingRowEmptySlots.b, composer, 3504)
                 clickAction = clickValue
                 trailing2 = trailingValue
                 enabled2 = enabledValue
                 loading2 = loadingValue
             }
             val newComposition = composer.s()
-            newComposition?.d = oc.f_2(itemList, title, subtitle2, trailing2, icon2, clickAction, longClickAction, enabled2, selected2, loading2, changed, flags, 0)
+            newComposition?.d = oc.ListItemRestartLambda(itemList, title, subtitle2, trailing2, icon2, clickAction, longClickAction, enabled2, selected2, loading2, changed, flags, 0)
         }
 
         /** Outlined.Add */

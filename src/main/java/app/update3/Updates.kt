@@ -18,11 +18,11 @@ fun releaseFeedUrl(channel: String): String =
     "https://gitee.com/api/v5/repos/${AppDirs.context.packageName}/releases/" + if (channel == "stable") "latest" else "tags/$channel"
 
 /** Reads the newest release of [channel] into the view model's latestRelease. */
-suspend fun checkUpdate(viewModel: qc.f_2, channel: String): GitRelease =
+suspend fun checkUpdate(viewModel: qc.AppUpdateViewModel, channel: String): GitRelease =
     UpdateChecker("UpdateChecker").fetchLatestVersion(releaseFeedUrl(channel)).also { viewModel.latestRelease.value = it }
 
 /** Downloads the newest release's package into [file], its progress in the view model, then hands it to the system's installer. */
-suspend fun downloadUpdate(viewModel: qc.f_2, file: File) {
+suspend fun downloadUpdate(viewModel: qc.AppUpdateViewModel, file: File) {
     val release = viewModel.latestRelease.value as GitRelease
     viewModel.f.value = true
     viewModel.progress.value = 0f
@@ -42,7 +42,7 @@ suspend fun downloadUpdate(viewModel: qc.f_2, file: File) {
 }
 
 /** Starts the download of the update dialog's "立即更新" in the dialog's scope. */
-fun launchDownload(scope: Any, viewModel: qc.f_2, file: m8.n_2) {
+fun launchDownload(scope: Any, viewModel: qc.AppUpdateViewModel, file: m8.n_2) {
     (scope as CoroutineScope).launch { downloadUpdate(viewModel, file.value as File) }
 }
 

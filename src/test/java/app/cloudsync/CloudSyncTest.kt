@@ -182,8 +182,8 @@ class CloudSyncTest {
         Settings.put(false, "UI_SHOW_CLOCK")
         val details = n0.d_2.K(null, n0.r0_2.f)
         @Suppress("UNCHECKED_CAST")
-        runBlocking { app.ui2.AppUiUtils.pullCloudData(details as n0.w0_2<pb.f_2?>) }
-        assertSame(pb.f_2.i, details.value)
+        runBlocking { app.ui2.AppUiUtils.pullCloudData(details as n0.w0_2<pb.CloudSyncPayload?>) }
+        assertSame(pb.CloudSyncPayload.i, details.value)
         until("the message") { snackbar().startsWith("拉取云端失败") }
         assertTrue(snackbar(), snackbar().contains("401"))
         assertFalse(Settings.getBoolean("UI_SHOW_CLOCK", true))

@@ -158,7 +158,7 @@ public class PushServerTest {
         await(() -> keptLog().contains("二进制 已退出"));
         String log = keptLog();
         assertTrue(log, log.contains("pushed-program-ran") && log.contains("二进制 已退出：3"));
-        assertTrue(pc.o1_2.a != null);
+        assertTrue(pc.AllInOneProcess.a != null);
     }
 
     /** The kept log entries as text, read under the logger's lock (the program's output is still being logged from its thread). */

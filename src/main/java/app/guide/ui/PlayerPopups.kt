@@ -74,7 +74,7 @@ fun PlayerMenu(channel: () -> Any?, position: () -> Any?, lineIndex: () -> Any?,
         titles.zip(entries) { title, open -> title to { open(); Unit } } + ("节目单" to { guide(); Unit }))
 }
 
-/** The line picker's rows (pd.c_2): each line of the channel with its name, the one playing ([playing], its index) marked; picking one hands it to [onSelect]. */
+/** The line picker's rows (pd.LinePickerBody): each line of the channel with its name, the one playing ([playing], its index) marked; picking one hands it to [onSelect]. */
 @Composable
 fun LineList(channel: () -> Any?, playing: Int, onSelect: (Any?) -> Any?) {
     val lines = (channel() as? app.channel2.Channel)?.lines ?: return

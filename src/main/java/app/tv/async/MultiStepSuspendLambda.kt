@@ -49,7 +49,7 @@ class MultiStepSuspendLambda : SuspendLambda,
             7 -> MultiStepSuspendLambda(secondArg as File?, completion, 7).also { it.firstArg = value }
             8 -> MultiStepSuspendLambda(firstArg as x0.q_2<*>?, secondArg as Resources?, completion, 8)
             9 -> MultiStepSuspendLambda(firstArg as x0.t_2<*, *>?, secondArg as cb.LiveSourceList?, completion, 9)
-            10 -> MultiStepSuspendLambda(firstArg as qc.f_2?, secondArg as m8.n_2?, completion, 10)
+            10 -> MultiStepSuspendLambda(firstArg as qc.AppUpdateViewModel?, secondArg as m8.n_2?, completion, 10)
             11 -> MultiStepSuspendLambda(secondArg as r9.b_2?, completion, 11).also { it.firstArg = value }
             12 -> MultiStepSuspendLambda(firstArg as mc.SettingsViewModel?, secondArg as Context?, completion, 12)
             13 -> MultiStepSuspendLambda(secondArg as s9.e_2?, completion, 13).also { it.firstArg = value }
@@ -318,7 +318,7 @@ class MultiStepSuspendLambda : SuspendLambda,
                 when (label) {
                     0 -> {
                         m8.a_2.e(result)
-                        val task = firstArg as qc.f_2
+                        val task = firstArg as qc.AppUpdateViewModel
                         val file = (secondArg as m8.n_2).getValue() as File?
                         label = 1
                         if (task.f(file, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -351,11 +351,11 @@ class MultiStepSuspendLambda : SuspendLambda,
                         if (!i9.k_2.t0(text.getValue() as String?)) {
                             val context = secondArg as Context?
                             val value = text.getValue() as String?
-                            val callback = pc.c0_2(17)
-                            val otherCallback = pc.c0_2(18)
+                            val callback = pc.AllInOneProcessLogger(17)
+                            val otherCallback = pc.AllInOneProcessLogger(18)
                             label = 1
-                            if (pc.o1_2.a == null &&
-                                o9.z_2.x(o9.f0_2.b, u.e_2(context, otherCallback, value, callback, null, 3), this) === COROUTINE_SUSPENDED
+                            if (pc.AllInOneProcess.a == null &&
+                                o9.z_2.x(o9.f0_2.b, u.AllInOneProgramRunner(context, otherCallback, value, callback, null, 3), this) === COROUTINE_SUSPENDED
                             ) return COROUTINE_SUSPENDED
                         }
                     }

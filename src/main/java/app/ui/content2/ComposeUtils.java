@@ -25,11 +25,11 @@ import n0.k2_2;
 public abstract class ComposeUtils {
     public static z0.l_2 withDefaultInset(z0.l_2 modifier) {
         a9.k_2.f(modifier, "<this>");
-        return z0.m_2.a(modifier, new xd.j(0, m8.x.a));
+        return z0.m_2.a(modifier, new xd.IdentityModifierFactory(0, m8.x.a));
     }
 
     public static z0.l_2 createDefaultModifier() {
-        xd.j lambda = new xd.j(1, m8.x.a);
+        xd.IdentityModifierFactory lambda = new xd.IdentityModifierFactory(1, m8.x.a);
         return new z0.g_2(lambda);
     }
 
@@ -140,7 +140,7 @@ public abstract class ComposeUtils {
     public static final void navigateToDeepLink(n6.d0_2 navController, String route) {
         a9.k_2.f(navController, "<this>");
         a9.k_2.f(route, "route");
-        n6.g0_2 options = n6.g_2.f(new td.i_2(route, 2));
+        n6.g0_2 options = n6.g_2.f(new td.NavOptionsLambda(route, 2));
         if (navController.c == null) {
             String message = "Cannot navigate to " + route + ". Navigation graph has not been set for NavController " + navController + ".";
             throw new IllegalArgumentException(message.toString());
@@ -336,7 +336,7 @@ public abstract class ComposeUtils {
             composer.p(false);
             z0.i_2 base = z0.i_2.a;
             z0.l_2 withBack = withBackHandler(base, backHandler);
-            v0.a_2 title = rc.b_2.a;
+            v0.a_2 title = rc.AudioTrackPopupTitle.a;
             v0.a_2 content = v0.b_2.d(1565413032, new id.AudioTrackPopupContent(dismissAction, confirm, latestBack, 1), composer);
             pc.k1_2.l(withBack, null, back, app.popup.Alignment.End, title, content, composer, flags3 >> 3 & 0x380 | 0x36c00, 2);
             resultModifier = base;
@@ -376,9 +376,9 @@ public abstract class ComposeUtils {
         if ((flags & 0x2492493) == 38347922 && composer.y()) {
             composer.L();
         } else {
-            ya.x channels = (ya.x) channelsProvider.b();
-            ya.c_2 selected = (ya.c_2) selectedProvider.b();
-            sb.q_2 spacing = rb.a_2.b(composer);
+            ya.ChannelListing channels = (ya.ChannelListing) channelsProvider.b();
+            ya.ChannelWithLines selected = (ya.ChannelWithLines) selectedProvider.b();
+            sb.ContentInsets spacing = rb.a_2.b(composer);
             a0.e0_2 listState = a0.h0_2.a(Math.max(0, channels.indexOf(selected) - 2), composer, 2);
             Object[] inputs = new Object[0];
             composer.R(-1880646531);
@@ -408,7 +408,7 @@ public abstract class ComposeUtils {
             boolean contentChanged = composer.f(channels) | (flags & 0x1c00) == 2048 | (0xe000 & flags) == 16384 | (0x70000 & flags) == 131072 | (0x380000 & flags) == 1048576 | (0x1c00000 & flags) == 8388608 | composer.h(selected) | composer.f(rowState);
             Object rememberedContent = composer.H();
             if (contentChanged || rememberedContent == empty) {
-                uc.k_2 content = new uc.k_2(channels, onSelect, renderItem, onLongClick, isDragging, dragOffset, selected, rowState);
+                uc.CategoryRowItems content = new uc.CategoryRowItems(channels, onSelect, renderItem, onLongClick, isDragging, dragOffset, selected, rowState);
                 composer.b0(content);
                 rememberedContent = content;
             }
@@ -506,8 +506,8 @@ public abstract class ComposeUtils {
             composer.p(false);
             z0.i_2 base = z0.i_2.a;
             z0.l_2 withBack = withBackHandler(base, backHandler);
-            v0.a_2 title = vc.b_2.a;
-            v0.a_2 body = v0.b_2.d(-1681333739, new pd.c_2(onClick, stateProvider, trailing, latestBack), composer);
+            v0.a_2 title = vc.LinePickerTitle.a;
+            v0.a_2 body = v0.b_2.d(-1681333739, new pd.LinePickerBody(onClick, stateProvider, trailing, latestBack), composer);
             pc.k1_2.l(withBack, null, backAction, app.popup.Alignment.End, title, body, composer, flags4 >> 6 & 0x380 | 0x36c00, 2);
             resultModifier = base;
         }
@@ -523,7 +523,7 @@ public abstract class ComposeUtils {
         if ((flags & 0x13) == 18 && composer.y()) {
             composer.L();
         } else {
-            sb.q_2 spacing = rb.a_2.b(composer);
+            sb.ContentInsets spacing = rb.a_2.b(composer);
             z0.i_2 base = z0.i_2.a;
             z0.l_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(base, 1.0F), 0.0F, spacing.top, spacing.end, 0.0F, 9);
             w1.g0_2 measurePolicy = z.k_2.e(z0.a_2.a, false);
@@ -576,11 +576,11 @@ public abstract class ComposeUtils {
             composer.L();
             resultModifier = modifier;
         } else {
-            ya.x items = (ya.x) query.b();
+            ya.ChannelListing items = (ya.ChannelListing) query.b();
             Object rememberedScope = composer.H();
             n0.r0_2 empty = n0.l_2.a;
             kotlinx.coroutines.CoroutineScope coroutineScope = ((n0.x) (rememberedScope == empty ? a0.v_2.w(n0.d_2.y(composer), composer) : rememberedScope)).a;
-            sb.q_2 spacing = rb.a_2.b(composer);
+            sb.ContentInsets spacing = rb.a_2.b(composer);
             e1.g_2 focusManager = (e1.g_2) composer.k(z1.w0_2.g);
             b0.c0_2 gridState = b0.d0_2.a(0, composer, 3);
             composer.R(142494731);
@@ -639,7 +639,7 @@ public abstract class ComposeUtils {
             composer.R(142526729);
             Object rememberedRequest = composer.H();
             if (rememberedRequest == empty) {
-                rememberedRequest = new sb.m_2(focusRequester, 1);
+                rememberedRequest = new sb.RequestFocusAction(focusRequester, 1);
                 composer.b0(rememberedRequest);
             }
             z8.a_2 requestFocus = (z8.a_2) rememberedRequest;
@@ -649,7 +649,7 @@ public abstract class ComposeUtils {
             z.f0_2 arrangement = z.f_2.a;
             z.c_2 wideSpacing = new z.c_2(20);
             z.c_2 narrowSpacing = new z.c_2(14);
-            z.k0 contentPadding = sb.q_2.a(spacing, 10, 0.0F, 13).b();
+            z.k0 contentPadding = sb.ContentInsets.a(spacing, 10, 0.0F, 13).b();
             composer.R(142537425);
             boolean contentChanged = composer.f(items) | (flags2 & 0x380) == 256 | (0x70000 & flags2) == 131072 | composer.h(focusManager) | (flags2 & 0x1c00) == 2048 | (flags2 & 0xe000) == 16384;
             Object rememberedContent = composer.H();
@@ -941,9 +941,9 @@ public abstract class ComposeUtils {
                 steps.add(Float.valueOf(iterator.nextInt() * 0.1F));
             }
             ArrayList options = n8.l_2.l0(firstOptions, steps);
-            sb.q_2 spacing = rb.a_2.b(composer);
+            sb.ContentInsets spacing = rb.a_2.b(composer);
             z0.i_2 base = z0.i_2.a;
-            yb.d_2.c(androidx.compose.foundation.layout.a_2.l(base, 0.0F, 10, 0.0F, 0.0F, 13), UiScalePickerTitle.a, null, true, false,
+            yb.PageScaffold.c(androidx.compose.foundation.layout.a_2.l(base, 0.0F, 10, 0.0F, 0.0F, 13), UiScalePickerTitle.a, null, true, false,
                     dismissAction, v0.b_2.d(-1394498146, new UiScaleOptions(spacing, options, eventHandler, floatValue, 0), composer), composer,
                     flags4 << 6 & 0x70000 | 0x180c36, 20);
             resultModifier = base;
@@ -1023,9 +1023,9 @@ public abstract class ComposeUtils {
                 dismissAction = (z8.a_2) remembered;
                 composer.p(false);
             }
-            sb.q_2 spacing = rb.a_2.b(composer);
+            sb.ContentInsets spacing = rb.a_2.b(composer);
             z0.i_2 base = z0.i_2.a;
-            yb.d_2.c(androidx.compose.foundation.layout.a_2.l(base, 0.0F, 10, 0.0F, 0.0F, 13), PlayerCorePickerTitle.a, null, true, false,
+            yb.PageScaffold.c(androidx.compose.foundation.layout.a_2.l(base, 0.0F, 10, 0.0F, 0.0F, 13), PlayerCorePickerTitle.a, null, true, false,
                     dismissAction, v0.b_2.d(12836882, new SettingPickerPageBody(spacing, paddingHandler, titleSource, 1), composer), composer, flags4 << 6 & 0x70000 | 0x180c30, 20);
             resultModifier = base;
         }
@@ -1091,15 +1091,15 @@ public abstract class ComposeUtils {
         }
         n0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new qc.a_2(currentModifier, onValueChange, clickAction, changed, defaults);
+            scope.d = new qc.LabeledTextRestartLambda(currentModifier, onValueChange, clickAction, changed, defaults);
         }
     }
 
-    public static final void buildSearchResultsSection(z0.l_2 modifier, qc.f_2 state, z8.a_2 onResultSend, n0.p_2 composer, int changed) {
+    public static final void buildSearchResultsSection(z0.l_2 modifier, qc.AppUpdateViewModel state, z8.a_2 onResultSend, n0.p_2 composer, int changed) {
         composer.T(-1296239316);
         int flags = changed | 0x16 | (composer.h(onResultSend) ? 256 : 128);
         z0.l_2 resultModifier;
-        qc.f_2 resultState;
+        qc.AppUpdateViewModel resultState;
         if ((flags & 0x93) == 146 && composer.y()) {
             composer.L();
             resultModifier = modifier;
@@ -1161,7 +1161,7 @@ public abstract class ComposeUtils {
             z8.e_2 valueEffect = (z8.e_2) rememberedValueEffect;
             composer.p(false);
             n0.d_2.f(value, composer, valueEffect);
-            yb.d_2.c(resultModifier, null, null, true, false, onResultSend, v0.b_2.d(1450845302, new bc.SearchResultsContent(resultState, onResultSend, results, coroutineScope, lazyValue, 3), composer),
+            yb.PageScaffold.c(resultModifier, null, null, true, false, onResultSend, v0.b_2.d(1450845302, new bc.SearchResultsContent(resultState, onResultSend, results, coroutineScope, lazyValue, 3), composer),
                     composer, 0x180c06 | flags2 << 9 & 0x70000, 22);
         }
         n0.m1_2 scope = composer.s();
@@ -1428,10 +1428,10 @@ public abstract class ComposeUtils {
         app.ui2.AppUiUtils.IconButtonContent(modifier, "清除缓存", null, suffix, null, action, null, false, false, false, composer, 0, 980);
     }
 
-    public static sb.h0_2 rememberSizeOf(long color, n0.p_2 composer) {
+    public static sb.ColorPair rememberSizeOf(long color, n0.p_2 composer) {
         composer.R(-485455968);
         long contentColor = v6.v_2.a((v6.t_2) composer.k(v6.v_2.a), color);
-        sb.h0_2 sizeHolder = new sb.h0_2(color, contentColor);
+        sb.ColorPair sizeHolder = new sb.ColorPair(color, contentColor);
         composer.p(false);
         return sizeHolder;
     }

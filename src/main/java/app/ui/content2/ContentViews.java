@@ -15,7 +15,7 @@ public final class ContentViews {
 
     public static void Details(Object modifier, Object action, Object callback, Object navAction, Object composer, int changed, int defaults) {
         n0.p_2 c = (n0.p_2) composer;
-        yb.d_2.c(androidx.compose.foundation.layout.a_2.l(z0.i_2.a, 0.0F, 10, 0.0F, 0.0F, 13), TabLambda.lambda, null, true, false, (z8.a_2) navAction,
+        yb.PageScaffold.c(androidx.compose.foundation.layout.a_2.l(z0.i_2.a, 0.0F, 10, 0.0F, 0.0F, 13), TabLambda.lambda, null, true, false, (z8.a_2) navAction,
                 v0.b_2.d(-318315783, new SettingPickerPageBody(rb.a_2.b(c), callback, action, 2), c), c, 0x180c30, 20);
     }
 }

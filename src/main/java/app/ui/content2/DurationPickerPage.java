@@ -4,7 +4,7 @@ package app.ui.content2;
 public final class DurationPickerPage implements z8.g_2 {
     private final PageListContent content;
 
-    public DurationPickerPage(sb.q_2 insets, java.util.List options, z8.c_2 onSelect, long selected, int variant) {
+    public DurationPickerPage(sb.ContentInsets insets, java.util.List options, z8.c_2 onSelect, long selected, int variant) {
         this.content = new PageListContent(insets, new java.util.ArrayList(options), onSelect, selected, variant);
     }
 

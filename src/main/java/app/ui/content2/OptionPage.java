@@ -9,7 +9,7 @@ public final class OptionPage {
     }
 
     public static void show(z8.e_2 title, String setting, List<?> values, Object getter, Object change, Object back, Object composer) {
-        yb.d_2.c(androidx.compose.foundation.layout.a_2.l(z0.i_2.a, 0.0F, 10, 0.0F, 0.0F, 13), title, null, true, false, (z8.a_2) back,
+        yb.PageScaffold.c(androidx.compose.foundation.layout.a_2.l(z0.i_2.a, 0.0F, 10, 0.0F, 0.0F, 13), title, null, true, false, (z8.a_2) back,
                 new OptionList(values, app.nav2.SettingPickers.labels(setting, values), ((z8.a_2) getter).b(), (z8.c_2) change), (n0.p_2) composer, 0x180c30, 20);
     }
 

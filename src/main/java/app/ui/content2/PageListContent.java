@@ -4,12 +4,12 @@ import java.util.ArrayList;
 
 public final class PageListContent implements z8.g_2 {
     public final int variant;
-    public final sb.q_2 insets;
+    public final sb.ContentInsets insets;
     public final ArrayList pageIds;
     public final z8.c_2 onPageClick;
     public final long selectedPage;
 
-    public PageListContent(final sb.q_2 insets, final ArrayList pageIds, final z8.c_2 onPageClick, final long selectedPage, final int variant) {
+    public PageListContent(final sb.ContentInsets insets, final ArrayList pageIds, final z8.c_2 onPageClick, final long selectedPage, final int variant) {
         this.variant = variant;
         this.insets = insets;
         this.pageIds = pageIds;
@@ -22,7 +22,7 @@ public final class PageListContent implements z8.g_2 {
         final int variant = this.variant;
         final m8.x unit = m8.x.a;
         final n0.r0_2 empty = n0.l_2.a;
-        final sb.q_2 insets = this.insets;
+        final sb.ContentInsets insets = this.insets;
         switch (variant) {
             case 0: {
                 final z.o_2 scope = (z.o_2)obj;
@@ -37,7 +37,7 @@ public final class PageListContent implements z8.g_2 {
                 }
                 final b0.a_2 gridCells = new b0.a_2(6);
                 final float spacing = 10;
-                final z.k0 contentPadding = sb.q_2.a(insets, spacing, 0.0f, 13).b();
+                final z.k0 contentPadding = sb.ContentInsets.a(insets, spacing, 0.0f, 13).b();
                 final z.f0_2 arrangement = z.f_2.a;
                 final z.c_2 wideSpacing = new z.c_2(12);
                 final z.c_2 narrowSpacing = new z.c_2(spacing);
@@ -71,7 +71,7 @@ public final class PageListContent implements z8.g_2 {
                 }
                 final b0.a_2 gridCells2 = new b0.a_2(6);
                 final float spacing2 = 10;
-                final z.k0 contentPadding2 = sb.q_2.a(insets, spacing2, 0.0f, 13).b();
+                final z.k0 contentPadding2 = sb.ContentInsets.a(insets, spacing2, 0.0f, 13).b();
                 final z.f0_2 arrangement2 = z.f_2.a;
                 final z.c_2 wideSpacing2 = new z.c_2(12);
                 final z.c_2 narrowSpacing2 = new z.c_2(spacing2);
@@ -105,7 +105,7 @@ public final class PageListContent implements z8.g_2 {
                 }
                 final b0.a_2 gridCells3 = new b0.a_2(6);
                 final float spacing3 = 10;
-                final z.k0 contentPadding3 = sb.q_2.a(insets, spacing3, 0.0f, 13).b();
+                final z.k0 contentPadding3 = sb.ContentInsets.a(insets, spacing3, 0.0f, 13).b();
                 final z.f0_2 arrangement3 = z.f_2.a;
                 final z.c_2 wideSpacing3 = new z.c_2(12);
                 final z.c_2 narrowSpacing3 = new z.c_2(spacing3);

@@ -9,7 +9,7 @@ public final class StatusContent implements z8.e_2 {
     public final Object content;
     public final boolean showIndicator;
 
-    public StatusContent(final ya.l_2 content, final boolean showIndicator) {
+    public StatusContent(final ya.NamedChannel content, final boolean showIndicator) {
         this.variant = 1;
         this.content = content;
         this.showIndicator = showIndicator;
@@ -110,7 +110,7 @@ public final class StatusContent implements z8.e_2 {
                     composer2.L();
                     return unit;
                 }
-                t1_2.b(((ya.l_2)content).a, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((u1_2)composer2.k(v1.a)).m, composer2, 0, 0, 65534);
+                t1_2.b(((ya.NamedChannel)content).a, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((u1_2)composer2.k(v1.a)).m, composer2, 0, 0, 65534);
                 if (showIndicator) {
                     v6.b0_2.b(k.e_2.E(), androidx.compose.foundation.layout.d_2.g(baseModifier, 16), 0L, composer2, 432, 8);
                 }

@@ -2,9 +2,9 @@ package app.ui.content2;
 
 public final class ValueHolder implements z8.a_2 {
     public final int variant;
-    public final ya.l_2 value;
+    public final ya.NamedChannel value;
 
-    public ValueHolder(final ya.l_2 value, final int variant) {
+    public ValueHolder(final ya.NamedChannel value, final int variant) {
         this.variant = variant;
         this.value = value;
     }

@@ -5,13 +5,13 @@ public final class k1_2 {
     private k1_2() {
     }
 
-    public static qc.f_2 Q(n0.p_2 composer) {
+    public static qc.AppUpdateViewModel Q(n0.p_2 composer) {
         Object state = composer.H();
         if (state == n0.l_2.a) {
-            state = new qc.f_2();
+            state = new qc.AppUpdateViewModel();
             composer.b0(state);
         }
-        return (qc.f_2) state;
+        return (qc.AppUpdateViewModel) state;
     }
 
     public static void B(java.io.Closeable closeable, Throwable cause) {

@@ -1,9 +1,0 @@
-package nc;
-
-/** The title of UiHelpers.StatefulSection's card: the settings category's title (app.flow.SettingsSectionContent.APP). */
-public final class e_2 {
-    public static final v0.a_2 a = new v0.a_2(0, app.flow.SettingsSectionContent.APP, false);
-
-    private e_2() {
-    }
-}

@@ -1,9 +1,0 @@
-package nc;
-
-/** The cloud-sync page's title slot (a): the app's "设置 / 云同步" title (app.flow.SectionTitleHolder). */
-public final class f_2 {
-    public static final z8.e_2 a = app.flow.SectionTitleHolder.SECTION_TITLE_LAMBDA;
-
-    private f_2() {
-    }
-}

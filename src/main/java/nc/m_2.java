@@ -1,9 +1,0 @@
-package nc;
-
-/** The log page's title slot (a): "设置 / 日志". */
-public final class m_2 {
-    public static final z8.e_2 a = new v0.a_2(0, app.flow.SettingsSectionContent.LOG, false);
-
-    private m_2() {
-    }
-}

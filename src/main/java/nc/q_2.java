@@ -1,9 +1,0 @@
-package nc;
-
-/** The title of UiHelpers.FilterPanel's card: the settings category's title (app.flow.SettingsSectionContent.UI). */
-public final class q_2 {
-    public static final v0.a_2 a = new v0.a_2(0, app.flow.SettingsSectionContent.UI, false);
-
-    private q_2() {
-    }
-}

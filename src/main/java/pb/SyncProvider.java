@@ -1,0 +1,6 @@
+package pb;
+
+/** The cloud-sync provider enum pb.SyncUiState: c tells whether it supports pushing. */
+public interface SyncProvider {
+    boolean getC();
+}

@@ -1,9 +1,0 @@
-package pc;
-
-/** The title of UiHelpers.DurationPicker's card: "设置 / 直播源 / 缓存时间". */
-public final class i_2 {
-    public static final v0.a_2 a = app.ui.content2.LambdaCacheH.lambda;
-
-    private i_2() {
-    }
-}
