@@ -74,7 +74,7 @@ object PushServer {
             request.setDataCallback { _, data -> task.channel.write(data) }
             request.setEndCallback { error ->
                 Handler(Looper.getMainLooper()).post { CallbackDispatcher(task, 24, file).onComplete(error) }
-                response.send("text/plain; charset=utf-8", "文件接收完成")
+                response.send("text/plain; charset=utf-8", if (error == null) "文件接收完成" else "文件接收失败")
             }
         }
         server.listen(PORT).setCallback(null) { error, _, _ ->
