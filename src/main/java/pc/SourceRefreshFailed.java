@@ -1,7 +1,7 @@
 package pc;
 
 /** The failed state of a live source on the refresh-all page. */
-public final class SourceRefreshFailed implements x {
+public final class SourceRefreshFailed implements SourceRefreshState {
     public static final SourceRefreshFailed a = new SourceRefreshFailed();
 
     private SourceRefreshFailed() {

@@ -36,7 +36,7 @@ import o.d0_2
 import ui.node.e0_2
 import app.ui.content2.c0_2
 import app.ui.content2.DropdownOpenAction
-import app.ui.content2.j0
+import app.ui.content2.TabContentRestartLambda
 import app.ui.content2.j1_2
 import app.ui.content2.k0
 import app.ui.content2.l1_2
@@ -182,7 +182,7 @@ abstract class AppUiUtils {
                     composer.p(false)
                 }
                 val source = title.b() as cb.LiveSource
-                val iconColor = iconProvider!!.b() as pc.x
+                val iconColor = iconProvider!!.b() as pc.SourceRefreshState
                 val isEnabled = titleProvider!!.b() as Boolean
                 val context = composer.k(sb.PopupHost.a) as PopupFocusRequests
                 composer.R(-1200454560)
@@ -670,7 +670,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        suspend fun syncAll(counts: x0.t_2<Int, pc.x>, sources: cb.LiveSourceList) {
+        suspend fun syncAll(counts: x0.t_2<Int, pc.SourceRefreshState>, sources: cb.LiveSourceList) {
             val progressProvider = SourceRefreshLoading.a
             if (counts.d.any { it == progressProvider }) {
                 return
@@ -1078,10 +1078,10 @@ abstract class AppUiUtils {
                 composer.R(1125467094)
                 var scrollState = composer.H()
                 if (scrollState == nextSlot) {
-                    scrollState = x0.t_2<Int, pc.x>()
+                    scrollState = x0.t_2<Int, pc.SourceRefreshState>()
                     composer.b0(scrollState)
                 }
-                val tabLabelState = scrollState as x0.t_2<Int, pc.x>
+                val tabLabelState = scrollState as x0.t_2<Int, pc.SourceRefreshState>
                 composer.p(false)
                 val nc_6 = pc.CustomSourcesTitle.a
                 val focusedLabel = v0.b_2.d(500271316, nc.z_2(tabStates, tabStyles, tabLabelState), composer)
@@ -1091,7 +1091,7 @@ abstract class AppUiUtils {
                 itemList = secondaryBackground
             }
             val newComposition = composer.s()
-            newComposition?.d = j0(itemList, src, onClick, targetLocale, selectedSourceData, selectedTargetLocale, onDisabled, changed, flags, 1)
+            newComposition?.d = TabContentRestartLambda(itemList, src, onClick, targetLocale, selectedSourceData, selectedTargetLocale, onDisabled, changed, flags, 1)
         }
 
         @JvmStatic

@@ -3,13 +3,13 @@ package app.ui.content2;
 import app.ui2.AppUiUtils;
 
 /** Restarts AppUiUtils.TabContent with its arguments. */
-public final class j0 implements z8.e_2 {
+public final class TabContentRestartLambda implements z8.e_2 {
     private final z0.l_2 modifier;
     private final z8.a_2 src, onClick, contentColor;
     private final z8.c_2 targetLocale, sourceData, isEnabled;
     private final int changed, flags;
 
-    public j0(z0.l_2 modifier, z8.a_2 src, z8.a_2 onClick, z8.c_2 targetLocale, z8.c_2 sourceData, z8.c_2 isEnabled, z8.a_2 contentColor, int changed, int flags, int kind) {
+    public TabContentRestartLambda(z0.l_2 modifier, z8.a_2 src, z8.a_2 onClick, z8.c_2 targetLocale, z8.c_2 sourceData, z8.c_2 isEnabled, z8.a_2 contentColor, int changed, int flags, int kind) {
         this.modifier = modifier;
         this.src = src;
         this.onClick = onClick;
