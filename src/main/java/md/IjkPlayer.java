@@ -11,10 +11,7 @@ import app.media.PlaybackException;
 import app.media.SubtitleTrack;
 import app.media.VideoTrack;
 import app.tv.async.MultiStepSuspendLambda;
-import app.util.Settings;
 import java.io.IOException;
-import java.util.HashMap;
-import java.util.Map;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 /**
@@ -44,19 +41,8 @@ public final class IjkPlayer extends VideoPlayer {
     @Override
     public void setMediaSource(ChannelSlot line) {
         reset();
-        Map<String, String> headers = new HashMap<>();
-        String userAgent = Settings.INSTANCE.getString("VIDEO_PLAYER_USER_AGENT", "");
-        if (!userAgent.isEmpty()) {
-            headers.put("User-Agent", userAgent);
-        }
-        for (String header : Settings.INSTANCE.getString("VIDEO_PLAYER_HEADERS", "").split("\n")) {
-            int colon = header.indexOf(':');
-            if (colon > 0) {
-                headers.put(header.substring(0, colon).trim(), header.substring(colon + 1).trim());
-            }
-        }
         try {
-            player.setDataSource(line.source, headers);
+            player.setDataSource(line.source, MediaSource.requestHeaders());
         } catch (IOException e) {
             notifyError(new PlaybackException("IJK_ERROR_WHAT_" + IjkMediaPlayer.MEDIA_ERROR_UNKNOWN, IjkMediaPlayer.MEDIA_ERROR_IO));
             return;

@@ -69,6 +69,12 @@ public class MediaSource extends app.media.ExoMediaController {
             type = path.contains(".m3u8") ? 2 : path.contains(".mpd") ? 0 : path.startsWith("rtsp") ? 3 : 4;
         }
         readyFlags.put(type, true);
+        exoPlayer.setMediaItem(new MediaItem(url, MIME_TYPES[type], requestHeaders()));
+        exoPlayer.I();
+    }
+
+    /** The headers a line is requested with: the user agent and each `name:value` line of the custom headers from the settings. */
+    public static Map<String, String> requestHeaders() {
         Map<String, String> headers = new HashMap<>();
         String userAgent = Settings.INSTANCE.getString("VIDEO_PLAYER_USER_AGENT", "");
         if (!userAgent.isEmpty()) {
@@ -80,8 +86,7 @@ public class MediaSource extends app.media.ExoMediaController {
                 headers.put(header.substring(0, colon).trim(), header.substring(colon + 1).trim());
             }
         }
-        exoPlayer.setMediaItem(new MediaItem(url, MIME_TYPES[type], headers));
-        exoPlayer.I();
+        return headers;
     }
 
     public void setState(PlaybackException error) {
