@@ -3,7 +3,7 @@ package flow;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CollectorAdapter implements SuspendAction, r9.g_2, kotlinx.coroutines.flow.FlowCollector<Object> {
+public final class CollectorAdapter implements SuspendAction, r9.g_2 {
     private final FlowCollector<Object> real;
 
     private CollectorAdapter(FlowCollector<Object> real) {

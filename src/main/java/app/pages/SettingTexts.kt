@@ -65,7 +65,6 @@ fun TypedValue(key: String, value: String, onDone: (String) -> Unit) {
 
 /** Which non-blank line of custom headers is not `name:value` (both parts non-blank) as the row checks them, told as it shows it; null when all are or all is blank. */
 fun headerError(headers: String): String? {
-    if (headers.isBlank()) return null
     headers.lines().forEachIndexed { index, line ->
         val parts = line.split(":", limit = 2)
         if (line.isNotBlank() && (parts.size != 2 || parts[0].isBlank() || parts[1].isBlank())) return "第${index + 1}行“$line”不是 名称:值"
