@@ -9,13 +9,13 @@ class ResumeGate : Modifier.Element {
     var enabled = false
     var pending: Continuation<Unit>? = null
 
-    // Suspends until the next caller replaces this one, then resumes the caller that waited before.
+    // Resumes the caller that waited before, then suspends until the next caller replaces this one.
     suspend fun awaitResume() {
         if (enabled) return
         val prev = pending
         suspendCoroutine<Unit> { continuation ->
             pending = continuation
+            prev?.resume(Unit)
         }
-        prev?.resume(Unit)
     }
 }
