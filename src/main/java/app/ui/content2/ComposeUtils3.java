@@ -257,11 +257,11 @@ public abstract class ComposeUtils3 {
     }
 
     public static final int constrainWidth(int value, long constraints) {
-        return MathUtils.coerceIn(value, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
+        return MathUtils.coerceIn(value, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
     }
 
     public static final int constrainHeight(int value, long constraints) {
-        return MathUtils.coerceIn(value, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
+        return MathUtils.coerceIn(value, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
     }
 
     /**
