@@ -2,6 +2,7 @@ package app.update3
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import app.common.ProgressListener
 import app.iptv.IptvTask
 import app.popup.SnackbarHelper
@@ -46,11 +47,14 @@ fun launchDownload(scope: Any, viewModel: qc.AppUpdateViewModel, file: m8.n_2) {
     (scope as CoroutineScope).launch { downloadUpdate(viewModel, file.value as File) }
 }
 
-/** Asks the system's package installer to install [file]. */
+/** Asks the system's package installer to install [file]; from Android 7 on it reads the file through [UpdatePackageProvider]. */
 fun installPackage(file: File) {
     AppDirs.context.startActivity(
         Intent(Intent.ACTION_VIEW)
-            .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+            .setDataAndType(
+                if (Build.VERSION.SDK_INT < 24) Uri.fromFile(file) else Uri.parse("content://${AppDirs.context.packageName}.update/${file.name}"),
+                "application/vnd.android.package-archive"
+            )
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
     )
 }

@@ -86,7 +86,8 @@ class UpdateTest {
         val install = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
-        assertEquals(file.path, install.data!!.path)
+        assertEquals("content", install.data!!.scheme) // a file:// address would throw as the installer starts on Android 7 and later
+        assertArrayEquals(apk, RuntimeEnvironment.getApplication().contentResolver.openInputStream(install.data!!)!!.readBytes())
         assertArrayEquals(apk, file.readBytes())
         assertEquals(1f, viewModel.progress.value as Float, 0f)
 
