@@ -12,7 +12,7 @@ import java.io.File
 class UpdatePackageProvider : ContentProvider() {
     override fun onCreate() = true
 
-    override fun getType(uri: Uri) = "application/vnd.android.package-archive"
+    override fun getType(uri: Uri) = PACKAGE_TYPE
 
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
         ParcelFileDescriptor.open(File(AppDirs.updateDir(), File(uri.path!!).name), ParcelFileDescriptor.MODE_READ_ONLY)

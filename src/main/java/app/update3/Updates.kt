@@ -47,13 +47,16 @@ fun launchDownload(scope: Any, viewModel: qc.AppUpdateViewModel, file: m8.n_2) {
     (scope as CoroutineScope).launch { downloadUpdate(viewModel, file.value as File) }
 }
 
+/** The media type of an update package, given to the installer and answered by [UpdatePackageProvider]. */
+const val PACKAGE_TYPE = "application/vnd.android.package-archive"
+
 /** Asks the system's package installer to install [file]; from Android 7 on it reads the file through [UpdatePackageProvider]. */
 fun installPackage(file: File) {
     AppDirs.context.startActivity(
         Intent(Intent.ACTION_VIEW)
             .setDataAndType(
                 if (Build.VERSION.SDK_INT < 24) Uri.fromFile(file) else Uri.parse("content://${AppDirs.context.packageName}.update/${file.name}"),
-                "application/vnd.android.package-archive"
+                PACKAGE_TYPE
             )
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
     )
